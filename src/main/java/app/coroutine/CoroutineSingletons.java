@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Sentinel values, where COROUTINE_SUSPENDED is handed out by getCoroutineSuspended.
+ */
+public enum CoroutineSingletons {
+
+    /**
+     协程已被挂起。
+     */
+    COROUTINE_SUSPENDED(),
+    /**
+     * 未定义此返回结果。
+     */
+    UNDECIDED(),
+    /**
+     * 协程已恢复。
+     */
+    RESUMED(),
+
+    ;
+
+    @NonNull
+    private static final jh.a_2 entries = jh.b_2.a(values());
+}

@@ -1,0 +1,9 @@
+package app.res3;
+
+/**
+ * Style resource id; the field name repeats its hex value.
+ */
+public abstract class ResIdsStyle {
+
+    public static int style_7f14049c = 0x7f14049c;
+}

@@ -1,0 +1,9 @@
+package app.sampling;
+
+/**
+ * Declaration order sets ordinal() and values() order; reorder with care.
+ */
+public enum QueueOrder {
+    FIFO,
+    LIFO
+}

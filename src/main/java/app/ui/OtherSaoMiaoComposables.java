@@ -1,0 +1,19 @@
+package app.ui;
+
+import f1.c_2;
+
+import qh.p_2;
+
+public final class OtherSaoMiaoComposables {
+
+    public static final OtherSaoMiaoComposables INSTANCE = new OtherSaoMiaoComposables();
+
+    /**
+     * This key must match the one the lambda passes to o_2.S.
+     */
+    public static p_2 otherSaoMiaoComposable = c_2.c(723605623, false, FormatConvertLambda.INSTANCE);
+
+    public final p_2 getOtherSaoMiaoComposable() {
+        return otherSaoMiaoComposable;
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralterix.bc.accounts.ui;
+
+import ch.Unit;
+
+import qh.Function3;
+
+import rh.Intrinsics;
+import rh.Lambda;
+
+import x0.Composer;
+import x0.ComposerKt;
+
+/**
+ * First lazy list item: the menu fragment's header section.
+ */
+final class ScanningMasterItemOne extends Lambda implements Function3 {
+    final /* synthetic */ MenuFragment this$0;
+
+    ScanningMasterItemOne(MenuFragment fragmentOfPage) {
+        super(3);
+        this.this$0 = fragmentOfPage;
+    }
+
+    public final void drawItem(m0.LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skips when no input changed and the composer can skip.
+        if (($changed & 0x51) == 16 && $composer.r()) {
+            $composer.x();
+        } else {
+            if (ComposerKt.G()) {
+                ComposerKt.S(997945820, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:129)");
+            }
+            // Flag 8 is passed as the changed mask for the header call.
+            this.this$0.headerSection($composer, 8);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawItem((m0.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

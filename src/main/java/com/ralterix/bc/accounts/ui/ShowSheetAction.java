@@ -1,0 +1,31 @@
+package com.ralterix.bc.accounts.ui;
+
+import ch.Unit;
+
+import p1.Color;
+
+import qh.Function0;
+
+import rh.Lambda;
+
+/**
+ * Click callback that shows the given sheet, passing Color.Companion.d() as its color argument.
+ */
+final class ShowSheetAction extends Lambda implements Function0 {
+    final /* synthetic */ ra.b_2 $sheet;
+
+    ShowSheetAction(ra.b_2 sheet) {
+        super(0);
+        this.$sheet = sheet;
+    }
+
+    public final void show() {
+        ra.b_2.b(this.$sheet, Color.Companion.d(), false, null, 4, null);
+    }
+
+    @Override
+    public Object invoke() {
+        show();
+        return Unit.INSTANCE;
+    }
+}

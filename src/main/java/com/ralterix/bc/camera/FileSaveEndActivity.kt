@@ -1,0 +1,55 @@
+package com.ralterix.bc.camera
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.ralterix.bc.accounts.ui.ScanMenuActivity
+import statusbar.StatusBarUtils
+
+class FileSaveEndActivity  : BaseCameraActivity() {
+  private var fileNameEdit: EditText? = null
+  private var titleView: TextView? = null
+  private var saveButton: TextView? = null
+  private var homeButton: TextView? = null
+  private var previewImage: ImageView? = null
+
+  private var fileName: String =""
+  private var savePath: String = ""
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
+    StatusBarUtils.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
+      setContentView(R.layout.activity_results)
+
+      fileNameEdit = findViewById(R.id.xq_fileNameEdit)
+      titleView = findViewById(R.id.xq_title)
+      saveButton = findViewById(R.id.xq_saveButton)
+      homeButton = findViewById(R.id.xq_homeButton)
+      previewImage = findViewById(R.id.xq_previewImage)
+
+      // The "as String" casts throw if the extra is missing, so the caller must always send both
+      // "fileNameTemp" and "savePath".
+      fileName = intent.getStringExtra("fileNameTemp") as String
+      fileNameEdit?.setText(fileName)
+      savePath = intent.getStringExtra("savePath") as String
+
+      saveButton?.setOnClickListener {
+        // The image is reloaded from savePath at the ImageView's measured size before saving, so
+        // what gets written is the downsampled preview and not the original file. The edited name
+        // in fileNameEdit is not used here.
+        val viewImg = loadScaledImage(previewImage!!, savePath)
+        saveImage(viewImg)
+      }
+
+    // Going home opens the menu on tab index 1 and finishes this screen, so back does not return
+    // here.
+    homeButton?.setOnClickListener {
+      val intent = Intent(this, ScanMenuActivity::class.java)
+      intent.putExtra("TAB_INDEX", 1)
+      startActivity(intent)
+      finish()
+    }
+  }
+}

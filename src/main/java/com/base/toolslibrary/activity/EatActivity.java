@@ -1,0 +1,6 @@
+package com.base.toolslibrary.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class EatActivity extends AppCompatActivity {
+}

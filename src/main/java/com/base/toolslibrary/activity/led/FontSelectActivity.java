@@ -1,0 +1,6 @@
+package com.base.toolslibrary.activity.led;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class FontSelectActivity extends AppCompatActivity {
+}

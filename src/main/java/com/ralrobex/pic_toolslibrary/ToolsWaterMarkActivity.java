@@ -1,0 +1,6 @@
+package com.ralrobex.pic_toolslibrary;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ToolsWaterMarkActivity extends AppCompatActivity {
+}

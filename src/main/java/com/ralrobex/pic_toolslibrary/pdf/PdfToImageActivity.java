@@ -1,0 +1,6 @@
+package com.ralrobex.pic_toolslibrary.pdf;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PdfToImageActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.ralterix.bc.filesmanager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PicLookDetailActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.valbelix.setting;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class FeedBackSettingActivity extends AppCompatActivity {
+}

@@ -73,7 +73,7 @@ public final class PicGalleryFragment extends Fragment {
 
     // Lists the .jpg files of the MyImages folder, or shows the empty view when there are none
     private final void loadImages() {
-        File myImagesDir = new File(A1().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages");
+        File myImagesDir = new File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages");
 
         // Only a folder with no entries at all counts as empty. A folder holding only non-.jpg
         // files passes this test, hides the empty view and yields an empty list.
@@ -82,6 +82,8 @@ public final class PicGalleryFragment extends Fragment {
             if (view2 != null) {
                 view2.setVisibility(View.VISIBLE);
             }
+            images.clear();
+            refreshAdapter();
             return;
         }
 
@@ -170,7 +172,7 @@ public final class PicGalleryFragment extends Fragment {
 
     // Flips the sort order when the sort menu item is chosen
     @Override
-    public boolean K0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         boolean handled = false;
         if (item.getItemId() == ResIdsView.menu_sort) {
             // Flips the same field as the sort icon, so either control reverses the order left by
@@ -179,7 +181,7 @@ public final class PicGalleryFragment extends Fragment {
             refreshAdapter();
             handled = true;
         } else {
-            handled = super.K0(item);
+            handled = super.onOptionsItemSelected(item);
         }
         return handled;
     }
@@ -195,7 +197,7 @@ public final class PicGalleryFragment extends Fragment {
         RecyclerView recyclerView2 = (RecyclerView) findViewById;
         this.recyclerView = recyclerView2;
         // A span count of 1 lays the grid out as a single column.
-        recyclerView2.setLayoutManager(new GridLayoutManager(w(), 1));
+        recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 1));
 
         final class OpenDetailLambda extends Lambda implements Function1 {
             OpenDetailLambda() {
@@ -234,7 +236,7 @@ public final class PicGalleryFragment extends Fragment {
     }
 
     public final void openDetail(ImageItem item) {
-        Intent intent = new Intent(z1(), PicLookDetailActivity.class);
+        Intent intent = new Intent(requireActivity(), PicLookDetailActivity.class);
         intent.putExtra("imgPath", item.getPath());
         startActivityForResult(intent, this.requestCode);
     }
@@ -249,9 +251,9 @@ public final class PicGalleryFragment extends Fragment {
     }
 
     @Override
-    public void w0(Bundle bundle) {
-        super.w0(bundle);
-        K1(true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override

@@ -15,23 +15,23 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import functions.UnaryFunction;
+import qh.Function1;
 
 import app.res3.ResIdsLayout;
 import app.res3.ResIdsView;
 
-import model.ImageItem;
+import app.images.ImageItem;
 
 /**
  * Shows a list of ImageItem rows. The list is held by reference, not copied, so outside changes to
  * it need setImages to appear.
  */
 public final class ImageAdapter extends RecyclerView.Adapter {
-   private final UnaryFunction onItemClick;
+   private final Function1 onItemClick;
 
    private List images;
 
-   public ImageAdapter(List images, UnaryFunction onItemClick) {
+   public ImageAdapter(List images, Function1 onItemClick) {
       this.images = images;
       this.onItemClick = onItemClick;
    }
@@ -39,7 +39,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
    // Passes the image at the clicked holder's position to the click callback
    private static final void onItemViewClick(ImageAdapter adapter, ImageAdapter.ImageViewHolder holder, View it) {
       // The list is read at click time, so a click after setImages picks from the new list.
-      adapter.onItemClick.invoke(adapter.images.get(holder.k()));
+      adapter.onItemClick.invoke(adapter.images.get(holder.getAdapterPosition()));
    }
 
    public void bindItem(ImageAdapter.ImageViewHolder holder, int position) {

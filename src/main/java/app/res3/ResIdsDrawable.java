@@ -6,6 +6,9 @@ package app.res3;
  */
 public abstract class ResIdsDrawable {
 
+    public static int checkBoxButton = com.ralterix.bc.R.drawable.fav_check_box;
+    public static int ic_sort = com.ralterix.bc.R.drawable.fav_ic_sort;
+
     /**
      * Each field name repeats its value in hex. Changing only the name or only the value leaves
      * the two out of step.

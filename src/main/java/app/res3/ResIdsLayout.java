@@ -6,6 +6,10 @@ package app.res3;
  */
 public abstract class ResIdsLayout {
 
+    public static int featureItem = com.ralterix.bc.R.layout.item_feature;
+    public static int scanMenuItem = com.ralterix.bc.R.layout.item_scan_menu;
+    public static int fragment_pic_gallery = com.ralterix.bc.R.layout.fragment_pic_gallery;
+
     public static int layout_7f0d00e7 = 0x7f0d00e7;
     public static int layout_7f0d00fe = 0x7f0d00fe;
     public static int layout_7f0d0103 = 0x7f0d0103;

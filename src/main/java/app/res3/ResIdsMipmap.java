@@ -5,5 +5,7 @@ package app.res3;
  */
 public abstract class ResIdsMipmap {
 
+    public static int ic_sort_alt = com.ralterix.bc.R.mipmap.fav_ic_sort_alt;
+
     public static int mipmap_7f0f0004 = 0x7f0f0004;
 }

@@ -6,6 +6,16 @@ package app.res3;
  */
 public abstract class ResIdsView {
 
+    public static int title = com.ralterix.bc.R.id.title;
+    public static int checkBox = com.ralterix.bc.R.id.checkBox;
+    public static int featureIcon = com.ralterix.bc.R.id.featureIcon;
+    public static int icon = com.ralterix.bc.R.id.icon;
+    public static int container = com.ralterix.bc.R.id.container;
+    public static int menu_sort = com.ralterix.bc.R.id.menu_sort;
+    public static int sort_icon = com.ralterix.bc.R.id.sort_icon;
+    public static int emptyView = com.ralterix.bc.R.id.emptyView;
+    public static int recycler_view = com.ralterix.bc.R.id.recycler_view;
+
     /**
      * Field names mirror their hex values. Changing one without the other makes the name disagree
      * with the id.

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.FeatureAdapter;
+import app.scanmenu2.ScanMenuAdapter;
 
 import com.base.toolslibrary.activity.ConversionActivity;
 import com.base.toolslibrary.activity.EatActivity;
@@ -34,6 +34,7 @@ import com.ralrobex.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
@@ -46,7 +47,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import qh.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.Feature;
@@ -156,24 +157,24 @@ public final class ScanMenuFragment extends Fragment {
                         return;
                     case 3:
                         //文字识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(),
                                 5);
                         return;
                     case 4:
                         //花草识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(), 1);
 
                         return;
                     case 5:
                         //果蔬识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(), 2);
                         return;
                     case 6:
                         //动物识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(), 4);
                         return;
                     case 7:
@@ -282,13 +283,13 @@ public final class ScanMenuFragment extends Fragment {
 
             @Override 
             public  Object invoke(Object feature, Object position) {
-                // The boxed position arrives as a Number and is unboxed here. Unit.INSTANCE is
-                // returned because the Kotlin side expects Unit, not null.
-                onFeatureClicked((Feature) feature, ((Number) position).intValue());
+                // The second argument is the adapter's Boolean, so the case is the feature's id.
+                // Unit.INSTANCE is returned because the Kotlin side expects Unit, not null.
+                onFeatureClicked((Feature) feature, ((Feature) feature).getId());
                 return Unit.INSTANCE;
             }
         }
-        recyclerView.setAdapter(new FeatureAdapter(favoriteFeatures, new FeatureClickListener()));
+        recyclerView.setAdapter(new ScanMenuAdapter(favoriteFeatures, new FeatureClickListener()));
     }
 
     /**
@@ -319,17 +320,17 @@ public final class ScanMenuFragment extends Fragment {
      */
     private static final void onCameraPermissionResult(ScanMenuFragment fragment, boolean all, List grantedList, List deniedList) {
         if (all) {
-            nc.a_2 scanner = new nc.a_2(fragment.requireActivity());
-            scanner.n("QR_CODE");
-            scanner.p("请对准二维码");
-            scanner.l(0);
-            scanner.o(false);
-            scanner.k(true);
-            scanner.j(true);
-            // The scan screen is set to CaptureScanActivity before f() is called, so the settings
+            IntentIntegrator scanner = new IntentIntegrator(fragment.requireActivity());
+            scanner.setDesiredBarcodeFormats("QR_CODE");
+            scanner.setPrompt("请对准二维码");
+            scanner.setCameraId(0);
+            scanner.setBeepEnabled(false);
+            scanner.setBarcodeImageEnabled(true);
+            scanner.setOrientationLocked(true);
+            // The scan screen is set to CaptureScanActivity before initiateScan() is called, so the settings
             // above take effect before it opens.
-            scanner.m(CaptureScanActivity.class);
-            scanner.f();
+            scanner.setCaptureActivity(CaptureScanActivity.class);
+            scanner.initiateScan();
             return;
         }
         // 1 is Toast.LENGTH_LONG. The denied list is printed using List.toString.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import feature.Feature;
+import model.Feature;
 
 import qh.p_2;
 

@@ -18,5 +18,9 @@ public class NewCameraMagnifygActivity extends AppCompatActivity {
         public final void start(Activity activity, int mode) {
             activity.startActivity(new Intent(activity, NewCameraMagnifygActivity.class).putExtra(EXTRA_MODE, mode));
         }
+
+        public final void startMagnifier(Activity activity, boolean magnifier) {
+            activity.startActivity(new Intent(activity, NewCameraMagnifygActivity.class).putExtra("magnifier", magnifier));
+        }
     }
 }

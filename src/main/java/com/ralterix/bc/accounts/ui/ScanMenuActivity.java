@@ -29,6 +29,7 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
+        addTab("相册", app.gallery.PicGalleryFragment::new);
     }
 
     private void addTab(String title, Supplier<Fragment> factory) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import dd.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.scanmenu.ScanMenuFragment;
 
@@ -18,12 +18,12 @@ public final class FavoriteListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        h_2.r0(this).q(true).H();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         setContentView(Layouts.activity_favorite_list);
         // The fragment is added only on first creation; after a restore, the fragment manager has
         // already re-added it, and adding it again would stack duplicates.
         if (bundle == null) {
-            G().l().b(Ids.fragment_container, new ScanMenuFragment()).g();
+            getSupportFragmentManager().beginTransaction().add(Ids.fragment_container, new ScanMenuFragment()).commit();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ralterix.bc.accounts.ui.favorite;
 
-import adapter.FeatureAdapter;
+import app.scanmenu2.FeatureAdapter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ch.Unit;
+
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.ralterix.bc.accounts.ui.ScanMenuActivity;
 
@@ -86,6 +88,13 @@ public final class FeatureListActivity extends AppCompatActivity {
                 new Feature(24, "json编辑器", Icons.ic_json_editor, selectedIds.contains("24")),
                 new Feature(25, "随机数生成", Icons.ic_random_number, selectedIds.contains("25"))
         ));
+        // The saved favourites are the starting selection, so a toggle adds to them.
+        FeatureSelection.Companion.getSelected().clear();
+        for (Feature feature : features) {
+            if (feature.isSelected()) {
+                FeatureSelection.Companion.getSelected().add(feature);
+            }
+        }
     }
 
     private final void openScanMenu() {
@@ -157,7 +166,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        dd.h_2.r0(this).q(true).H();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         setContentView(Layouts.activity_feature_list);
         ((ImageButton) findViewById(Ids.back_button)).setOnClickListener(it -> openScanMenuAndFinish(this, it));
         loadFeatures();

@@ -7,6 +7,7 @@ package app.res3;
 public abstract class ResIdsLayout {
 
     public static int layout_7f0d00e7 = 0x7f0d00e7;
+    public static int popupMenu = com.ralterix.bc.R.layout.popup_menu;
     public static int layout_7f0d00fe = 0x7f0d00fe;
     public static int layout_7f0d0103 = 0x7f0d0103;
     public static int layout_7f0d0104 = 0x7f0d0104;

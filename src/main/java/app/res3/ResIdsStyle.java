@@ -6,4 +6,5 @@ package app.res3;
 public abstract class ResIdsStyle {
 
     public static int style_7f14049c = 0x7f14049c;
+    public static int popupStyle = com.ralterix.bc.R.style.AccountPopupStyle;
 }

@@ -11,6 +11,10 @@ public abstract class ResIdsView {
      * with the id.
      */
     public static int id_7f0a01a2 = 0x7f0a01a2;
+    public static int addIncome = com.ralterix.bc.R.id.addIncome;
+    public static int addExpense = com.ralterix.bc.R.id.addExpense;
+    public static int bill = com.ralterix.bc.R.id.bill;
+    public static int setting = com.ralterix.bc.R.id.setting;
     public static int id_7f0a01a3 = 0x7f0a01a3;
     public static int id_7f0a01d4 = 0x7f0a01d4;
     public static int id_7f0a01e4 = 0x7f0a01e4;

@@ -65,16 +65,16 @@ public final class HomeFragment extends Fragment {
         AccountViewModel accountViewModel = viewModel;
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so 1
         // is added.
-        accountViewModel.getYear().l(instance.get(1));
+        accountViewModel.getYear().setValue(instance.get(1));
         AccountViewModel accountViewModel2 = viewModel;
-        accountViewModel2.getMonth().l(instance.get(2) + 1);
+        accountViewModel2.getMonth().setValue(instance.get(2) + 1);
         AccountViewModel accountViewModel3 = viewModel;
-        accountViewModel3.getDay().l(instance.get(5));
+        accountViewModel3.getDay().setValue(instance.get(5));
         AccountViewModel accountViewModel4 = viewModel;
         accountViewModel4.loadRecords();
         getBinding().dateText.setText(instance.get(1) + "/" + (instance.get(2) + 1));
         AccountViewModel accountViewModel5 = viewModel;
-        accountViewModel5.getRecords(w()).observe(requireActivity(), new Observer() {
+        accountViewModel5.getRecords(getContext()).observe(requireActivity(), new Observer() {
             public final void onRecordsChanged(List list) {
                 float expense = 0.0f;
                 float income = 0.0f;
@@ -108,9 +108,9 @@ public final class HomeFragment extends Fragment {
             public void onDayClick(int year, int month, int day) {
                 // The year, month and day are all set before loadRecords, so the load sees the
                 // clicked date. The month is treated as zero-based, like Calendar.MONTH.
-                HomeFragment.getViewModel(HomeFragment.this).getYear().l(year);
-                HomeFragment.getViewModel(HomeFragment.this).getMonth().l(month + 1);
-                HomeFragment.getViewModel(HomeFragment.this).getDay().l(day);
+                HomeFragment.getViewModel(HomeFragment.this).getYear().setValue(year);
+                HomeFragment.getViewModel(HomeFragment.this).getMonth().setValue(month + 1);
+                HomeFragment.getViewModel(HomeFragment.this).getDay().setValue(day);
                 HomeFragment.getViewModel(HomeFragment.this).loadRecords();
             }
 
@@ -148,8 +148,8 @@ public final class HomeFragment extends Fragment {
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onResume() {
+        super.onResume();
         // viewModel is assigned only in setupViews, so it is still null if this runs before the
         // view is created.
         if (viewModel != null) {
@@ -281,9 +281,8 @@ public final class HomeFragment extends Fragment {
                         DaySummary daySummary = (DaySummary) dayGroup.getItem();
                         daySummary.setDate(obj.month + "月" + obj.dateDD + "日");
                         dayGroup.setFirstIndex(i);
-                    } else {
-                        dayGroup.setLastIndex(i);
                     }
+                    dayGroup.setLastIndex(i);
                     // Every type other than INCOME is added to expense here.
                     if (obj.type == AccountType.INCOME) {
                         DaySummary incomeSummary = (DaySummary) dayGroup.getItem();
@@ -328,6 +327,7 @@ public final class HomeFragment extends Fragment {
         // AddAccountActivity receives viewType 1 from the income entry and 0 from the expense
         // entry.
         intent.putExtra("viewType", 1);
+        intent.putExtra("date", homeFragment.viewModel.getDate());
         homeFragment.startActivity(intent);
     }
 
@@ -338,6 +338,7 @@ public final class HomeFragment extends Fragment {
         }
         Intent intent = new Intent(homeFragment.requireActivity(), AddAccountActivity.class);
         intent.putExtra("viewType", 0);
+        intent.putExtra("date", homeFragment.viewModel.getDate());
         homeFragment.startActivity(intent);
     }
 
@@ -346,7 +347,7 @@ public final class HomeFragment extends Fragment {
         if (popupWindow2 != null) {
             popupWindow2.dismiss();
         }
-        homeFragment.startActivity(new Intent(homeFragment.requireActivity(), BillActivity.class));
+        homeFragment.startActivity(new Intent(homeFragment.requireActivity(), BillActivity.class).putExtra("date", homeFragment.viewModel.getDate()));
     }
 
     private static final void onSettingClick(HomeFragment homeFragment, View view) {

@@ -42,13 +42,13 @@ public final class AboutFragment extends BaseFragment {
     private LinearLayout llUserAgreement, llPrivacy, feed_back_layout;
 
     @Override
-    public View A0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragment_about, container, false);
     }
 
     @Override
-    public void V0(View view, Bundle savedInstanceState) {
-        super.V0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         bindViews(view);
     }
 
@@ -97,11 +97,11 @@ public final class AboutFragment extends BaseFragment {
         try {
             // This is wrapped in an array so it fills the format's single placeholder.
             Object[] appName = new Object[1];
-            PackageManager pm = A1().getPackageManager();
-            PackageInfo packageInfo = pm.getPackageInfo(A1().getPackageName(), 0);
-            ApplicationInfo applicationInfo = pm.getApplicationInfo(A1().getPackageName(), 0);
+            PackageManager pm = requireContext().getPackageManager();
+            PackageInfo packageInfo = pm.getPackageInfo(requireContext().getPackageName(), 0);
+            ApplicationInfo applicationInfo = pm.getApplicationInfo(requireContext().getPackageName(), 0);
             appName[0] = pm.getApplicationLabel(applicationInfo).toString();
-            String welcomeMsg = Y(StringIds.welcome_format, appName);
+            String welcomeMsg = getString(StringIds.welcome_format, appName);
             tvWelcome.setText(welcomeMsg);
             // versionName can be null, and string concatenation then renders it as "null".
             String versionName = packageInfo.versionName;
@@ -118,22 +118,22 @@ public final class AboutFragment extends BaseFragment {
      * "CONTENT" are literals, so any reader must use exactly this spelling.
      */
     private static void onFeedbackClick(AboutFragment fragment, View v) {
-        Intent i = new Intent(fragment.z1(), FeedBackSettingActivity.class);
-        fragment.U1(i);
+        Intent i = new Intent(fragment.requireActivity(), FeedBackSettingActivity.class);
+        fragment.startActivity(i);
     }
 
     private static void onUserAgreementClick(AboutFragment fragment, View v) {
-        Intent intent = new Intent(fragment.z1(), PolicyToolsSetActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), PolicyToolsSetActivity.class);
         intent.putExtra("TITLE", "用户协议");
         intent.putExtra("CONTENT", AgreementUrls.userUrl);
-        fragment.U1(intent);
+        fragment.startActivity(intent);
     }
 
     private static void onPrivacyClick(AboutFragment fragment, View v) {
-        Intent intent = new Intent(fragment.z1(), PolicyToolsSetActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), PolicyToolsSetActivity.class);
         intent.putExtra("TITLE", "隐私政策");
         intent.putExtra("CONTENT", AgreementUrls.privacyUrl);
-        fragment.U1(intent);
+        fragment.startActivity(intent);
     }
 
     public static final class Companion {

@@ -134,7 +134,7 @@ class Setting4ToolFragment : BaseFragment() {
         // Looked up by id on the root view rather than through the binding; findViewById gives
         // null if the layout lacks this id, and the next line would then throw.
         val feedbackItem = view.findViewById<LinearLayout>(ViewIds.feedbackLayout)
-        feedbackItem.setOnClickListener { openFeedback(this, it) }
+        feedbackItem!!.setOnClickListener { openFeedback(this, it) }
 
         // The switch gets its stored value before the listener is attached, so restoring the state
         // does not write it back or show the toast.

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.ralterix.bc.R;
 
+import app.about.AboutFragment;
 import app.ui.home.HomeFragment;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public class ScanMenuActivity extends AppCompatActivity {
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
         addTab("记账", HomeFragment::new);
+        addTab("关于", AboutFragment::new);
     }
 
     private void addTab(String title, Supplier<Fragment> factory) {

@@ -430,5 +430,33 @@ public abstract class ViewIds {
 	 */
 	public static int view_7f0a0636 = 2131363382;
 
-
+	/** The LED screen's views (fragment_led), from the generated R. */
+	public static int marqueeView = com.ralterix.bc.R.id.led_marquee_view;
+	public static int shapePreview = com.ralterix.bc.R.id.led_shape_preview;
+	public static int saveButton = com.ralterix.bc.R.id.led_save_button;
+	public static int playButton = com.ralterix.bc.R.id.led_play_button;
+	public static int scrollLeftButton = com.ralterix.bc.R.id.led_scroll_left_button;
+	public static int scrollRightButton = com.ralterix.bc.R.id.led_scroll_right_button;
+	public static int speedPanel = com.ralterix.bc.R.id.led_speed_panel;
+	public static int scrollPanel = com.ralterix.bc.R.id.led_scroll_panel;
+	public static int recordButton = com.ralterix.bc.R.id.led_record_button;
+	public static int textSelectButton = com.ralterix.bc.R.id.led_text_select_button;
+	public static int fontSelectButton = com.ralterix.bc.R.id.led_font_select_button;
+	public static int imageSelectButton = com.ralterix.bc.R.id.led_image_select_button;
+	public static int inputText = com.ralterix.bc.R.id.led_input_text;
+	public static int shapeList = com.ralterix.bc.R.id.led_shape_list;
+	public static int styleList = com.ralterix.bc.R.id.led_style_list;
+	public static int textStyleList = com.ralterix.bc.R.id.led_text_style_list;
+	public static int colorList = com.ralterix.bc.R.id.led_color_list;
+	public static int bgList = com.ralterix.bc.R.id.led_bg_list;
+	public static int imageList = com.ralterix.bc.R.id.led_image_list;
+	public static int fontRecycler = com.ralterix.bc.R.id.led_font_recycler;
+	public static int previewImage = com.ralterix.bc.R.id.led_preview_image;
+	public static int speedSeekBar = com.ralterix.bc.R.id.led_speed_seek_bar;
+	public static int textSizeSeekBar = com.ralterix.bc.R.id.led_text_size_seek_bar;
+	public static int blinkSeekBar = com.ralterix.bc.R.id.led_blink_seek_bar;
+	public static int overLimitHint = com.ralterix.bc.R.id.led_over_limit_hint;
+	public static int toolbarView = com.ralterix.bc.R.id.led_toolbar_view;
+	public static int panelView = com.ralterix.bc.R.id.led_panel_view;
+	public static int tokenButton = com.ralterix.bc.R.id.led_token_button;
 }

@@ -328,7 +328,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     private void restoreBackground() {
         StyleBean bg;
         int type = AppPrefs.getBgCategory(requireContext());
-        int index = AppPrefs.getBgIndex(requireContext());
+        int index = DataProvider.indexOfId(type == 1 ? styleBeans : type == 0 ? colorBeans
+                : DataProvider.getBackgroundBeans(), AppPrefs.getBgIndex(requireContext()));
         if (type == 1) {
             bg = (StyleBean) styleBeans.get(index);
         } else if (type == 0) {
@@ -417,11 +418,12 @@ public class LedFragment extends Fragment implements View.OnClickListener {
             }
         };
         marqueeView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        applyShape(AppPrefs.getShapeId(requireContext()));
+        applyShape(DataProvider.indexOfId(shapeBeans, AppPrefs.getShapeId(requireContext())));
         applyFont(AppPrefs.getFontId(requireContext()));
 
         int textColorType = AppPrefs.getTextColorCategory(requireContext());
-        int textColorIndex = AppPrefs.getTextColorIndex(requireContext());
+        int textColorIndex = DataProvider.indexOfId(textColorType == 1 ? styleBeans : colorBeans,
+                AppPrefs.getTextColorIndex(requireContext()));
 
         // A text color category of 1 reads from styleBeans; any other value reads from colorBeans.
         StyleBean textColor = textColorType == 1
@@ -823,7 +825,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Type 1 beans carry two gradient colors. Every other type passes its resId as both colors.
+     * Type 1 beans carry two gradient colors. Every other type passes the color of its resId as both colors.
      */
     public void applyTextColor(StyleBean bean) {
         textColorBean = bean;
@@ -832,7 +834,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         if (bean.getType() == 1) {
             marqueeView.setTextColors(bean.getFirstColor(), bean.getSecondColor());
         } else {
-            marqueeView.setTextColors(bean.getResId(), bean.getResId());
+            marqueeView.setTextColors(requireContext().getColor(bean.getResId()), requireContext().getColor(bean.getResId()));
         }
     }
 

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.ralterix.bc.R;
 
+import app.led.ui.LedFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -29,6 +31,7 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
+        addTab("LED", LedFragment::new);
     }
 
     private void addTab(String title, Supplier<Fragment> factory) {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 public class UiUtil {
 
@@ -22,7 +24,10 @@ public class UiUtil {
 
     /** The user's own background photo, or null when none was picked. */
     public static Bitmap getCustomImage(Context context) {
-        File file = getCustomImageFile(context);
-        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        try (FileInputStream in = new FileInputStream(getCustomImageFile(context))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

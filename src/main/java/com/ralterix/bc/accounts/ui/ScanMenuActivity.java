@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralterix.bc.R;
 
 import app.about.AboutFragment;
+import app.led.ui.LedFragment;
 import app.ui.home.HomeFragment;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ public class ScanMenuActivity extends AppCompatActivity {
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
         addTab("记账", HomeFragment::new);
+        addTab("LED", LedFragment::new);
         addTab("关于", AboutFragment::new);
     }
 

@@ -42,16 +42,12 @@ import permission.PermissionRequest;
 
 import callback.DeniedListener;
 import callback.RationaleListener;
-import callback.ResultListener;
+import app.callback.ResultListener;
 
 import cleaner.AppCleaner;
 
-import saver.ImageSaver;
-
 import scope.DeniedScope;
 import scope.PermissionRationale;
-
-import loader.UriBitmapLoader;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -80,8 +76,7 @@ public class ImageToPdfFragment extends Fragment {
     private UriImageAdapter adapter;
     ProgressBar progressBar;
     /**
-     * The last picked URI; after a successful build, this image is saved again through ImageSaver
-     * to fill the result screen.
+     * The last picked URI; a successful build opens the result screen only when it is set.
      */
     Uri lastUri;
 
@@ -100,7 +95,7 @@ public class ImageToPdfFragment extends Fragment {
      */
     private void initViews(@NonNull View view) {
         gridView = view.findViewById(ViewIdRes.imageGrid);
-        adapter = new UriImageAdapter(p(), selectedUris);
+        adapter = new UriImageAdapter(getActivity(), selectedUris);
         gridView.setAdapter(adapter);
         progressBar = view.findViewById(ViewIdRes.imageToPdfProgress);
 
@@ -113,7 +108,7 @@ public class ImageToPdfFragment extends Fragment {
             public void onClick(View view) {
                 // Cleaning runs before the permission check, so it happens even if saving never
                 // starts.
-                AppCleaner.INSTANCE.clean(p());
+                AppCleaner.INSTANCE.clean(getActivity());
                 startSavingIfPermitted();
             }
         });
@@ -128,7 +123,7 @@ public class ImageToPdfFragment extends Fragment {
      */
     private void showEmptyWarning() {
         if (selectedUris.isEmpty()) {
-            Toast.makeText(p(), "请选择图片", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "请选择图片", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -166,7 +161,7 @@ public class ImageToPdfFragment extends Fragment {
      * 确认是否删除图片
      */
     private void confirmDeleteImage(AdapterView<?> parent, View view, int position, long id) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(p());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         builder.setTitle("删除图片")
                 .setMessage("是否删除图片?")
@@ -191,7 +186,7 @@ public class ImageToPdfFragment extends Fragment {
      * 检查存储权限后开始生成 PDF
      */
     private void startSavingIfPermitted() {
-        if (p().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 100 is matched in onRequestPermissionsResult, which then calls savePdf
             // directly on the UI thread rather than through PdfBuildTask.
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
@@ -237,7 +232,7 @@ public class ImageToPdfFragment extends Fragment {
                             // Request code 1 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select Images"), 1);
                         } else {
-                            Toast.makeText(p(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -250,7 +245,7 @@ public class ImageToPdfFragment extends Fragment {
         // With no images the method only shows a toast; it must go through the UI thread because
         // it usually runs in the background task.
         if (selectedUris.isEmpty()) {
-            p().runOnUiThread(() -> showEmptyWarning()); // 图片列表为空
+            getActivity().runOnUiThread(() -> showEmptyWarning()); // 图片列表为空
             return;
         }
 
@@ -300,8 +295,8 @@ public class ImageToPdfFragment extends Fragment {
                 float x = (a4Width - pdfImage.getImageScaledWidth()) / 2 + document.getLeftMargin();
                 float y = (a4Height - pdfImage.getImageScaledHeight()) / 2 + document.getBottomMargin();
                 pdfImage.setFixedPosition(x, y);
-                // The break comes before each image so every image gets its own page.
-                document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
+                // A break before every image but the first gives each image its own page.
+                if (uri != selectedUris.get(0)) document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
                 document.add(pdfImage); // 添加图片
             }
 
@@ -309,19 +304,13 @@ public class ImageToPdfFragment extends Fragment {
             // file is incomplete.
             document.close(); // 关闭文档
 
-            // This touches a view from the worker thread; onPostExecute hides the bar again on the
-            // UI thread.
-            progressBar.setVisibility(View.INVISIBLE);
-
-            p().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (lastUri != null) {
-                        Bitmap lastSelected = UriBitmapLoader.load(p(), lastUri);
+                        String filePath = outputFile.getAbsolutePath();
 
-                        String filePath = ImageSaver.INSTANCE.save(p(), "格式转化", lastSelected);
-
-                        Intent intent = new Intent(p(), SaveEndActivity.class);
+                        Intent intent = new Intent(getActivity(), SaveEndActivity.class);
 
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
 
@@ -336,10 +325,10 @@ public class ImageToPdfFragment extends Fragment {
 
         } catch (IOException e) {
             e.printStackTrace();
-            p().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(p(), "PDF转换失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "PDF转换失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
         }
@@ -350,7 +339,7 @@ public class ImageToPdfFragment extends Fragment {
      */
     private Bitmap decodeUri(Uri uri) {
         try {
-            return BitmapFactory.decodeStream(p().getContentResolver().openInputStream(uri));
+            return BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(uri));
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -364,7 +353,7 @@ public class ImageToPdfFragment extends Fragment {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 savePdf();
             } else {
-                Toast.makeText(p(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -35,9 +35,7 @@ import permission.PermissionRequest;
 
 import callback.DeniedListener;
 import callback.RationaleListener;
-import callback.ResultListener;
-
-import saver.ImageSaver;
+import app.callback.ResultListener;
 
 import scope.DeniedScope;
 import scope.PermissionRationale;
@@ -71,8 +69,8 @@ public class PdfToImageFragment extends Fragment {
 
 
     /**
-     * The bitmap of the most recently rendered page; after conversion it holds the last page,
-     * which is saved for the result screen.
+     * The bitmap of the most recently rendered page; the result screen opens only when a page
+     * was rendered.
      */
     Bitmap lastBitmap;
 
@@ -137,7 +135,7 @@ public class PdfToImageFragment extends Fragment {
                             // Request code 2 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select PDF"), 2);
                         } else {
-                            Toast.makeText(p(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -158,7 +156,7 @@ public class PdfToImageFragment extends Fragment {
      * 检查存储权限后开始转换
      */
     private void startConvertIfPermitted() {
-        if (p().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 100 is handled in onRequestPermissionsResult, which converts on the UI
             // thread instead of through PdfRenderTask.
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
@@ -192,10 +190,10 @@ public class PdfToImageFragment extends Fragment {
     private void convertPdfToImages(Uri pdfUri) {
         try {
 
-            ParcelFileDescriptor pfd = p().getContentResolver().openFileDescriptor(pdfUri, "r");
+            ParcelFileDescriptor pfd = getActivity().getContentResolver().openFileDescriptor(pdfUri, "r");
             // A null descriptor ends the conversion quietly with no message or zip.
             if (pfd == null) return;
-            PdfiumCore core = new PdfiumCore(p());
+            PdfiumCore core = new PdfiumCore(getActivity());
             PdfDocument pdf = core.newDocument(pfd);
 
             File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "ALL IN ONE PDF");
@@ -209,12 +207,12 @@ public class PdfToImageFragment extends Fragment {
             // Try-with-resources closes the zip even if a page fails; the ZipOutputStream close
             // writes the zip's central directory.
             try (ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)))) {
-                int pageCount = core.d(pdf);
+                int pageCount = core.getPageCount(pdf);
 
                 for (int i = 0; i < pageCount; i++) {
-                    core.n(pdf, i);
-                    int width = core.h(pdf, i); // 宽度
-                    int height = core.e(pdf, i); // 高度
+                    core.openPage(pdf, i);
+                    int width = core.getPageWidth(pdf, i); // 宽度
+                    int height = core.getPageHeight(pdf, i); // 高度
 
                     // Each page gets a new ARGB_8888 bitmap of 4 bytes per pixel, so a 1000x1400
                     // page uses about 5.6 MB.
@@ -236,19 +234,15 @@ public class PdfToImageFragment extends Fragment {
                 }
             }
 
-            core.a(pdf); // 释放资源
+            core.closeDocument(pdf); // 释放资源
 
-            // This touches a view from the worker thread; onPostExecute hides the bar on the UI
-            // thread.
-            progressBar.setVisibility(View.INVISIBLE);
-
-            p().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // 保存最后一页的图像并打开结果页
+                    // 打开结果页，显示生成的压缩包
                     if (lastBitmap != null) {
-                        String filePath = ImageSaver.INSTANCE.save(p(), "格式转化", lastBitmap);
-                        Intent intent = new Intent(p(), SaveEndActivity.class);
+                        String filePath = zipFile.getAbsolutePath();
+                        Intent intent = new Intent(getActivity(), SaveEndActivity.class);
 
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
 
@@ -261,10 +255,10 @@ public class PdfToImageFragment extends Fragment {
 
         } catch (IOException e) {
             e.printStackTrace();
-            p().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(p(), "失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
         }
@@ -279,7 +273,7 @@ public class PdfToImageFragment extends Fragment {
 
         // getScheme can return null for a URI with no scheme, and that would throw here.
         if (pdfUri.getScheme().equals("content")) {
-            try (Cursor cursor = p().getContentResolver().query(pdfUri, null, null, null, null)) {
+            try (Cursor cursor = getActivity().getContentResolver().query(pdfUri, null, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
                     int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                     if (index != -1) {
@@ -309,7 +303,7 @@ public class PdfToImageFragment extends Fragment {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 convertPdfToImages(pdfUri);
             } else {
-                Toast.makeText(p(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -38,4 +38,8 @@ public abstract class LayoutRes {
     public static int layoutD = 2131558688;
     public static int layoutE = 2131560381;
     public static int layoutF = 2131560397;
+    public static int fragmentImageToPdf = com.ralterix.bc.R.layout.fragment_image_to_pdf;
+    public static int fragmentPdfToImage = com.ralterix.bc.R.layout.fragment_pdf_to_image;
+    public static int imageGridItem = com.ralterix.bc.R.layout.image_grid_item;
+    public static int activity_add_password_to_pdf = com.ralterix.bc.R.layout.activity_add_password_to_pdf;
 }

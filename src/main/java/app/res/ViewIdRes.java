@@ -124,4 +124,18 @@ public abstract class ViewIdRes {
     public static int viewIdLe1 = 2131363375;
     public static int viewIdLf1 = 2131363378;
     public static int viewIdLg1 = 2131363379;
+    public static int imageGrid = com.ralterix.bc.R.id.image_grid;
+    public static int imageToPdfProgress = com.ralterix.bc.R.id.image_to_pdf_progress;
+    public static int convertButton = com.ralterix.bc.R.id.convert_button;
+    public static int pickImagesButton = com.ralterix.bc.R.id.pick_images_button;
+    public static int selectedPdfText = com.ralterix.bc.R.id.selected_pdf_text;
+    public static int pdfToImageProgress = com.ralterix.bc.R.id.pdf_to_image_progress;
+    public static int pickPdfButton = com.ralterix.bc.R.id.pick_pdf_button;
+    public static int itemImage = com.ralterix.bc.R.id.grid_item_image;
+    public static int tv_selected_pdf = com.ralterix.bc.R.id.tv_selected_pdf;
+    public static int til_password = com.ralterix.bc.R.id.til_password;
+    public static int et_password = com.ralterix.bc.R.id.et_password;
+    public static int btn_select_pdf = com.ralterix.bc.R.id.btn_select_pdf;
+    public static int btn_confirm = com.ralterix.bc.R.id.btn_confirm;
+    public static int btn_back = com.ralterix.bc.R.id.btn_back;
 }

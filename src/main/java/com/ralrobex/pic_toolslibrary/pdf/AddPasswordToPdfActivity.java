@@ -24,6 +24,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.documentfile.provider.DocumentFile;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -218,9 +219,11 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
         String filePath = null;
 
         if (DocumentsContract.isDocumentUri(this, uri)) {
+            // The copy keeps the picked file's name, which the encrypted output is named after.
+            String name = DocumentFile.fromSingleUri(this, uri).getName();
             try (ParcelFileDescriptor pfd = getContentResolver().openFileDescriptor(uri, "r");
                  FileInputStream fis = (pfd != null) ? new FileInputStream(pfd.getFileDescriptor()) : null;
-                 FileOutputStream fos = (pfd != null) ? new FileOutputStream(new File(getCacheDir(), "temp.pdf")) : null) {
+                 FileOutputStream fos = (pfd != null) ? new FileOutputStream(new File(getCacheDir(), name)) : null) {
                 if (fis != null) {
                     byte[] buffer = new byte[4096];
                     int len;
@@ -228,7 +231,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
                         fos.write(buffer, 0, len);
                     }
                     fos.flush();
-                    filePath = new File(getCacheDir(), "temp.pdf").getAbsolutePath();
+                    filePath = new File(getCacheDir(), name).getAbsolutePath();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

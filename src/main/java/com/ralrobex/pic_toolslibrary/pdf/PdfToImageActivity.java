@@ -1,6 +1,21 @@
 package com.ralrobex.pic_toolslibrary.pdf;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.pdftools.PdfToImageFragment;
+
+/** Hosts the PDF-to-images screen. */
 public class PdfToImageActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, new PdfToImageFragment())
+                    .commit();
+        }
+    }
 }

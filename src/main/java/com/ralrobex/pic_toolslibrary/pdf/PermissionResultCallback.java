@@ -3,7 +3,7 @@ package com.ralrobex.pic_toolslibrary.pdf;
 import android.content.Intent;
 import android.widget.Toast;
 
-import permissioncallback.ResultListener;
+import app.callback.ResultListener;
 
 import java.util.List;
 

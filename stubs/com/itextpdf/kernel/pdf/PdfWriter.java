@@ -1,0 +1,15 @@
+/* Stand-in for iText 7's PdfWriter: the output file, opened at construction as iText does. */
+package com.itextpdf.kernel.pdf;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+public class PdfWriter {
+    final OutputStream out;
+
+    public PdfWriter(File file) throws FileNotFoundException {
+        out = new FileOutputStream(file);
+    }
+}

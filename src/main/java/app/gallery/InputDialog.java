@@ -15,7 +15,7 @@ import qh.Function1;
 import app.res3.ResIdsLayout;
 import app.res3.ResIdsView;
 
-public final class InputDialog extends Dialog {
+public class InputDialog extends Dialog {
     private final String title;
     private final String hint;
     private final String cancelText;

@@ -47,4 +47,5 @@ public abstract class ResIdsLayout {
     public static int layout_7f0d00e0 = 0x7f0d00e0;
     public static int layout_7f0d00e3 = 0x7f0d00e3;
     public static int layout_7f0d00e6 = 0x7f0d00e6;
+    public static int dialog_input = com.ralterix.bc.R.layout.dialog_input;
 }

@@ -156,24 +156,24 @@ public final class ScanMenuFragment extends Fragment {
                         return;
                     case 3:
                         //文字识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(),
                                 5);
                         return;
                     case 4:
                         //花草识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(), 1);
 
                         return;
                     case 5:
                         //果蔬识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(), 2);
                         return;
                     case 6:
                         //动物识别
-                        NewCameraMagnifygActivity.Companion.startScan(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(), 4);
                         return;
                     case 7:
@@ -246,9 +246,9 @@ public final class ScanMenuFragment extends Fragment {
                         return;
                      case 21:
                         //放大镜
-                        NewCameraMagnifygActivity.Companion.startMagnifier(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(),
-                                true);
+                                NewCameraMagnifygActivity.MODE_MAGNIFIER);
                         return;
                     case 22:
                         //望远镜

@@ -91,6 +91,8 @@ abstract class BaseCameraActivity : AppCompatActivity() {
           t.data = uri
           sendBroadcast(t)
 
+          // The scanner calls back on its own thread; the dialog and the banner are views.
+          runOnUiThread {
           FileSaveHelper.loadingDialog.dismiss()
 
           TopAlert.create(this@BaseCameraActivity)
@@ -98,8 +100,9 @@ abstract class BaseCameraActivity : AppCompatActivity() {
             .setText(getString(R.string.save_path_prefix) + path)
             .setBackgroundColorInt(resources.getColor(R.color.alert_background))
             .show()
+          }
         }
-      } else FileSaveHelper.loadingDialog.dismiss()
+      } else runOnUiThread { FileSaveHelper.loadingDialog.dismiss() }
     }.start()
   }
 

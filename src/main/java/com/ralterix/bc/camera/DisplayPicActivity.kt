@@ -36,7 +36,7 @@ class DisplayPicActivity : BaseCameraActivity() {
   }
 
   private fun initViewAndData() {
-    findViewById<ImageView>(R.id.back).setOnClickListener {
+    findViewById<ImageView>(R.id.back)!!.setOnClickListener {
       finish()
     }
     // 获取前一个页面传递过来的图片路径
@@ -51,17 +51,17 @@ class DisplayPicActivity : BaseCameraActivity() {
       Toast.makeText(this, "未找到图片", Toast.LENGTH_SHORT).show()
       finish()
     }
-    findViewById<View>(R.id.op_crop).setOnClickListener {
+    findViewById<View>(R.id.op_crop)!!.setOnClickListener {
       // File(photoPath) is built without a null check, so this relies on onCreate having already
       // finished when the extra was absent.
       val sourceUri = Uri.fromFile(File(photoPath))
       startCrop(sourceUri!!)
     }
-    findViewById<View>(R.id.submit).setOnClickListener {
+    findViewById<View>(R.id.submit)!!.setOnClickListener {
       finish()
     }
 
-    findViewById<View>(R.id.xq_toggleWatermark).setOnClickListener {
+    findViewById<View>(R.id.xq_toggleWatermark)!!.setOnClickListener {
       // 创建水印输入框
       val inputDialog = InputDialog(
         context = this,
@@ -84,7 +84,7 @@ class DisplayPicActivity : BaseCameraActivity() {
       inputDialog.setDefaultText("默认水印").setInputType(8192).show()
     }
 
-    findViewById<View>(R.id.op_save).setOnClickListener {
+    findViewById<View>(R.id.op_save)!!.setOnClickListener {
       val bitmap =
         (previewView?.getDrawable() as BitmapDrawable).getBitmap() // 获取ImageView中的Bitmap
       val savedPath = ImageSaver.saveToAlbum(this, "文档扫描", bitmap)

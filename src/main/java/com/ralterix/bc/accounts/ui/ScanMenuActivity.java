@@ -3,12 +3,15 @@ package com.ralterix.bc.accounts.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.ralterix.bc.R;
 
 import java.util.ArrayList;
@@ -68,6 +71,17 @@ public class ScanMenuActivity extends AppCompatActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         selectTab(intent);
+    }
+
+    /** The QR scanner, which the tabs start with this activity, returns its text here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        IntentResult scan = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (scan != null && scan.getContents() != null) {
+            new AlertDialog.Builder(this).setTitle("扫描结果").setMessage(scan.getContents())
+                    .setPositiveButton("确定", null).show();
+        }
     }
 
     private void selectTab(Intent intent) {

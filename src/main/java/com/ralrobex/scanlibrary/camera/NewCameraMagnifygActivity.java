@@ -34,6 +34,10 @@ public class NewCameraMagnifygActivity extends CameraZoomActivity {
         public final void start(Activity activity, int mode) {
             activity.startActivity(new Intent(activity, NewCameraMagnifygActivity.class).putExtra(EXTRA_MODE, mode));
         }
+
+        public final void startMagnifier(Activity activity, boolean magnifier) {
+            activity.startActivity(new Intent(activity, NewCameraMagnifygActivity.class).putExtra("magnifier", magnifier));
+        }
     }
 
     @Override

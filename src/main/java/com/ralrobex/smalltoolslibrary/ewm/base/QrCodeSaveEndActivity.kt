@@ -1,5 +1,6 @@
 package com.ralrobex.smalltoolslibrary.ewm.base
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -58,6 +59,7 @@ class QrCodeSaveEndActivity : BaseQrActivity() {
         // change the saved file.
         fileNameView?.setText(fileName)
         savePath = intent.getStringExtra("savePath") as String
+        qrImageView?.setImageBitmap(BitmapFactory.decodeFile(savePath))
 
         saveButton?.setOnClickListener { saveQrCode(this, it) }
         finishButton?.setOnClickListener { closeActivity(this, it) }

@@ -247,9 +247,9 @@ public final class ScanMenuFragment extends Fragment {
                         return;
                      case 21:
                         //放大镜
-                        NewCameraMagnifygActivity.Companion.startMagnifier(
+                        NewCameraMagnifygActivity.Companion.start(
                                 requireActivity(),
-                                true);
+                                NewCameraMagnifygActivity.MODE_MAGNIFIER);
                         return;
                     case 22:
                         //望远镜

@@ -37,6 +37,7 @@ public class ScanMenuActivity extends AppCompatActivity {
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
         addTab("相册", app.gallery.PicGalleryFragment::new);
+        addTab("收藏", app.scanmenu.ScanMenuFragment::new);
         addTab("记账", HomeFragment::new);
         addTab("LED", LedFragment::new);
         addTab("关于", AboutFragment::new);

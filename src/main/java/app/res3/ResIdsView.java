@@ -12,8 +12,8 @@ public abstract class ResIdsView {
     public static int container = com.ralterix.bc.R.id.container;
     public static int menu_sort = com.ralterix.bc.R.id.menu_sort;
     public static int sort_icon = com.ralterix.bc.R.id.sort_icon;
-    public static int emptyView = com.ralterix.bc.R.id.emptyView;
-    public static int recycler_view = com.ralterix.bc.R.id.recycler_view;
+    public static int emptyView = com.ralterix.bc.R.id.gallery_empty_view;
+    public static int recycler_view = com.ralterix.bc.R.id.gallery_recycler_view;
 
     /**
      * Field names mirror their hex values. Changing one without the other makes the name disagree

@@ -60,7 +60,7 @@ public class PicGalleryTest {
     }
 
     private static String[] names(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.gallery_recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -82,7 +82,7 @@ public class PicGalleryTest {
         shadowOf(activity).clickMenuItem(R.id.menu_sort);
         assertArrayEquals(new String[]{"a.jpg", "c.jpg", "b.jpg"}, names(activity));
 
-        ((RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((RecyclerView) activity.findViewById(R.id.gallery_recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(PicLookDetailActivity.class.getName(), open.getComponent().getClassName());
 
@@ -105,12 +105,12 @@ public class PicGalleryTest {
         File only = save("only.jpg", 1_000L);
         ScanMenuActivity activity = openGallery();
         assertEquals(1, names(activity).length);
-        ((RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((RecyclerView) activity.findViewById(R.id.gallery_recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         only.delete();
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
         assertEquals(0, names(activity).length);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.gallery_empty_view).getVisibility());
     }
 }

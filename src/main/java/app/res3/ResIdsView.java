@@ -140,7 +140,6 @@ public abstract class ResIdsView {
     public static int id_7f0a0468 = 0x7f0a0468;
     public static int id_7f0a0469 = 0x7f0a0469;
     public static int id_7f0a0475 = 0x7f0a0475;
-    public static int title = com.ralterix.bc.R.id.title;
     public static int input_field = com.ralterix.bc.R.id.input_field;
     public static int cancel_button = com.ralterix.bc.R.id.cancel_button;
     public static int confirm_button = com.ralterix.bc.R.id.confirm_button;

@@ -29,6 +29,9 @@ public class MonthCalendarView extends LinearLayout {
         pager.addView(cell("‹", v -> turnPage(-1)));
         pager.addView(cell("", null));
         pager.addView(cell("›", v -> turnPage(1)));
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ((TextView) pager.getChildAt(i)).setTextSize(22);
+        }
         LinearLayout names = row();
         for (String name : WEEKDAYS) {
             names.addView(cell(name, null));

@@ -3,15 +3,19 @@ package com.ralterix.bc.accounts.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.ralterix.bc.R;
 
 import app.about.AboutFragment;
+import app.led.ui.LedFragment;
 import app.ui.home.HomeFragment;
 
 import java.util.ArrayList;
@@ -32,7 +36,9 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
+        addTab("相册", app.gallery.PicGalleryFragment::new);
         addTab("记账", HomeFragment::new);
+        addTab("LED", LedFragment::new);
         addTab("关于", AboutFragment::new);
     }
 
@@ -73,6 +79,17 @@ public class ScanMenuActivity extends AppCompatActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         selectTab(intent);
+    }
+
+    /** The QR scanner, which the tabs start with this activity, returns its text here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        IntentResult scan = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (scan != null && scan.getContents() != null) {
+            new AlertDialog.Builder(this).setTitle("扫描结果").setMessage(scan.getContents())
+                    .setPositiveButton("确定", null).show();
+        }
     }
 
     private void selectTab(Intent intent) {

@@ -10,9 +10,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import com.base.toolslibrary.activity.led.ImgSelectActivity;
 import com.base.toolslibrary.activity.led.PlayActivity;
 import com.base.toolslibrary.activity.led.TextSelectActivity;
 import com.base.toolslibrary.activity.led.view.MarqueeView;
+import com.permissionx.guolindev.dialog.RationaleDialog;
 import com.ralterix.bc.R;
 
 import org.junit.Before;
@@ -40,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -187,6 +192,24 @@ public class LedFragmentTest {
         root.findViewById(ViewIds.recordButton).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(started(PlayActivity.class).getBooleanExtra("record", false));
+    }
+
+    @Test
+    public void deniedStorageLeadsToSettings() {
+        PermissionGroupInfo storage = new PermissionGroupInfo(); // a system group the host lacks
+        storage.name = "android.permission-group.STORAGE";
+        storage.labelRes = android.R.string.unknownName;
+        shadowOf(activity.getPackageManager()).addPermissionGroupInfo(storage);
+        root.findViewById(ViewIds.recordButton).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        ((RationaleDialog) ShadowDialog.getLatestDialog()).getNegativeButton().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.READ_EXTERNAL_STORAGE));
     }
 
     @Test

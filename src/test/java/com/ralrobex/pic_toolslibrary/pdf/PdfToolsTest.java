@@ -1,0 +1,234 @@
+package com.ralrobex.pic_toolslibrary.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionGroupInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.ralrobex.pic_toolslibrary.pdf.base.SaveEndActivity;
+import com.ralterix.bc.R;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/** The PDF tools, each run through its screen on files made here, with the output read back. */
+@RunWith(RobolectricTestRunner.class)
+public class PdfToolsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void grantStorage() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** A PDF of the given pages, each with uncompressed drawing, as a picker would return it. */
+    private Uri makePdf(int pages) throws Exception {
+        File file = tmp.newFile("input.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 0; i < pages; i++) {
+                PDPage page = new PDPage(new PDRectangle(144, 72));
+                doc.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.OVERWRITE, false)) {
+                    for (int r = 0; r < 200; r++) {
+                        content.addRect(r % 100, r % 50, 20, 10);
+                        content.fill();
+                    }
+                }
+            }
+            doc.save(file, CompressParameters.NO_COMPRESSION);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private Uri makePng(String name, int color) throws Exception {
+        File file = tmp.newFile(name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the picker the screen opened last with the given result. */
+    private static void pick(Activity activity, Intent data) {
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", request);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** Waits for the conversion to open the result screen and returns its intent. */
+    private static Intent awaitResultScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                assertEquals(SaveEndActivity.class.getName(), next.getComponent().getClassName());
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("result screen not opened");
+    }
+
+    @Test
+    public void imagesToPdf_givesOnePagePerImage() throws Exception {
+        grantStorage();
+        Activity activity = Robolectric.buildActivity(ImageToPdfActivity.class).setup().get();
+        activity.findViewById(R.id.pick_images_button).performClick();
+        ClipData clip = ClipData.newRawUri("images", makePng("a.png", Color.RED));
+        clip.addItem(new ClipData.Item(makePng("b.png", Color.BLUE)));
+        clip.addItem(new ClipData.Item(makePng("c.png", Color.GREEN)));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        pick(activity, data);
+
+        activity.findViewById(R.id.convert_button).performClick();
+        Intent result = awaitResultScreen(activity);
+        String path = result.getStringExtra("savePath");
+        assertTrue(path, path.endsWith(".pdf"));
+        try (PDDocument pdf = Loader.loadPDF(new File(path))) {
+            assertEquals(3, pdf.getNumberOfPages());
+        }
+        Activity end = Robolectric.buildActivity(SaveEndActivity.class, result).setup().get();
+        assertTrue(((TextView) end.findViewById(R.id.tv_save_path)).getText().toString().contains(new File(path).getName()));
+    }
+
+    @Test
+    public void pdfToImages_givesZipWithOnePngPerPage() throws Exception {
+        grantStorage();
+        Activity activity = Robolectric.buildActivity(PdfToImageActivity.class).setup().get();
+        activity.findViewById(R.id.pick_pdf_button).performClick();
+        pick(activity, new Intent().setData(makePdf(2)));
+
+        activity.findViewById(R.id.convert_button).performClick();
+        String path = awaitResultScreen(activity).getStringExtra("savePath");
+        List<String> names = new ArrayList<>();
+        try (ZipFile zip = new ZipFile(path)) {
+            for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                names.add(entry.getName());
+                assertTrue(entry.getSize() > 0);
+            }
+        }
+        assertEquals(List.of("image_0.png", "image_1.png"), names);
+    }
+
+    @Test
+    public void addPassword_writesCopyThatOpensOnlyWithThePassword() throws Exception {
+        grantStorage();
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/downloads/1"), written);
+        Activity activity = Robolectric.buildActivity(AddPasswordToPdfActivity.class).setup().get();
+        activity.findViewById(R.id.btn_select_pdf).performClick();
+        pick(activity, new Intent().setData(makePdf(2)));
+
+        ((TextView) activity.findViewById(R.id.et_password)).setText("s3cret");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("encrypted_input_"));
+        byte[] pdf = written.toByteArray();
+        assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(pdf).close());
+        assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(pdf, "wrong").close());
+        try (PDDocument doc = Loader.loadPDF(pdf, "s3cret")) {
+            assertEquals(2, doc.getNumberOfPages());
+            assertTrue(doc.isEncrypted());
+        }
+    }
+
+    @Test
+    public void addPassword_refusesEmptyPassword() throws Exception {
+        grantStorage();
+        Activity activity = Robolectric.buildActivity(AddPasswordToPdfActivity.class).setup().get();
+        activity.findViewById(R.id.btn_select_pdf).performClick();
+        pick(activity, new Intent().setData(makePdf(2)));
+
+        activity.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请输入密码", ((TextInputLayout) activity.findViewById(R.id.til_password)).getError().toString());
+    }
+
+    @Test
+    public void compress_writesSmallerCopyAndShowsBothSizes() throws Exception {
+        grantStorage();
+        Activity activity = Robolectric.buildActivity(PdfCompressActivity.class).setup().get();
+        activity.findViewById(R.id.btn_select_pdf).performClick();
+        Uri input = makePdf(2);
+        pick(activity, new Intent().setData(input));
+
+        activity.findViewById(R.id.btn_confirm).performClick();
+        File output = new File(awaitResultScreen(activity).getStringExtra("savePath"));
+        assertTrue(output.length() < new File(input.getPath()).length());
+        try (PDDocument pdf = Loader.loadPDF(output)) {
+            assertEquals(2, pdf.getNumberOfPages());
+        }
+        assertTrue(((TextView) activity.findViewById(R.id.tv_sizes)).getText().toString().contains("压缩后"));
+    }
+
+    @Test
+    public void storagePermissionDenied_saysSo() {
+        // The framework's storage group, which PermissionX's dialog names.
+        PermissionGroupInfo storage = new PermissionGroupInfo();
+        storage.name = "android.permission-group.STORAGE";
+        storage.labelRes = android.R.string.ok;
+        shadowOf(app.getPackageManager()).addPermissionGroupInfo(storage);
+        Activity activity = Robolectric.buildActivity(PdfToImageActivity.class).setup().get();
+        activity.findViewById(R.id.pick_pdf_button).performClick();
+        idle();
+        // The explanation first, then the system request, which the user denies.
+        ShadowDialog.getLatestDialog().findViewById(com.permissionx.guolindev.R.id.positiveBtn).performClick();
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(com.permissionx.guolindev.R.id.negativeBtn).performClick();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("这些权限被拒绝"));
+    }
+}

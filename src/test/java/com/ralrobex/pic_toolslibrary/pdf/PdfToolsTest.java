@@ -10,13 +10,22 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,9 +175,16 @@ public class PdfToolsTest {
         grantStorage();
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/downloads/1"), written);
+        // The picker hands over a document of a documents provider.
+        PickedDocuments.file = new File(makePdf(2).getPath());
+        Robolectric.setupContentProvider(PickedDocuments.class, "test.documents");
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = "test.documents";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
         Activity activity = Robolectric.buildActivity(AddPasswordToPdfActivity.class).setup().get();
         activity.findViewById(R.id.btn_select_pdf).performClick();
-        pick(activity, new Intent().setData(makePdf(2)));
+        pick(activity, new Intent().setData(DocumentsContract.buildDocumentUri("test.documents", "input")));
 
         ((TextView) activity.findViewById(R.id.et_password)).setText("s3cret");
         activity.findViewById(R.id.btn_confirm).performClick();
@@ -178,6 +195,48 @@ public class PdfToolsTest {
         try (PDDocument doc = Loader.loadPDF(pdf, "s3cret")) {
             assertEquals(2, doc.getNumberOfPages());
             assertTrue(doc.isEncrypted());
+        }
+    }
+
+    /** A documents provider that serves the one file the picker returns. */
+    public static class PickedDocuments extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{file.getName()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 

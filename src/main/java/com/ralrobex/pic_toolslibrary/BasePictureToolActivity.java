@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,14 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralterix.bc.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import imagesave.ImageSaver;
+
 /**
  * Shared screen of the picture tools: pick a picture through the system picker, show the tool's
- * result, and save it as a PNG to the pictures folder.
+ * result, and save it as a PNG to the app's picture album.
  */
 public abstract class BasePictureToolActivity extends AppCompatActivity {
     protected static final int REQUEST_PICK = 1001;
@@ -118,17 +117,13 @@ public abstract class BasePictureToolActivity extends AppCompatActivity {
             Toast.makeText(this, R.string.picture_none, Toast.LENGTH_SHORT).show();
             return;
         }
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "jicheng/图片工具");
-        dir.mkdirs();
-        File file = new File(dir, "Image-" + System.currentTimeMillis() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            result.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
+        String path = ImageSaver.saveToAlbum(this, "图片工具", result);
+        if (path == null) {
             Toast.makeText(this, R.string.picture_save_failed, Toast.LENGTH_SHORT).show();
             return;
         }
-        MediaScannerConnection.scanFile(this, new String[]{file.getPath()}, null, null);
-        Toast.makeText(this, getString(R.string.picture_saved, file.getPath()), Toast.LENGTH_SHORT).show();
+        MediaScannerConnection.scanFile(this, new String[]{path}, null, null);
+        Toast.makeText(this, getString(R.string.picture_saved, path), Toast.LENGTH_SHORT).show();
     }
 
     /** The picture's pixels as one ARGB array, row by row. */

@@ -1,17 +1,20 @@
 package com.ralrobex.pic_toolslibrary;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.ralterix.bc.R;
 
+import watermark.WatermarkMaker;
+import watermarktext.WatermarkTextConfig;
+
 /**
- * Watermark: draws the typed text tiled across the picture in staggered rows.
+ * Watermark: draws the typed text tiled across the picture (through WatermarkMaker).
  */
 public class ToolsWaterMarkActivity extends BasePictureToolActivity {
     private EditText markText;
@@ -41,23 +44,11 @@ public class ToolsWaterMarkActivity extends BasePictureToolActivity {
 
     @Override
     protected Bitmap transform(Bitmap picture) {
-        Bitmap marked = picture.copy(Bitmap.Config.ARGB_8888, true);
-        String text = markText.getText().toString();
-        if (text.isEmpty()) {
-            return marked;
-        }
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(0x99FFFFFF);
-        paint.setTextSize(Math.max(12, marked.getWidth() / 16f));
-        float stepX = paint.measureText(text) + paint.getTextSize() * 2;
-        float stepY = paint.getTextSize() * 3;
-        Canvas canvas = new Canvas(marked);
-        int row = 0;
-        for (float y = paint.getTextSize(); y < marked.getHeight() + paint.getTextSize(); y += stepY, row++) {
-            for (float x = row % 2 == 0 ? 0 : -stepX / 2; x < marked.getWidth(); x += stepX) {
-                canvas.drawText(text, x, y, paint);
-            }
-        }
-        return marked;
+        ImageView view = new ImageView(this);
+        view.setImageBitmap(picture);
+        WatermarkTextConfig config = new WatermarkTextConfig(markText.getText().toString())
+                .setTextColor(0xFFFFFF).setTextAlpha(150);
+        WatermarkMaker.create(this, view).setTileMode(true).loadText(config).getWatermark().setToImageView(view);
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 }

@@ -3,7 +3,6 @@ package com.ralrobex.smalltoolslibrary;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -19,6 +18,7 @@ import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity;
 import java.io.File;
 import java.util.Collections;
 
+import filesave.FileSaveHelper;
 import qrbase.BaseQrActivity;
 import smalltools.R;
 
@@ -69,8 +69,7 @@ public class QRCodeActivity extends BaseQrActivity {
             return;
         }
         String fileName = "QR_" + System.currentTimeMillis() + ".png";
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "jicheng/二维码");
-        String path = new File(dir, fileName).getPath();
+        String path = new File(FileSaveHelper.folder(this, "/jicheng/二维码/"), fileName).getPath();
         if (!saveViewToFile(qrImage, path)) {
             showSaveResult(false);
             return;

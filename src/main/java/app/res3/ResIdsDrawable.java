@@ -102,4 +102,18 @@ public abstract class ResIdsDrawable {
     public static int drawable_7f080243 = 0x7f080243;
     public static int drawable_7f080244 = 0x7f080244;
     public static int drawable_7f080245 = 0x7f080245;
+    public static int icPdfToImage = com.ralterix.bc.R.drawable.tool_pdf_to_image;
+    public static int icImageToPdf = com.ralterix.bc.R.drawable.tool_image_to_pdf;
+    public static int icEncryptPdf = com.ralterix.bc.R.drawable.tool_encrypt_pdf;
+    public static int icCompressPdf = com.ralterix.bc.R.drawable.tool_compress_pdf;
+    public static int icPixelImage = com.ralterix.bc.R.drawable.tool_pixel_image;
+    public static int icEffectImage = com.ralterix.bc.R.drawable.tool_effect_image;
+    public static int icHiddenImage = com.ralterix.bc.R.drawable.tool_hidden_image;
+    public static int icColorize = com.ralterix.bc.R.drawable.tool_colorize;
+    public static int icRelativesCalculator = com.ralterix.bc.R.drawable.tool_relatives_calculator;
+    public static int icExchangeRate = com.ralterix.bc.R.drawable.tool_exchange_rate;
+    public static int icDateCalculator = com.ralterix.bc.R.drawable.tool_date_calculator;
+    public static int icBaseConverter = com.ralterix.bc.R.drawable.tool_base_converter;
+    public static int icWhatToEat = com.ralterix.bc.R.drawable.tool_what_to_eat;
+    public static int icJsonEditor = com.ralterix.bc.R.drawable.tool_json_editor;
 }

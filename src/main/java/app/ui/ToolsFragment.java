@@ -360,7 +360,7 @@ public final class ToolsFragment extends Fragment {
             if (x0.o_2.G()) {
                 x0.o_2.S(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
             }
-            t0.b_2.c(ToolsComposables.INSTANCE.topBarContent(), null, null, null, n1_2.b.d(), 0L, w2.h_2.e(0), restartComposer, 1597446, 46);
+            t0.b_2.c(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, n1_2.b.d(), 0L, w2.h_2.e(0), restartComposer, 1597446, 46);
             if (x0.o_2.G()) {
                 x0.o_2.R();
             }

@@ -324,18 +324,18 @@ public final class MenuFragment extends Fragment {
             /**
              * Starts the settings screen from the host activity.
              */
-            public final void invoke() {
+            public final void openSettings() {
                 Intent intent = new Intent(MenuFragment.this.requireActivity(), SettingToolActivity.class);
                 MenuFragment.this.startActivity(intent);
             }
 
             @Override
             public Object g() {
-                invoke();
+                openSettings();
                 return x_2.a;
             }
         }
-        v0.q_2.a(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getTopBarIconContent(), group,
+        v0.q_2.a(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
                 196608, 30);
         // Closes, in reverse order, the groups opened for the row content, the reusable node and
         // the row itself.
@@ -915,7 +915,7 @@ public final class MenuFragment extends Fragment {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void openCamera() {
                 NewCameraMagnifygActivity.Companion cameraLauncher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
                 rh.o_2.e(activity, "requireActivity(...)");
@@ -925,7 +925,7 @@ public final class MenuFragment extends Fragment {
 
             @Override
             public Object g() {
-                invoke();
+                openCamera();
                 return x_2.a;
             }
         }
@@ -989,7 +989,7 @@ public final class MenuFragment extends Fragment {
         }
         p0.f_2 shape = p0.g_2.c(w2.h_2.e(16));
         v0.h_2.a(m1.c_2.b(androidx.compose.foundation.layout.k_2.k(androidx.compose.foundation.e_2.e(resolved, false, null,
-                null, new RecognitionCard2ClickAction(title, this), 7, null), w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L,
+                null, new OpenCameraAction(title, this), 7, null), w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L,
                 0L, 28, null), shape,
                 v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14), null, null,
                 c_2.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
@@ -1193,7 +1193,7 @@ public final class MenuFragment extends Fragment {
                     v0.d_2.a(new QrScanLauncher(fragment), null, false, p0.g_2.a(50),
                             v0.b_2.a.b(p1_2.d(4286298367L), 0L, 0L, 0L, composer, (v0.b_2.o | 0) << 12 | 6, 14), null,
                             null, androidx.compose.foundation.layout.h_2.b(w2.h_2.e(24), w2.h_2.e(6)), null,
-                            MenuComposables.INSTANCE.getMenuSettingsComposable(), composer, 817889280, 358);
+                            MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);
                     composer.K();
                     composer.L();
                     composer.K();

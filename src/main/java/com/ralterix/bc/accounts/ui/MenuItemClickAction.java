@@ -33,11 +33,11 @@ final class MenuItemClickAction extends Lambda implements Function0 {
         // Labels must match exactly; an unknown label does nothing.
         switch (this.$label) {
             case "文档扫描":
-                intent = new Intent(this.this$0.w(), CameraWenDangActivity.class);
+                intent = new Intent(this.this$0.getContext(), CameraWenDangActivity.class);
                 this.this$0.startActivity(intent);
                 break;
             case "格式转换":
-                intent = new Intent(this.this$0.w(), PdfToImgConversionActivity.class);
+                intent = new Intent(this.this$0.getContext(), PdfToImgConversionActivity.class);
                 this.this$0.startActivity(intent);
                 break;
             case "文字提取":

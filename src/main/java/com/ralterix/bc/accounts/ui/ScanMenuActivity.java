@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.ui.ToolsFragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.ralterix.bc.R;
 
@@ -29,6 +31,8 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
+        addTab("扫描", MenuFragment::new);
+        addTab("工具", ToolsFragment::new);
     }
 
     private void addTab(String title, Supplier<Fragment> factory) {

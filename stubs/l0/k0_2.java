@@ -1,0 +1,8 @@
+/* Stand-in for Jetpack Compose's WindowInsetsPadding (statusBarsPadding) under its obfuscated name: no insets here. */
+package l0;
+
+public class k0_2 {
+    public static j1.g_2 a(j1.g_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Jetpack Compose's LazyDslKt (LazyColumn) under its obfuscated name: every item is
+ * built at once into a vertical LinearLayout inside a ScrollView. */
+package m0;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class a_2 {
+    public static void a(j1.g_2 modifier, Object state, l0.PaddingValues contentPadding, boolean reverseLayout,
+            l0.b_2.l verticalArrangement, j1.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, x0.l composer, int changed, int mask) {
+        ScrollView scroll = new ScrollView(composer.getContext());
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        c2.MeasurePolicy.arrange(column, verticalArrangement,
+                horizontalAlignment == null ? 0 : horizontalAlignment.gravity);
+        if (contentPadding != null) {
+            column.setPaddingRelative(Math.round(composer.px(contentPadding.start)), Math.round(composer.px(contentPadding.top)),
+                    Math.round(composer.px(contentPadding.end)), Math.round(composer.px(contentPadding.bottom)));
+        }
+        composer.emit(scroll, modifier);
+        scroll.addView(column, -1, -2);
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.inside(column, () -> {
+            for (java.util.function.Consumer<x0.l> item : scope.items) {
+                item.accept(composer);
+            }
+        });
+    }
+}

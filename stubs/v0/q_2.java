@@ -1,0 +1,16 @@
+/* Stand-in for Jetpack Compose Material3's IconButtonKt under its obfuscated name: a IconButton, as
+ * a clickable 40 dp box with its content centred. */
+package v0;
+
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+public class q_2 {
+    public static void a(kotlin.jvm.functions.Function0 onClick, j1.g_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, x0.l composer, int changed, int mask) {
+        FrameLayout button = new FrameLayout(composer.getContext());
+        button.setTag(Gravity.CENTER);
+        j1.g_2 look = j1.g_2.clickable(j1.g_2.size(j1.g_2.a_5, 40, 40), onClick);
+        composer.within(button, j1.g_2.chain(modifier, look), () -> content.invoke(composer, 0));
+    }
+}

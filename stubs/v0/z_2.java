@@ -1,0 +1,16 @@
+/* Stand-in for Jetpack Compose Material3's SurfaceKt under its obfuscated name: a Surface, as a box
+ * on its colour (none when 0). */
+package v0;
+
+import android.widget.FrameLayout;
+
+public class z_2 {
+    public static void a(j1.g_2 modifier, p0.f_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, x0.l composer, int changed,
+            int mask) {
+        j1.g_2 look = color == 0 ? j1.g_2.a_5
+                : j1.g_2.background(j1.g_2.a_5, new int[]{(int) color}, shape == null ? 0 : shape.radius());
+        composer.within(new FrameLayout(composer.getContext()), j1.g_2.chain(modifier, look),
+                () -> content.invoke(composer, 0));
+    }
+}

@@ -1,24 +1,12 @@
-<<<<<<< HEAD
 /* Stand-in: androidx.viewbinding.ViewBindings (not served here), whose lookup PermissionX's dialog bindings call. */
-=======
-/* Stand-in: androidx.viewbinding's ViewBindings (Google's repository only), used by PermissionX's dialog binding. */
->>>>>>> pdf
 package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-<<<<<<< HEAD
 public class ViewBindings {
 
     /** The first view with this id below rootView's direct children, or null. */
-=======
-public final class ViewBindings {
-    private ViewBindings() {
-    }
-
-    /** The first direct child of rootView with the id, as the generated bindings expect. */
->>>>>>> pdf
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;

@@ -38,9 +38,9 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
-        addTab("收藏", app.scanmenu.ScanMenuFragment::new);
         addTab("扫描", MenuFragment::new);
         addTab("相册", app.gallery.PicGalleryFragment::new);
+        addTab("收藏", app.scanmenu.ScanMenuFragment::new);
         addTab("工具", ToolsFragment::new);
         addTab("记账", HomeFragment::new);
         addTab("LED", LedFragment::new);

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.ui.ToolsFragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -36,8 +38,10 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
+        addTab("扫描", MenuFragment::new);
         addTab("相册", app.gallery.PicGalleryFragment::new);
         addTab("收藏", app.scanmenu.ScanMenuFragment::new);
+        addTab("工具", ToolsFragment::new);
         addTab("记账", HomeFragment::new);
         addTab("LED", LedFragment::new);
         addTab("关于", AboutFragment::new);

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name, invoked as g(). */
 package qh;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object g();
 
     @Override

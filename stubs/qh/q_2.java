@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name, invoked as i(). */
 package qh;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -6,6 +6,7 @@ package app.res3;
  */
 public abstract class ResIdsView {
 
+    public static int title = com.ralterix.bc.R.id.title;
     public static int checkBox = com.ralterix.bc.R.id.checkBox;
     public static int featureIcon = com.ralterix.bc.R.id.featureIcon;
     public static int icon = com.ralterix.bc.R.id.icon;

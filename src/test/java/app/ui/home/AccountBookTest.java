@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -64,14 +65,14 @@ public class AccountBookTest {
         add(R.id.addExpense, "30");
         assertEquals(List.of(month + "月" + day + "日", "收入 ¥150.50  支出 ¥30.00", "工资  ", "+¥100.00",
                 "工资  ", "+¥50.50", "餐饮  ", "-¥30.00"), listTexts());
-        assertEquals(View.GONE, activity.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.GONE, home().findViewById(R.id.emptyView).getVisibility());
     }
 
     @Test
     public void pickingAnotherDayShowsItsRecords() {
         add(R.id.addIncome, "100");
         tapDay(otherDay);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.VISIBLE, home().findViewById(R.id.emptyView).getVisibility());
         add(R.id.addExpense, "12");
         assertEquals(List.of(month + "月" + otherDay + "日", "收入 ¥0.00  支出 ¥12.00", "餐饮  ", "-¥12.00"), listTexts());
     }
@@ -95,11 +96,21 @@ public class AccountBookTest {
         assertFalse(add.isFinishing());
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         controller.pause().resume();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.VISIBLE, home().findViewById(R.id.emptyView).getVisibility());
+    }
+
+    /** The tab's own view: other tabs use some of the same ids. */
+    private View home() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no account tab");
     }
 
     private Intent popup(int item) {
-        activity.findViewById(R.id.addAccount).performClick();
+        home().findViewById(R.id.addAccount).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -114,7 +125,7 @@ public class AccountBookTest {
     }
 
     private void tapDay(int dayOfMonth) {
-        ViewGroup calendar = activity.findViewById(R.id.calendarView);
+        ViewGroup calendar = home().findViewById(R.id.calendarView);
         List<View> cells = new ArrayList<>();
         calendar.findViewsWithText((ArrayList<View>) cells, String.valueOf(dayOfMonth), View.FIND_VIEWS_WITH_TEXT);
         for (View cell : cells) {
@@ -126,7 +137,7 @@ public class AccountBookTest {
     }
 
     private List<String> listTexts() {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView list = home().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralterix.bc.R;
@@ -27,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.about.AboutFragment;
 import app.about.AgreementUrls;
 
 /** The two settings screens, the about tab and the screens they open. */
@@ -100,16 +104,24 @@ public class SettingsAboutTest {
             }
         }
         ShadowLooper.idleMainLooper();
-        assertEquals("欢迎使用全能工具箱", ((TextView) activity.findViewById(R.id.tv_welcome)).getText().toString());
-        assertEquals("软件版本V1.0.1", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+        View about = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            about = fragment instanceof AboutFragment ? fragment.getView() : about;
+        }
+        assertEquals("欢迎使用全能工具箱", ((TextView) about.findViewById(R.id.tv_welcome)).getText().toString());
+        assertEquals("软件版本V1.0.1", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(FeedBackSettingActivity.class.getName(),
-                click(activity, R.id.feed_back_layout).getComponent().getClassName());
-        assertPolicy(click(activity, R.id.ll_user_agreement), "用户协议", AgreementUrls.userUrl);
-        assertPolicy(click(activity, R.id.ll_privacy), "隐私政策", AgreementUrls.privacyUrl);
+                click(activity, about, R.id.feed_back_layout).getComponent().getClassName());
+        assertPolicy(click(activity, about, R.id.ll_user_agreement), "用户协议", AgreementUrls.userUrl);
+        assertPolicy(click(activity, about, R.id.ll_privacy), "隐私政策", AgreementUrls.privacyUrl);
     }
 
     private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        return click(activity, activity.getWindow().getDecorView(), id);
+    }
+
+    private static Intent click(Activity activity, View scope, int id) {
+        scope.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 

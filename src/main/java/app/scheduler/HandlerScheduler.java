@@ -70,6 +70,11 @@ final class HandlerScheduler extends e_2 {
             disposed = true;
         }
 
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
         /**
          * 执行实际的Runnable
          */
@@ -106,6 +111,11 @@ final class HandlerScheduler extends e_2 {
             disposed = true;
             // 移除 handler 里的消息
             handler.removeCallbacksAndMessages(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         @Override

@@ -57,8 +57,8 @@ public abstract class LazyLoadFragment extends Fragment {
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onResume() {
+        super.onResume();
         // visibleToUser is true only for this one check and is cleared again at once, so later
         // calls to tryLoadData see false until the next R0.
         visibleToUser = true;

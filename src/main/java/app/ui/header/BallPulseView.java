@@ -10,8 +10,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.core.graphics.ColorUtils;
 
-import api.RefreshHeader;
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import style.HeaderStyle;
 
@@ -169,7 +169,7 @@ public class BallPulseView extends AbstractHeaderView implements RefreshHeader {
                 this.setNormalColor(colors[1]);
             } else if (colors.length > 0) {
                 // With a single color, the normal color is derived from that color.
-                this.setNormalColor(ColorUtils.g(0x99ffffff, colors[0]));
+                this.setNormalColor(ColorUtils.compositeColors(0x99ffffff, colors[0]));
             }
             normalColorSet = false;
         }

@@ -39,6 +39,7 @@ public class ScanMenuActivity extends AppCompatActivity {
     private void registerTabs() {
         addTab("扫描", MenuFragment::new);
         addTab("相册", app.gallery.PicGalleryFragment::new);
+        addTab("收藏", app.scanmenu.ScanMenuFragment::new);
         addTab("工具", ToolsFragment::new);
         addTab("记账", HomeFragment::new);
         addTab("LED", LedFragment::new);

@@ -9,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.ui.ToolsFragment;
-
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -18,6 +16,7 @@ import com.ralterix.bc.R;
 
 import app.about.AboutFragment;
 import app.led.ui.LedFragment;
+import app.ui.ToolsFragment;
 import app.ui.home.HomeFragment;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import permission.DeniedScope;
+import scope.DeniedScope;
 
 public interface DeniedListener {
 

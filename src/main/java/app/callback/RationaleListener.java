@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import permission.PermissionRationale;
+import scope.PermissionRationale;
 
 public interface RationaleListener {
 

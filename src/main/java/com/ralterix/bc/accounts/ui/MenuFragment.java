@@ -968,7 +968,7 @@ public final class MenuFragment extends Fragment {
 
     /**
      * Same contract as recognitionCard. Here clickable is applied before the width and shadow, and
-     * clicks go to RecognitionCard2ClickAction with the title.
+     * clicks go to OpenCameraAction with the title.
      */
     public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
             x0.l composer, int changed, int defaults) {

@@ -4,16 +4,13 @@ import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
-/** Lets a denied callback send the user to the settings screen (PermissionX's ForwardScope). */
-public class DeniedScope {
-
-    private final ForwardScope scope;
-
+/** PermissionX's scope for a callback under the LED screen's names (one type with the scope wrappers). */
+public class DeniedScope extends scope.DeniedScope {
     public DeniedScope(ForwardScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public void show(List<String> permissions, String message, String positiveText, String negativeText) {
-        scope.showForwardToSettingsDialog(permissions, message, positiveText, negativeText);
+        showDialog(permissions, message, positiveText, negativeText);
     }
 }

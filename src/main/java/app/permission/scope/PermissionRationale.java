@@ -4,16 +4,13 @@ import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
-/** Lets a rationale callback explain the permissions before they are asked again (PermissionX's ExplainScope). */
-public class PermissionRationale {
-
-    private final ExplainScope scope;
-
+/** PermissionX's scope for a callback under the LED screen's names (one type with the scope wrappers). */
+public class PermissionRationale extends scope.PermissionRationale {
     public PermissionRationale(ExplainScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public void show(List<String> permissions, String message, String positiveText, String negativeText) {
-        scope.showRequestReasonDialog(permissions, message, positiveText, negativeText);
+        showDialog(permissions, message, positiveText, negativeText);
     }
 }

@@ -1,9 +1,12 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -15,6 +18,8 @@ import com.google.zxing.Result;
 import com.google.zxing.client.android.DecodeFormatManager;
 import com.google.zxing.client.android.Intents;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.ralterix.bc.camera.CameraPhoto;
 
@@ -70,6 +75,15 @@ public class CaptureScanActivity extends CaptureActivity {
                     .putExtra(Intents.Scan.RESULT_FORMAT, result.getBarcodeFormat().toString()));
         }
         finish();
+    }
+
+    /** Shows the text of a scan that returned to the activity which started it. */
+    public static void showScanResult(Activity host, int requestCode, int resultCode, Intent data) {
+        IntentResult scan = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (scan != null && scan.getContents() != null) {
+            new AlertDialog.Builder(host).setTitle("扫描结果").setMessage(scan.getContents())
+                    .setPositiveButton("确定", null).show();
+        }
     }
 
     /** The code in the picture, limited to the formats the caller asked for; null if none. */

@@ -3,15 +3,13 @@ package com.ralterix.bc.accounts.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.zxing.integration.android.IntentIntegrator;
-import com.google.zxing.integration.android.IntentResult;
+import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralterix.bc.R;
 
 import app.about.AboutFragment;
@@ -89,11 +87,7 @@ public class ScanMenuActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        IntentResult scan = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        if (scan != null && scan.getContents() != null) {
-            new AlertDialog.Builder(this).setTitle("扫描结果").setMessage(scan.getContents())
-                    .setPositiveButton("确定", null).show();
-        }
+        CaptureScanActivity.showScanResult(this, requestCode, resultCode, data);
     }
 
     private void selectTab(Intent intent) {

@@ -1,10 +1,12 @@
 package com.ralterix.bc.accounts.ui.favorite;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 
 import app.scanmenu.ScanMenuFragment;
 
@@ -25,5 +27,12 @@ public final class FavoriteListActivity extends AppCompatActivity {
         if (bundle == null) {
             getSupportFragmentManager().beginTransaction().add(Ids.fragment_container, new ScanMenuFragment()).commit();
         }
+    }
+
+    /** The QR scanner started from the hosted fragment returns its text here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        CaptureScanActivity.showScanResult(this, requestCode, resultCode, data);
     }
 }

@@ -94,8 +94,7 @@ public class ScanMenuActivity extends AppCompatActivity {
         int index = intent.getIntExtra(TAB_INDEX, 0);
         TabLayout.Tab tab = tabBar.getTabAt(index >= 0 && index < titles.size() ? index : 0);
         if (tab != null) {
-            tab.select();
-            showTab(tab.getPosition());
+            tab.select(); // the listener shows its fragment; a reselected tab is already shown
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.function.Supplier;
 
 /**
  * The launcher. Hosts the top-level fragments that no other activity hosts, one tab each, and
- * opens the tab given in the int extra "TAB_INDEX".
+ * opens the tab given in the int extra "TAB_INDEX" (1, the scan home, when absent or out of range).
  */
 public class ScanMenuActivity extends AppCompatActivity {
 
@@ -35,8 +35,8 @@ public class ScanMenuActivity extends AppCompatActivity {
 
     /** The tabs, in the order that TAB_INDEX counts them. */
     private void registerTabs() {
-        addTab("扫描", MenuFragment::new);
         addTab("相册", app.gallery.PicGalleryFragment::new);
+        addTab("扫描", MenuFragment::new);
         addTab("收藏", app.scanmenu.ScanMenuFragment::new);
         addTab("工具", ToolsFragment::new);
         addTab("记账", HomeFragment::new);
@@ -91,8 +91,8 @@ public class ScanMenuActivity extends AppCompatActivity {
     }
 
     private void selectTab(Intent intent) {
-        int index = intent.getIntExtra(TAB_INDEX, 0);
-        TabLayout.Tab tab = tabBar.getTabAt(index >= 0 && index < titles.size() ? index : 0);
+        int index = intent.getIntExtra(TAB_INDEX, 1);
+        TabLayout.Tab tab = tabBar.getTabAt(index >= 0 && index < titles.size() ? index : 1);
         if (tab != null) {
             tab.select(); // the listener shows its fragment; a reselected tab is already shown
         }

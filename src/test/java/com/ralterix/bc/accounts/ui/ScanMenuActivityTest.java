@@ -35,8 +35,8 @@ public class ScanMenuActivityTest {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
-        assertEquals(List.of("扫描", "相册", "收藏", "工具", "记账", "LED", "关于"), titles);
-        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals(List.of("相册", "扫描", "收藏", "工具", "记账", "LED", "关于"), titles);
+        assertEquals(1, tabs.getSelectedTabPosition());
         assertTrue(shown(activity) instanceof MenuFragment);
     }
 
@@ -48,9 +48,13 @@ public class ScanMenuActivityTest {
         assertEquals(2, tabs.getSelectedTabPosition());
         assertTrue(shown(controller.get()) instanceof ScanMenuFragment);
 
-        controller.newIntent(new Intent().putExtra("TAB_INDEX", 1));
-        assertEquals(1, tabs.getSelectedTabPosition());
+        controller.newIntent(new Intent().putExtra("TAB_INDEX", 0));
+        assertEquals(0, tabs.getSelectedTabPosition());
         assertTrue(shown(controller.get()) instanceof PicGalleryFragment);
+
+        controller.newIntent(new Intent().putExtra("TAB_INDEX", 9)); // out of range: the scan home
+        assertEquals(1, tabs.getSelectedTabPosition());
+        assertTrue(shown(controller.get()) instanceof MenuFragment);
     }
 
     private static Fragment shown(ScanMenuActivity activity) {

@@ -58,6 +58,7 @@ abstract class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Holder> 
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(v, holder.getAdapterPosition());
+                refresh();
             }
         });
     }

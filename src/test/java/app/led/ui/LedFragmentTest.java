@@ -14,6 +14,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
@@ -77,6 +79,18 @@ public class LedFragmentTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The adapter position of the framed tile in a list, or -1. */
+    private int framed(int listId) {
+        RecyclerView list = root.findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Drawable frame = list.getChildAt(i).getBackground();
+            if (frame instanceof ColorDrawable && ((ColorDrawable) frame).getColor() == activity.getColor(R.color.led_selected)) {
+                return list.getChildAdapterPosition(list.getChildAt(i));
+            }
+        }
+        return -1;
+    }
+
     private MarqueeView marquee() {
         return root.findViewById(ViewIds.marqueeView);
     }
@@ -100,6 +114,9 @@ public class LedFragmentTest {
         tapItem(ViewIds.shapeList, 2);
         tapItem(ViewIds.styleList, 2);
         tapItem(ViewIds.bgList, 1);
+        assertEquals(2, framed(ViewIds.shapeList));
+        assertEquals(2, framed(ViewIds.styleList));
+        assertEquals(1, framed(ViewIds.bgList));
         assertEquals(View.VISIBLE, root.findViewById(ViewIds.shapePreview).getVisibility());
         assertNotNull(((ImageView) root.findViewById(ViewIds.previewImage)).getBackground());
 

@@ -9,16 +9,25 @@ public interface d_2<T> extends Continuation<T> {
         if (continuation instanceof d_2) {
             return (d_2<T>) continuation;
         }
-        return new d_2<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return new View<>(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    /** A Continuation seen as a d_2; continuation is the one it hands on to. */
+    final class View<T> implements d_2<T> {
+        public final Continuation<T> continuation;
+
+        View(Continuation<T> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }

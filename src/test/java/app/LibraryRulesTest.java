@@ -1,20 +1,31 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import app.coroutine.CoroutineIntrinsicsKt;
 import app.io.AutoCloseables;
 import app.math.MathFunction;
 import app.math.MathFunctions;
 import app.search.SortedSearch;
 
+import gh.d_2;
+
 import index.SearchEntry;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class LibraryRulesTest {
 
@@ -54,5 +65,65 @@ public class LibraryRulesTest {
         } catch (Exception thrown) {
             assertSame(closeFailure, thrown);
         }
+    }
+
+    /** Queues each resume instead of running it. */
+    private static class QueueDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+        final List<Runnable> queued = new ArrayList<>();
+
+        QueueDispatcher() {
+            super(ContinuationInterceptor.Key);
+        }
+
+        @Override
+        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
+            return new Continuation<T>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    queued.add(() -> continuation.resumeWith(result));
+                }
+            };
+        }
+
+        @Override
+        public void releaseInterceptedContinuation(Continuation<?> continuation) {
+        }
+    }
+
+    @Test
+    public void interceptedCoroutineGoesThroughTheDispatcherAndSuspendsOnTheMarker() {
+        QueueDispatcher dispatcher = new QueueDispatcher();
+        List<Object> results = new ArrayList<>();
+        d_2 completion = new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return dispatcher;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        Continuation<?>[] suspended = new Continuation<?>[1];
+        d_2 coroutine = CoroutineIntrinsicsKt.createCoroutine((receiver, continuation) -> {
+            suspended[0] = (Continuation<?>) continuation;
+            return CoroutineIntrinsicsKt.getSuspendedMarker();
+        }, "receiver", completion);
+
+        CoroutineIntrinsicsKt.intercepted(coroutine).resumeWith(kotlin.Unit.INSTANCE);
+        assertNull(suspended[0]);
+        assertEquals(1, dispatcher.queued.size());
+        dispatcher.queued.remove(0).run();
+        assertNotNull(suspended[0]);
+        assertEquals(List.of(), results);
+
+        ((Continuation<Object>) suspended[0]).resumeWith("done");
+        assertEquals(List.of("done"), results);
     }
 }

@@ -4,12 +4,14 @@ import androidx.annotation.NonNull;
 
 import gh.d_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import qh.p_2;
 
 /**
- * Hands on to kotlin-stdlib's coroutine intrinsics (createCoroutineUnintercepted, intercepted).
+ * Hands on to kotlin-stdlib's coroutine intrinsics (createCoroutineUnintercepted, intercepted);
+ * intercepted gets kotlin's own continuation, which is the one it intercepts.
  */
 abstract class CoroutineIntrinsicsImpl {
 
@@ -22,6 +24,7 @@ abstract class CoroutineIntrinsicsImpl {
     @NonNull
     @SuppressWarnings("unchecked")
     static d_2 interceptContinuation(@NonNull d_2 completion) {
-        return d_2.of(IntrinsicsKt.intercepted(completion));
+        Continuation own = completion instanceof d_2.View ? ((d_2.View) completion).continuation : completion;
+        return d_2.of(IntrinsicsKt.intercepted(own));
     }
 }

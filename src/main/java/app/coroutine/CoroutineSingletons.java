@@ -3,7 +3,7 @@ package app.coroutine;
 import androidx.annotation.NonNull;
 
 /**
- * Sentinel values, where COROUTINE_SUSPENDED is handed out by getCoroutineSuspended.
+ * Sentinel values; getCoroutineSuspended hands out kotlin's COROUTINE_SUSPENDED, not this one.
  */
 public enum CoroutineSingletons {
 

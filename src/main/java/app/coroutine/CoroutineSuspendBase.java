@@ -9,7 +9,8 @@ abstract class CoroutineSuspendBase extends CoroutineIntrinsicsImpl {
      */
     @NonNull
     public static Object getCoroutineSuspended() {
-        // Always the same enum constant, so == comparison is reliable.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // kotlin's marker, the one its coroutines suspend on: always the same enum constant, so ==
+        // comparison is reliable.
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -27,6 +27,8 @@ for aar in $T/aar-files/*.aar; do
   unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true; done
+  # The support library is here for its classes alone (refresh-layout-kernel names them); AndroidX has its resources.
+  if grep -q 'package="android\.support' "$dir/AndroidManifest.xml"; then rm -rf "$dir/res" "$dir/R.txt"; fi
   if [ -d "$dir/res" ]; then
     # Drop qualified folders newer than the framework given to aapt.
     for q in "$dir"/res/*-v*; do

@@ -11,11 +11,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.header.BallPulseView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryUiTest {
@@ -36,15 +41,22 @@ public class LibraryUiTest {
 
     @Test
     public void ballPulseAnimatesWhileRefreshingAndStopsOnFinish() {
-        Probe view = new Probe(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SmartRefreshLayout layout = new SmartRefreshLayout(activity);
+        Probe view = new Probe(activity);
         view.setAnimatingColor(0xff112233).setNormalColor(0xff445566);
+        layout.setRefreshHeader(view);
+        activity.setContentView(layout);
+        ShadowLooper.idleMainLooper();
         assertEquals(0xff445566, view.colour());
 
-        view.onStartAnimator(null, 100, 200);
+        assertTrue(layout.autoRefresh());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(view.animating());
         assertEquals(0xff112233, view.colour());
 
-        assertEquals(0, view.onFinish(null, true));
+        layout.finishRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(view.animating());
         assertEquals(0xff445566, view.colour());
     }

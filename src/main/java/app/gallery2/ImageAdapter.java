@@ -38,8 +38,12 @@ public final class ImageAdapter extends RecyclerView.Adapter {
 
    // Passes the image at the clicked holder's position to the click callback
    private static final void onItemViewClick(ImageAdapter adapter, ImageAdapter.ImageViewHolder holder, View it) {
-      // The list is read at click time, so a click after setImages picks from the new list.
-      adapter.onItemClick.invoke(adapter.images.get(holder.getAdapterPosition()));
+      // The list is read at click time, so a click after setImages picks from the new list. Before
+      // the next layout the position is unknown and the click is dropped.
+      int position = holder.getAdapterPosition();
+      if (position != RecyclerView.NO_POSITION) {
+         adapter.onItemClick.invoke(adapter.images.get(position));
+      }
    }
 
    public void bindItem(ImageAdapter.ImageViewHolder holder, int position) {

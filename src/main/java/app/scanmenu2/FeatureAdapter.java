@@ -135,9 +135,10 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         holder.getIconView().setImageResource(item.getIconRes());
         // Needs the context saved in onCreateViewHolder, and runs on every bind.
         holder.getCheckBox().setButtonDrawable(androidx.core.content.ContextCompat.getDrawable(this.context, ResIdsDrawable.checkBoxButton));
+        // The listener of an earlier bind of this recycled holder goes first, so setting this
+        // item's state reports nothing; the new listener reports the bound item with the new state.
+        holder.getCheckBox().setOnCheckedChangeListener(null);
         holder.getCheckBox().setChecked(item.isChecked());
-        // Replaces any listener left by an earlier bind of this recycled holder. It reports the
-        // bound item with the new state.
         holder.getCheckBox().setOnCheckedChangeListener((buttonView, isChecked) -> {
             Log.d("ScanMenuActivity>>", "选中position>>" + i);
             this.selectionListener.q(item, isChecked);

@@ -213,6 +213,12 @@ public final class ToolsFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // super runs first. The Compose content is then set on the binding created in

@@ -3,6 +3,7 @@ package app.gallery;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -79,7 +80,11 @@ public class PicGalleryTest {
         ScanMenuActivity activity = openGallery();
         assertArrayEquals(new String[]{"b.jpg", "c.jpg", "a.jpg"}, names(activity));
 
+        View firstRow = ((RecyclerView) activity.findViewById(R.id.gallery_recycler_view)).findViewHolderForAdapterPosition(0).itemView;
         shadowOf(activity).clickMenuItem(R.id.menu_sort);
+        // A tap before the next layout, while the row's position is unknown, opens nothing.
+        firstRow.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertArrayEquals(new String[]{"a.jpg", "c.jpg", "b.jpg"}, names(activity));
 
         ((RecyclerView) activity.findViewById(R.id.gallery_recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -101,6 +101,9 @@ public class FavoritesTest {
         assertTrue(((CheckBox) features.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.checkBox)).isChecked());
         features.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(new HashSet<>(Arrays.asList("1", "3", "5")), savedIds());
+        // A checked row's holder rebound to an unchecked row reports nothing for either.
+        features.getAdapter().bindViewHolder(features.findViewHolderForAdapterPosition(0), 1);
+        assertEquals(new HashSet<>(Arrays.asList("1", "3", "5")), savedIds());
     }
 
     @Test

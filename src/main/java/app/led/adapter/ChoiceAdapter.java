@@ -56,7 +56,8 @@ abstract class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.Holder> 
         boolean chosen = bind(holder, data.get(position));
         holder.itemView.setBackgroundResource(chosen ? R.color.led_selected : android.R.color.transparent);
         holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
+            // Before the next layout the position is unknown and the tap is dropped.
+            if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 listener.onItemClick(v, holder.getAdapterPosition());
                 refresh();
             }

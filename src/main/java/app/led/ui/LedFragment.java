@@ -659,6 +659,13 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         setup();
     }
 
+    /** The blinking ends with the view; a new view starts it again from the saved level. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        blinkHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Returns false when no premium id list was loaded or when premium has been unlocked.
      */

@@ -74,7 +74,7 @@ public final class HomeFragment extends Fragment {
         accountViewModel4.loadRecords();
         getBinding().dateText.setText(instance.get(1) + "/" + (instance.get(2) + 1));
         AccountViewModel accountViewModel5 = viewModel;
-        accountViewModel5.getRecords(getContext()).observe(requireActivity(), new Observer() {
+        accountViewModel5.getRecords(getContext()).observe(getViewLifecycleOwner(), new Observer() {
             public final void onRecordsChanged(List list) {
                 float expense = 0.0f;
                 float income = 0.0f;

@@ -87,7 +87,7 @@ class Setting4ToolFragment : BaseFragment() {
 
         /**
          * Keeps one shared fragment for the process; a new one is built only while none is stored,
-         * and every later call returns that same object.
+         * and every later call returns that same object until its screen destroys it.
          */
         fun getOrCreateInstance(): Setting4ToolFragment {
             if (getInstance() == null) {
@@ -118,6 +118,12 @@ class Setting4ToolFragment : BaseFragment() {
         prefs = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
 
         setupListeners(view)
+    }
+
+    // The shared fragment is let go with its screen, so it keeps no destroyed activity's views.
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) instance = null
     }
 
     /**

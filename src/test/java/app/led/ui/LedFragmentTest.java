@@ -111,7 +111,11 @@ public class LedFragmentTest {
 
     @Test
     public void composeAndPreviewIsKeptAcrossReopening() {
-        tapItem(ViewIds.shapeList, 2);
+        // A second tap before the list is laid out again is dropped.
+        View shape = ((RecyclerView) root.findViewById(ViewIds.shapeList)).findViewHolderForAdapterPosition(2).itemView;
+        shape.performClick();
+        shape.performClick();
+        ShadowLooper.idleMainLooper();
         tapItem(ViewIds.styleList, 2);
         tapItem(ViewIds.bgList, 1);
         assertEquals(2, framed(ViewIds.shapeList));
@@ -127,6 +131,16 @@ public class LedFragmentTest {
         assertEquals(102, AppPrefs.getBgIndex(activity));
         assertEquals(1, AppPrefs.getBgCategory(activity));
         assertEquals(View.VISIBLE, root.findViewById(ViewIds.shapePreview).getVisibility());
+    }
+
+    @Test
+    public void blinkingStopsWithTheView() {
+        ((SeekBar) root.findViewById(ViewIds.blinkSeekBar)).setProgress(1);
+        ShadowLooper.idleMainLooper();
+        LedFragment fragment = (LedFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(fragment.blinkHandler.hasMessages(1));
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertFalse(fragment.blinkHandler.hasMessages(0) || fragment.blinkHandler.hasMessages(1));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import viewmodel.AccountViewModel;
 
 /** The account-book tab: adding records, picking a day, the month's bill. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,15 @@ public class AccountBookTest {
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         controller.pause().resume();
         assertEquals(View.VISIBLE, home().findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void aRemovedTabNoLongerFollowsTheRecords() {
+        Fragment tab = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        new ViewModelProvider(activity).get(AccountViewModel.class).loadRecords();
+        ShadowLooper.idleMainLooper();
+        assertFalse(tab.isAdded());
     }
 
     /** The tab's own view: other tabs use some of the same ids. */

@@ -2,6 +2,8 @@ package com.valbelix.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -65,6 +68,16 @@ public class SettingsAboutTest {
             assertEquals("用户协议", ((TextView) policy.findViewById(R.id.policy_title)).getText().toString());
             assertEquals(AgreementUrls.userUrl, shadowOf((WebView) policy.findViewById(R.id.policy_web)).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void theSharedSettingsFragmentGoesWithItsScreen() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Setting4ToolFragment shared = Setting4ToolFragment.Companion.getOrCreateInstance();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, shared).commitNow();
+        assertSame(shared, Setting4ToolFragment.Companion.getOrCreateInstance());
+        screen.pause().stop().destroy();
+        assertNotSame(shared, Setting4ToolFragment.Companion.getOrCreateInstance());
     }
 
     @Test

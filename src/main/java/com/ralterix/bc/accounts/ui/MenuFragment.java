@@ -108,6 +108,12 @@ public final class MenuFragment extends Fragment {
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
     /**
      * Both helpers are initialized with the host activity before initView sets the compose
      * content.

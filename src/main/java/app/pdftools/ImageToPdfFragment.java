@@ -187,8 +187,8 @@ public class ImageToPdfFragment extends Fragment {
      */
     private void startSavingIfPermitted() {
         if (getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            // Request code 100 is matched in onRequestPermissionsResult, which then calls savePdf
-            // directly on the UI thread rather than through PdfBuildTask.
+            // Request code 100 is matched in onRequestPermissionsResult, which then saves through
+            // PdfBuildTask as well.
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
         } else {
             new PdfBuildTask().execute();
@@ -232,7 +232,7 @@ public class ImageToPdfFragment extends Fragment {
                             // Request code 1 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select Images"), 1);
                         } else {
-                            Toast.makeText(getActivity(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: " + deniedPermissions, Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -273,6 +273,8 @@ public class ImageToPdfFragment extends Fragment {
                 // This decodes at full resolution, unlike the grid thumbnails, so large photos
                 // cost much more memory here.
                 Bitmap bitmap = decodeUri(imageUri);
+                // An image that cannot be read fails the build with its message.
+                if (bitmap == null) throw new IOException("无法读取图片 " + imageUri);
 
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // Re-encoding as PNG gives iText bytes it can read whatever format the source was;
@@ -351,7 +353,7 @@ public class ImageToPdfFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                savePdf();
+                new PdfBuildTask().execute();
             } else {
                 Toast.makeText(getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }

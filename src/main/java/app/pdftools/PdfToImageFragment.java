@@ -135,7 +135,7 @@ public class PdfToImageFragment extends Fragment {
                             // Request code 2 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select PDF"), 2);
                         } else {
-                            Toast.makeText(getActivity(), "这些权限被拒绝: $deniedList", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: " + deniedPermissions, Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -157,8 +157,8 @@ public class PdfToImageFragment extends Fragment {
      */
     private void startConvertIfPermitted() {
         if (getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            // Request code 100 is handled in onRequestPermissionsResult, which converts on the UI
-            // thread instead of through PdfRenderTask.
+            // Request code 100 is handled in onRequestPermissionsResult, which then converts
+            // through PdfRenderTask as well.
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
         } else {
             new PdfRenderTask().execute();
@@ -188,9 +188,8 @@ public class PdfToImageFragment extends Fragment {
      * PDF 转图
      */
     private void convertPdfToImages(Uri pdfUri) {
-        try {
-
-            ParcelFileDescriptor pfd = getActivity().getContentResolver().openFileDescriptor(pdfUri, "r");
+        // The descriptor is closed on every path, a failed open or page write included.
+        try (ParcelFileDescriptor pfd = getActivity().getContentResolver().openFileDescriptor(pdfUri, "r")) {
             // A null descriptor ends the conversion quietly with no message or zip.
             if (pfd == null) return;
             PdfiumCore core = new PdfiumCore(getActivity());
@@ -232,9 +231,9 @@ public class PdfToImageFragment extends Fragment {
                     zos.write(imageBytes, 0, imageBytes.length);
                     zos.closeEntry();
                 }
+            } finally {
+                core.closeDocument(pdf); // 释放资源
             }
-
-            core.closeDocument(pdf); // 释放资源
 
             getActivity().runOnUiThread(new Runnable() {
                 @Override
@@ -301,7 +300,7 @@ public class PdfToImageFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                convertPdfToImages(pdfUri);
+                new PdfRenderTask().execute();
             } else {
                 Toast.makeText(getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }

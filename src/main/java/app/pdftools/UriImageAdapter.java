@@ -37,8 +37,7 @@ public class UriImageAdapter extends ArrayAdapter {
      * 以 1/8 采样率解码图片，失败时返回 null
      */
     private Bitmap decodeSampled(Uri uri) {
-        try {
-            final InputStream ins = context.getContentResolver().openInputStream(uri);
+        try (final InputStream ins = context.getContentResolver().openInputStream(uri)) {
             final BitmapFactory.Options options = new BitmapFactory.Options();
             // A sample size of 8 decodes every eighth pixel in each direction, so a 4000x3000
             // photo becomes about 500x375 and uses 1/64 of the memory.
@@ -64,10 +63,8 @@ public class UriImageAdapter extends ArrayAdapter {
         // Decoding runs on the UI thread on every getView call, including for recycled views.
         Bitmap bitmap = decodeSampled(uri);
 
-        // On a failed decode a recycled view keeps the bitmap of its previous item.
-        if (bitmap != null) {
-            pic.setImageBitmap(bitmap);
-        }
+        // A failed decode gives null, which clears a recycled view's previous bitmap.
+        pic.setImageBitmap(bitmap);
 
         return convertView;
     }

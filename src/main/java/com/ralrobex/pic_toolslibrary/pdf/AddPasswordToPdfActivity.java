@@ -2,6 +2,7 @@ package com.ralrobex.pic_toolslibrary.pdf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +91,12 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
                         Intent data = result.getData();
                         if (data != null) {
                             Uri uri = data.getData();
-                            selectedFile = new File(resolveFilePath(uri));
+                            String path = resolveFilePath(uri);
+                            if (path == null) {
+                                Toast.makeText(AddPasswordToPdfActivity.this, "无法读取源PDF文件", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                            selectedFile = new File(path);
                             // 在 UI 上显示文件名
                             fileLabel.setText("选择的 PDF: " + selectedFile.getName());
                         }
@@ -111,11 +117,16 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
 
         AppCleaner.INSTANCE.clean(AddPasswordToPdfActivity.this);
         Toast.makeText(AddPasswordToPdfActivity.this, "请稍等，正在转化中", Toast.LENGTH_SHORT).show();
-        try {
-            encryptPdf(Uri.fromFile(selectedFile), password);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        // Reading, encrypting and writing run off the main thread; encryptPdf shows its messages
+        // on the main thread.
+        Uri input = Uri.fromFile(selectedFile);
+        new Thread(() -> {
+            try {
+                encryptPdf(input, password);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     // ==================== 获取原始文件名 ====================
@@ -218,7 +229,8 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
     private String resolveFilePath(Uri uri) {
         String filePath = null;
 
-        if (DocumentsContract.isDocumentUri(this, uri)) {
+        // Any content Uri, a document or not, is copied; its path is no file path.
+        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             // The copy keeps the picked file's name, which the encrypted output is named after.
             String name = DocumentFile.fromSingleUri(this, uri).getName();
             try (ParcelFileDescriptor pfd = getContentResolver().openFileDescriptor(uri, "r");
@@ -237,7 +249,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         } else {
-            filePath = uri.getPath(); // 非文档 Uri 直接取 path
+            filePath = uri.getPath(); // file Uri 直接取 path
         }
 
         return filePath;
@@ -287,7 +299,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             Log.i("PDF_ENCRYPT", "输出URI: " + (output != null ? output.toString() : "null"));
             if (output == null) {
                 Log.e("PDF_ENCRYPT", "输出URI为空，无法继续");
-                Toast.makeText(this, "无法创建输出文件", Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(this, "无法创建输出文件", Toast.LENGTH_SHORT).show());
                 return;
             }
 
@@ -299,7 +311,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             inputStream = resolver.openInputStream(input);
             if (inputStream == null) {
                 Log.e("PDF_ENCRYPT", "输入流为空");
-                Toast.makeText(this, "无法读取源PDF文件", Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(this, "无法读取源PDF文件", Toast.LENGTH_SHORT).show());
                 return;
             }
             Log.i("PDF_ENCRYPT", "输入流打开成功");
@@ -313,7 +325,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             outputStream = resolver.openOutputStream(output);
             if (outputStream == null) {
                 Log.e("PDF_ENCRYPT", "输出流为空");
-                Toast.makeText(this, "无法创建输出文件流", Toast.LENGTH_SHORT).show();
+                runOnUiThread(() -> Toast.makeText(this, "无法创建输出文件流", Toast.LENGTH_SHORT).show());
                 return;
             }
             Log.i("PDF_ENCRYPT", "输出流打开成功");
@@ -346,14 +358,14 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             // 获取详细的成功信息
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                 Log.i("PDF_ENCRYPT", "Android 10+ 使用MediaStore，文件应该在Downloads/ALL IN ONE PDF/");
-                Toast.makeText(this, "PDF已被加密并保存到Downloads/ALL IN ONE PDF/" + encryptedFileName, Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "PDF已被加密并保存到Downloads/ALL IN ONE PDF/" + encryptedFileName, Toast.LENGTH_LONG).show());
             } else {
                 File outputFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + "/ALL IN ONE PDF", encryptedFileName);
                 Log.i("PDF_ENCRYPT", "Android 9- 文件路径: " + outputFile.getAbsolutePath());
                 Log.i("PDF_ENCRYPT", "文件是否存在: " + outputFile.exists());
                 Log.i("PDF_ENCRYPT", "文件大小: " + (outputFile.exists() ? outputFile.length() + " bytes" : "文件不存在"));
 
-                Toast.makeText(this, "PDF已被加密并保存到: " + outputFile.getAbsolutePath(), Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "PDF已被加密并保存到: " + outputFile.getAbsolutePath(), Toast.LENGTH_LONG).show());
             }
 
             Log.i("PDF_ENCRYPT", "=== PDF加密过程完成 ===");
@@ -370,16 +382,16 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
 
         } catch (java.io.UnsupportedEncodingException e) {
             Log.e("PDF_ENCRYPT", "编码异常: " + e.getMessage(), e);
-            Toast.makeText(this, "密码编码错误: " + e.getMessage(), Toast.LENGTH_LONG).show();
+            runOnUiThread(() -> Toast.makeText(this, "密码编码错误: " + e.getMessage(), Toast.LENGTH_LONG).show());
         } catch (java.io.IOException e) {
             Log.e("PDF_ENCRYPT", "IO异常: " + e.getMessage(), e);
-            Toast.makeText(this, "文件读写错误: " + e.getMessage(), Toast.LENGTH_LONG).show();
+            runOnUiThread(() -> Toast.makeText(this, "文件读写错误: " + e.getMessage(), Toast.LENGTH_LONG).show());
         } catch (com.itextpdf.text.DocumentException e) {
             Log.e("PDF_ENCRYPT", "PDF文档异常: " + e.getMessage(), e);
-            Toast.makeText(this, "PDF处理错误: " + e.getMessage(), Toast.LENGTH_LONG).show();
+            runOnUiThread(() -> Toast.makeText(this, "PDF处理错误: " + e.getMessage(), Toast.LENGTH_LONG).show());
         } catch (Exception e) {
             Log.e("PDF_ENCRYPT", "未知异常: " + e.getMessage(), e);
-            Toast.makeText(this, "加密失败: " + e.getMessage(), Toast.LENGTH_LONG).show();
+            runOnUiThread(() -> Toast.makeText(this, "加密失败: " + e.getMessage(), Toast.LENGTH_LONG).show());
         } finally {
             Log.i("PDF_ENCRYPT", "正在清理资源...");
             try {

@@ -1,6 +1,7 @@
 package com.ralrobex.pic_toolslibrary.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,8 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -128,6 +131,15 @@ public class PdfToolsTest {
         throw new AssertionError("result screen not opened");
     }
 
+    /** Waits for the work in the background to show a message that starts with the given text. */
+    private static void awaitToast(String start) throws InterruptedException {
+        for (int i = 0; i < 600 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(start); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(start));
+    }
+
     @Test
     public void imagesToPdf_givesOnePagePerImage() throws Exception {
         grantStorage();
@@ -149,6 +161,12 @@ public class PdfToolsTest {
         }
         Activity end = Robolectric.buildActivity(SaveEndActivity.class, result).setup().get();
         assertTrue(((TextView) end.findViewById(R.id.tv_save_path)).getText().toString().contains(new File(path).getName()));
+
+        // An item that can no longer be read fails the build, and the screen says so.
+        activity.findViewById(R.id.pick_images_button).performClick();
+        pick(activity, new Intent().setData(Uri.fromFile(new File(tmp.getRoot(), "gone.png"))));
+        activity.findViewById(R.id.convert_button).performClick();
+        awaitToast("PDF转换失败");
     }
 
     @Test
@@ -168,12 +186,32 @@ public class PdfToolsTest {
             }
         }
         assertEquals(List.of("image_0.png", "image_1.png"), names);
+
+        // Storage granted only at the system's request: the conversion runs in the background too.
+        ProgressBar progress = activity.findViewById(R.id.pdf_to_image_progress);
+        for (int i = 0; i < 100 && progress.getVisibility() != View.GONE; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.convert_button).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertTrue(new File(awaitResultScreen(activity).getStringExtra("savePath")).exists());
     }
 
     @Test
     public void addPassword_writesCopyThatOpensOnlyWithThePassword() throws Exception {
         grantStorage();
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        List<Thread> writers = new ArrayList<>();
+        ByteArrayOutputStream written = new ByteArrayOutputStream() {
+            @Override
+            public synchronized void write(byte[] bytes, int offset, int length) {
+                writers.add(Thread.currentThread());
+                super.write(bytes, offset, length);
+            }
+        };
         shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/downloads/1"), written);
         // The picker hands over a document of a documents provider.
         PickedDocuments.file = new File(makePdf(2).getPath());
@@ -188,7 +226,10 @@ public class PdfToolsTest {
 
         ((TextView) activity.findViewById(R.id.et_password)).setText("s3cret");
         activity.findViewById(R.id.btn_confirm).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("encrypted_input_"));
+        awaitToast("PDF已被加密并保存到Downloads/ALL IN ONE PDF/encrypted_input_");
+        // The encryption is written off the main thread.
+        assertFalse(writers.isEmpty());
+        assertFalse(writers.contains(Looper.getMainLooper().getThread()));
         byte[] pdf = written.toByteArray();
         assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(pdf).close());
         assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(pdf, "wrong").close());
@@ -238,6 +279,22 @@ public class PdfToolsTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    @Test
+    public void addPassword_copiesAnyContentUriAndSaysWhenThePickCannotBeRead() throws Exception {
+        grantStorage();
+        PickedDocuments.file = new File(makePdf(1).getPath());
+        Robolectric.setupContentProvider(PickedDocuments.class, "test.documents");
+        Activity activity = Robolectric.buildActivity(AddPasswordToPdfActivity.class).setup().get();
+        activity.findViewById(R.id.btn_select_pdf).performClick();
+        pick(activity, new Intent().setData(Uri.parse("content://test.documents/input")));
+        assertEquals("选择的 PDF: input.pdf", ((TextView) activity.findViewById(R.id.tv_selected_pdf)).getText().toString());
+
+        PickedDocuments.file = new File(tmp.getRoot(), "gone.pdf");
+        activity.findViewById(R.id.btn_select_pdf).performClick();
+        pick(activity, new Intent().setData(Uri.parse("content://test.documents/gone")));
+        assertEquals("无法读取源PDF文件", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

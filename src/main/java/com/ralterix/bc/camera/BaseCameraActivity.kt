@@ -23,11 +23,10 @@ abstract class BaseCameraActivity : AppCompatActivity() {
     val (height: Int, width: Int) = options.run { outHeight to outWidth }
     var inSampleSize = 1
 
-    if (height > reqHeight || width > reqWidth) {
+    // A request of zero, such as an unmeasured view, keeps the full size.
+    if ((reqHeight > 0 || reqWidth > 0) && (height > reqHeight || width > reqWidth)) {
       val halfHeight: Int = height / 2
       val halfWidth: Int = width / 2
-      // A request of zero, such as an unmeasured view, would loop forever, because any size
-      // divided by inSampleSize stays >= 0.
       while (halfHeight / inSampleSize >= reqHeight &&
         halfWidth / inSampleSize >= reqWidth) {
         inSampleSize *= 2
@@ -64,7 +63,7 @@ abstract class BaseCameraActivity : AppCompatActivity() {
     return imageView
   }
 
-  fun saveImage(imageView: ImageView) {
+  fun saveImage(imageView: ImageView, fileName: String) {
     val drawable = imageView.drawable
     val bitmap = (drawable as BitmapDrawable).bitmap // 获取ImageView中的Bitmap
 
@@ -81,7 +80,8 @@ abstract class BaseCameraActivity : AppCompatActivity() {
         this,
         bitmap,
         "/jicheng/文档扫描/",
-        "Image-" + currentDateAndTime + ".png"
+        // A blank name falls back to the time of saving.
+        fileName.ifBlank { "Image-" + currentDateAndTime } + ".png"
       )
       if (null != path) {
         MediaScannerConnection.scanFile(

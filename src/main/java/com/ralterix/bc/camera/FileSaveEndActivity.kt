@@ -1,6 +1,7 @@
 package com.ralterix.bc.camera
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.ImageView
@@ -36,11 +37,10 @@ class FileSaveEndActivity  : BaseCameraActivity() {
       savePath = intent.getStringExtra("savePath") as String
 
       saveButton?.setOnClickListener {
-        // The image is reloaded from savePath at the ImageView's measured size before saving, so
-        // what gets written is the downsampled preview and not the original file. The edited name
-        // in fileNameEdit is not used here.
-        val viewImg = loadScaledImage(previewImage!!, savePath)
-        saveImage(viewImg)
+        // The image is reloaded from savePath at its full size and saved under the name in
+        // fileNameEdit.
+        previewImage!!.setImageBitmap(BitmapFactory.decodeFile(savePath))
+        saveImage(previewImage!!, fileNameEdit!!.text.toString())
       }
 
     // Going home opens the menu on tab index 1 and finishes this screen, so back does not return

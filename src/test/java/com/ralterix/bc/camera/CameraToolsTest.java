@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -70,7 +71,7 @@ public class CameraToolsTest {
     @Test
     public void documentScanCropsWatermarksSavesAndGoesHome() throws Exception {
         CameraWenDangActivity scan = Robolectric.buildActivity(CameraWenDangActivity.class).setup().get();
-        Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Bitmap photo = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(30, 60, 200));
         takePhoto(scan, photo);
         assertTrue(scan.isFinishing());
@@ -87,8 +88,8 @@ public class CameraToolsTest {
         click(crop.getWindow().getDecorView(), "确定");
         shadowOf(pic).receiveResult(cropRequest.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         Bitmap cropped = ((BitmapDrawable) preview.getDrawable()).getBitmap();
-        assertEquals(300, cropped.getWidth());
-        assertEquals(300, cropped.getHeight());
+        assertEquals(800, cropped.getWidth());
+        assertEquals(800, cropped.getHeight());
 
         pic.findViewById(R.id.xq_toggleWatermark).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
@@ -102,9 +103,17 @@ public class CameraToolsTest {
         assertTrue(new File(end.getStringExtra("savePath")).exists());
 
         FileSaveEndActivity result = Robolectric.buildActivity(FileSaveEndActivity.class, end).setup().get();
-        assertTrue(((EditText) result.findViewById(R.id.xq_fileNameEdit)).getText().toString().startsWith("文档扫描"));
+        EditText name = result.findViewById(R.id.xq_fileNameEdit);
+        assertTrue(name.getText().toString().startsWith("文档扫描"));
+        name.setText("合同");
         result.findViewById(R.id.xq_saveButton).performClick();
-        waitFor(() -> ShadowMediaScannerConnection.getSavedPaths().stream().anyMatch(p -> p.contains("/Image-")));
+        waitFor(() -> ShadowMediaScannerConnection.getSavedPaths().stream().anyMatch(p -> p.endsWith("/合同.png")));
+        // The copy keeps the full size; an unmeasured view would ask for no scaling.
+        BitmapFactory.Options saved = new BitmapFactory.Options();
+        saved.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(ShadowMediaScannerConnection.getSavedPaths().stream().filter(p -> p.endsWith("/合同.png")).findFirst().get(), saved);
+        assertEquals(800, saved.outWidth);
+        assertEquals(1, result.calculateInSampleSize(saved, 0, 0));
         result.findViewById(R.id.xq_homeButton).performClick();
         Intent home = shadowOf(result).getNextStartedActivity();
         assertEquals(ScanMenuActivity.class.getName(), home.getComponent().getClassName());

@@ -54,6 +54,7 @@ import org.jetbrains.annotations.NotNull;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -249,6 +250,9 @@ public class ImageToPdfFragment extends Fragment {
             return;
         }
 
+        // A build that fails part way closes its writer and removes the unfinished file.
+        PdfWriter writer = null;
+        File unfinishedFile = null;
         try {
 
             // A millisecond timestamp in the name keeps each build from replacing an earlier file.
@@ -261,7 +265,8 @@ public class ImageToPdfFragment extends Fragment {
             }
 
             File outputFile = new File(defaultDirectory, fileName);
-            PdfWriter writer = new PdfWriter(outputFile);
+            unfinishedFile = outputFile;
+            writer = new PdfWriter(outputFile);
             PdfDocument pdf = new PdfDocument(writer);
             Document document = new Document(pdf);
             // Zero margins let each image use the full page; the scale math below still subtracts
@@ -327,6 +332,14 @@ public class ImageToPdfFragment extends Fragment {
 
         } catch (IOException e) {
             e.printStackTrace();
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+                unfinishedFile.delete();
+            }
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -340,8 +353,8 @@ public class ImageToPdfFragment extends Fragment {
      * 解码图片，失败时返回 null
      */
     private Bitmap decodeUri(Uri uri) {
-        try {
-            return BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(uri));
+        try (InputStream in = getActivity().getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
             return null;

@@ -396,7 +396,12 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
             try {
                 if (stamper != null) {
                     Log.i("PDF_ENCRYPT", "关闭stamper...");
-                    stamper.close();
+                    // A failed stamper close still lets the reader and streams close below.
+                    try {
+                        stamper.close();
+                    } catch (Exception e) {
+                        Log.e("PDF_ENCRYPT", "关闭stamper时出错: " + e.getMessage(), e);
+                    }
                 }
                 if (reader != null) {
                     Log.i("PDF_ENCRYPT", "关闭reader...");

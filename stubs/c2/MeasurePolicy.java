@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's MeasurePolicy under its readable name: one type with c2.w_2. A row
+/* Stand-in for Jetpack Compose's MeasurePolicy: a row
  * or column becomes a LinearLayout, a box a FrameLayout (its content alignment kept as the tag). */
 package c2;
 
@@ -10,16 +10,16 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Space;
 
-public final class MeasurePolicy implements w_2 {
+public final class MeasurePolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;
 
     private final int kind;
-    private final l0.b_2.l arrangement;
+    private final l0.Arrangement.l arrangement;
     private final int gravity;
 
-    public MeasurePolicy(int kind, l0.b_2.l arrangement, j1.b_2 alignment) {
+    public MeasurePolicy(int kind, l0.Arrangement.l arrangement, j1.Alignment alignment) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.gravity = alignment == null ? Gravity.NO_GRAVITY : alignment.gravity;
@@ -39,10 +39,10 @@ public final class MeasurePolicy implements w_2 {
     }
 
     /** Arrangement and cross-axis alignment of a LinearLayout (rows, columns, lazy lists). */
-    public static void arrange(LinearLayout line, l0.b_2.l arrangement, int gravity) {
+    public static void arrange(LinearLayout line, l0.Arrangement.l arrangement, int gravity) {
         boolean row = line.getOrientation() == LinearLayout.HORIZONTAL;
         int along = 0;
-        if (arrangement != null && arrangement.mode == l0.b_2.l.CENTER) {
+        if (arrangement != null && arrangement.mode == l0.Arrangement.l.CENTER) {
             along = row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
         }
         line.setGravity(gravity | along);
@@ -57,7 +57,7 @@ public final class MeasurePolicy implements w_2 {
 
     /** Called when the node ends: space-between puts equal weighted gaps between the children. */
     public void finish(ViewGroup view) {
-        if (kind == BOX || arrangement == null || arrangement.mode != l0.b_2.l.SPACE_BETWEEN) {
+        if (kind == BOX || arrangement == null || arrangement.mode != l0.Arrangement.l.SPACE_BETWEEN) {
             return;
         }
         for (int i = view.getChildCount() - 1; i > 0; i--) {

@@ -1,5 +1,14 @@
-/* Stand-in for Jetpack Compose's ComposableLambdaKt under its readable name (same members as f1.c_2). */
+/* Stand-in for Jetpack Compose's ComposableLambdaKt. */
 package f1;
 
-public class ComposableLambdaKt extends c_2 {
+public class ComposableLambdaKt {
+    /** composableLambdaInstance */
+    public static ComposableLambda c(int key, boolean tracked, Object block) {
+        return new ComposableLambda(block);
+    }
+
+    /** composableLambda */
+    public static ComposableLambda b(x0.Composer composer, int key, boolean tracked, Object block) {
+        return new ComposableLambda(block);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's PainterResources_androidKt under its readable name (same members as h2.c_2). */
+/* Stand-in for Jetpack Compose's PainterResources_androidKt: d painterResource. */
 package h2;
 
-public class PainterResources_androidKt extends c_2 {
+public class PainterResources_androidKt {
+    public static s1.Painter d(int resId, x0.Composer composer, int changed) {
+        return new s1.Painter(resId);
+    }
 }

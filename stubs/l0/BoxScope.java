@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's BoxScope under its readable name: one type with l0.c_2. */
+/* Stand-in for Jetpack Compose's BoxScope: a is align. */
 package l0;
 
-public class BoxScope extends c_2 {
+public class BoxScope {
+    public j1.Modifier a(j1.Modifier modifier, j1.Alignment alignment) {
+        return j1.Modifier.align(modifier, alignment);
+    }
 }

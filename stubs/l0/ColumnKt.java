@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's ColumnKt under its readable name (same members as l0.d_2). */
+/* Stand-in for Jetpack Compose's ColumnKt: columnMeasurePolicy. */
 package l0;
 
-public class ColumnKt extends d_2 {
+public class ColumnKt {
+    public static c2.MeasurePolicy a(Arrangement.l vertical, j1.Alignment horizontal, x0.Composer composer, int changed) {
+        return new c2.MeasurePolicy(c2.MeasurePolicy.COLUMN, vertical, horizontal);
+    }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for Jetpack Compose's ColumnScopeInstance under its readable name: one type with l0.f_2. */
+/* Stand-in for Jetpack Compose's ColumnScopeInstance. */
 package l0;
 
-public class ColumnScopeInstance extends f_2 {
+public class ColumnScopeInstance extends ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

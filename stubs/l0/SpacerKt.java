@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's SpacerKt under its readable name (same members as l0.c0_2). */
+/* Stand-in for Jetpack Compose's Spacer: an android.widget.Space sized by its modifier. */
 package l0;
 
-public class SpacerKt extends c0_2 {
+public class SpacerKt {
+    public static void a(j1.Modifier modifier, x0.Composer composer, int changed) {
+        composer.emit(new android.widget.Space(composer.getContext()), modifier);
+    }
 }

@@ -2,7 +2,7 @@
 package l0;
 
 public class k0_2 {
-    public static j1.g_2 a(j1.g_2 modifier) {
+    public static j1.Modifier a(j1.Modifier modifier) {
         return modifier;
     }
 }

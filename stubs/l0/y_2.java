@@ -2,7 +2,7 @@
 package l0;
 
 public class y_2 {
-    public static c2.MeasurePolicy a(b_2.l horizontal, j1.b_2 vertical, x0.l composer, int changed) {
+    public static c2.MeasurePolicy a(Arrangement.l horizontal, j1.Alignment vertical, x0.Composer composer, int changed) {
         return new c2.MeasurePolicy(c2.MeasurePolicy.ROW, horizontal, vertical);
     }
 }

@@ -2,7 +2,7 @@
 package l0;
 
 public class z_2 {
-    public static j1.Modifier b(z_2 scope, j1.g_2 modifier, float weight, boolean fill, int mask, Object marker) {
-        return j1.g_2.weight(modifier, weight);
+    public static j1.Modifier b(z_2 scope, j1.Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return j1.Modifier.weight(modifier, weight);
     }
 }

@@ -1,5 +1,23 @@
-/* Stand-in for Jetpack Compose's LazyListScope under its readable name: one type with m0.w_2. */
+/* Stand-in for Jetpack Compose's LazyListScope: a item$default, b items. */
 package m0;
 
-public class LazyListScope extends w_2 {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class LazyListScope {
+    final List<Consumer<x0.Composer>> items = new ArrayList<>();
+
+    public static void a(LazyListScope scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int mask,
+            Object marker) {
+        scope.items.add(composer -> content.invoke(new LazyItemScope(), composer, 0));
+    }
+
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 content) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            items.add(composer -> content.invoke(new LazyItemScope(), index, composer, 0));
+        }
+    }
 }

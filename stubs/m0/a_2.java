@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class a_2 {
-    public static void a(j1.g_2 modifier, Object state, l0.PaddingValues contentPadding, boolean reverseLayout,
-            l0.b_2.l verticalArrangement, j1.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, x0.l composer, int changed, int mask) {
+    public static void a(j1.Modifier modifier, Object state, l0.PaddingValues contentPadding, boolean reverseLayout,
+            l0.Arrangement.l verticalArrangement, j1.Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, x0.Composer composer, int changed, int mask) {
         ScrollView scroll = new ScrollView(composer.getContext());
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -23,7 +23,7 @@ public class a_2 {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.inside(column, () -> {
-            for (java.util.function.Consumer<x0.l> item : scope.items) {
+            for (java.util.function.Consumer<x0.Composer> item : scope.items) {
                 item.accept(composer);
             }
         });

@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's ClipKt under its readable name (same members as m1.a_2). */
+/* Stand-in for Jetpack Compose's ClipKt: a clip (rounds a later background). */
 package m1;
 
-public class ClipKt extends a_2 {
+public class ClipKt {
+    public static j1.Modifier a(j1.Modifier modifier, p0.RoundedCornerShape shape) {
+        return j1.Modifier.clip(modifier, shape.radius());
+    }
 }

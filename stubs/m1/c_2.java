@@ -2,8 +2,8 @@
 package m1;
 
 public class c_2 {
-    public static j1.Modifier b(j1.g_2 modifier, float elevation, p0.f_2 shape, boolean clip, long ambientColor,
+    public static j1.Modifier b(j1.Modifier modifier, float elevation, p0.RoundedCornerShape shape, boolean clip, long ambientColor,
             long spotColor, int mask, Object marker) {
-        return j1.g_2.shadow(modifier, elevation, shape == null ? 0 : shape.radius());
+        return j1.Modifier.shadow(modifier, elevation, shape == null ? 0 : shape.radius());
     }
 }

@@ -1,8 +1,15 @@
-/* Stand-in for Jetpack Compose's RoundedCornerShape under its readable name: one type with p0.f_2. */
+/* Stand-in for Jetpack Compose's RoundedCornerShape: a corner radius in dp. */
 package p0;
 
-public class RoundedCornerShape extends f_2 {
+public class RoundedCornerShape {
+    private final float radius;
+
     RoundedCornerShape(float radius) {
-        super(radius);
+        this.radius = radius;
+    }
+
+    /** The corner radius in dp, or -1 for a pill. */
+    public float radius() {
+        return radius;
     }
 }

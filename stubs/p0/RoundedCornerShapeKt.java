@@ -1,5 +1,13 @@
-/* Stand-in for Jetpack Compose's RoundedCornerShapeKt under its readable name (same members as p0.g_2). */
+/* Stand-in for Jetpack Compose's RoundedCornerShapeKt: c(dp), a(percent). */
 package p0;
 
-public class RoundedCornerShapeKt extends g_2 {
+public class RoundedCornerShapeKt {
+    public static RoundedCornerShape c(float size) {
+        return new RoundedCornerShape(size);
+    }
+
+    /** The callers pass 50 %: a pill. */
+    public static RoundedCornerShape a(int percent) {
+        return new RoundedCornerShape(-1);
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for Jetpack Compose's ColorKt under its readable name (same members as p1.p1_2). */
+/* Stand-in for Jetpack Compose's ColorKt: d Color(argb). A colour here is
+ * its plain ARGB value in a long (0 = transparent, none). */
 package p1;
 
-public class ColorKt extends p1_2 {
+public class ColorKt {
+    public static long d(long argb) {
+        return argb;
+    }
 }

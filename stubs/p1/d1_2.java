@@ -17,7 +17,7 @@ public class d1_2 {
         public static d1_2 c(a_2 companion, List colors, float startY, float endY, int tileMode, int mask, Object marker) {
             int[] argb = new int[colors.size()];
             for (int i = 0; i < argb.length; i++) {
-                argb[i] = (int) ((n1_2) colors.get(i)).value;
+                argb[i] = (int) ((Color) colors.get(i)).value;
             }
             return new d1_2(argb);
         }

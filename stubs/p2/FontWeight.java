@@ -1,13 +1,18 @@
-/* Stand-in for Jetpack Compose's FontWeight under its readable name: one type with p2.p_2. */
+/* Stand-in for Jetpack Compose's FontWeight; the Companion: c() Bold. */
 package p2;
 
-public class FontWeight extends p_2 {
+public class FontWeight {
     public static final Companion Companion = new Companion();
 
+    public final int weight;
+
     FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 
-    public static final class Companion extends p_2.a_2 {
+    public static class Companion {
+        public FontWeight c() {
+            return new FontWeight(700);
+        }
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for Jetpack Compose's Painter under its readable name: one type with s1.b_2. */
+/* Stand-in for Jetpack Compose's Painter: a drawable resource id. */
 package s1;
 
-public class Painter extends b_2 {
+public class Painter {
+    public final int resId;
+
     public Painter(int resId) {
-        super(resId);
+        this.resId = resId;
     }
 }

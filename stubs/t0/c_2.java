@@ -5,10 +5,10 @@ package t0;
 import android.widget.FrameLayout;
 
 public class c_2 {
-    public static void a(j1.g_2 modifier, p0.f_2 shape, long backgroundColor, long contentColor, Object border,
-            float elevation, kotlin.jvm.functions.Function2 content, x0.l composer, int changed, int mask) {
-        j1.g_2 look = j1.g_2.background(j1.g_2.a_5, new int[]{(int) backgroundColor}, shape == null ? 0 : shape.radius());
-        composer.within(new FrameLayout(composer.getContext()), j1.g_2.chain(modifier, look),
+    public static void a(j1.Modifier modifier, p0.RoundedCornerShape shape, long backgroundColor, long contentColor, Object border,
+            float elevation, kotlin.jvm.functions.Function2 content, x0.Composer composer, int changed, int mask) {
+        j1.Modifier look = j1.Modifier.background(j1.Modifier.Companion, new int[]{(int) backgroundColor}, shape == null ? 0 : shape.radius());
+        composer.within(new FrameLayout(composer.getContext()), j1.Modifier.chain(modifier, look),
                 () -> content.invoke(composer, 0));
     }
 }

@@ -2,11 +2,11 @@
 package t0;
 
 public class r_2 {
-    public static void b(String text, j1.g_2 modifier, long color, long fontSize, Object fontStyle, p2.p_2 fontWeight,
+    public static void b(String text, j1.Modifier modifier, long color, long fontSize, Object fontStyle, p2.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, v2.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-            Object style, x0.l composer, int changed, int changed1, int mask) {
-        v0.a0_2.a(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            Object style, x0.Composer composer, int changed, int changed1, int mask) {
+        v0.TextKt.a(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, mask);
     }

@@ -1,6 +1,12 @@
-/* Stand-in for Jetpack Compose Material3's ButtonDefaults under its readable name (same members as v0.b_2). */
+/* Stand-in for Jetpack Compose Material3's ButtonDefaults: a.b is buttonColors. */
 package v0;
 
-public class ButtonDefaults extends b_2 {
+public class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public static final int o = 0;
+
+    public ButtonColors b(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, x0.Composer composer, int changed, int mask) {
+        return new ButtonColors(containerColor);
+    }
 }

@@ -6,7 +6,7 @@ public class f_2 {
     public static final int b = 0;
 
     public e_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-            x0.l composer, int changed, int mask) {
+            x0.Composer composer, int changed, int mask) {
         return new e_2(containerColor);
     }
 }

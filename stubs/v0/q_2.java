@@ -6,11 +6,11 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 
 public class q_2 {
-    public static void a(kotlin.jvm.functions.Function0 onClick, j1.g_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, x0.l composer, int changed, int mask) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, j1.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, x0.Composer composer, int changed, int mask) {
         FrameLayout button = new FrameLayout(composer.getContext());
         button.setTag(Gravity.CENTER);
-        j1.g_2 look = j1.g_2.clickable(j1.g_2.size(j1.g_2.a_5, 40, 40), onClick);
-        composer.within(button, j1.g_2.chain(modifier, look), () -> content.invoke(composer, 0));
+        j1.Modifier look = j1.Modifier.clickable(j1.Modifier.size(j1.Modifier.Companion, 40, 40), onClick);
+        composer.within(button, j1.Modifier.chain(modifier, look), () -> content.invoke(composer, 0));
     }
 }

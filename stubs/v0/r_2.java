@@ -4,7 +4,7 @@ package v0;
 import android.widget.ImageView;
 
 public class r_2 {
-    public static void a(s1.b_2 painter, String contentDescription, j1.g_2 modifier, long tint, x0.l composer,
+    public static void a(s1.Painter painter, String contentDescription, j1.Modifier modifier, long tint, x0.Composer composer,
             int changed, int mask) {
         ImageView icon = new ImageView(composer.getContext());
         icon.setImageResource(painter.resId);

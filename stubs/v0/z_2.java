@@ -5,12 +5,12 @@ package v0;
 import android.widget.FrameLayout;
 
 public class z_2 {
-    public static void a(j1.g_2 modifier, p0.f_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, x0.l composer, int changed,
+    public static void a(j1.Modifier modifier, p0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, x0.Composer composer, int changed,
             int mask) {
-        j1.g_2 look = color == 0 ? j1.g_2.a_5
-                : j1.g_2.background(j1.g_2.a_5, new int[]{(int) color}, shape == null ? 0 : shape.radius());
-        composer.within(new FrameLayout(composer.getContext()), j1.g_2.chain(modifier, look),
+        j1.Modifier look = color == 0 ? j1.Modifier.Companion
+                : j1.Modifier.background(j1.Modifier.Companion, new int[]{(int) color}, shape == null ? 0 : shape.radius());
+        composer.within(new FrameLayout(composer.getContext()), j1.Modifier.chain(modifier, look),
                 () -> content.invoke(composer, 0));
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's Dp under its readable name (same members as w2.h_2). */
+/* Stand-in for Jetpack Compose's Dp: e makes a dp value (a plain float). */
 package w2;
 
-public class Dp extends h_2 {
+public class Dp {
+    public static float e(float value) {
+        return value;
+    }
 }

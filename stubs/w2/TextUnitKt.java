@@ -1,5 +1,8 @@
-/* Stand-in for Jetpack Compose's TextUnitKt under its readable name (same members as w2.u_2). */
+/* Stand-in for Jetpack Compose's TextUnitKt: e(n) is n.sp, kept as the plain number (0 = unset). */
 package w2;
 
-public class TextUnitKt extends u_2 {
+public class TextUnitKt {
+    public static long e(int value) {
+        return value;
+    }
 }

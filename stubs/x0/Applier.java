@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose's Applier under its readable name: one type with x0.e_2. */
+/* Stand-in for Jetpack Compose's Applier. */
 package x0;
 
-public interface Applier extends e_2 {
+public interface Applier {
 }

@@ -1,5 +1,14 @@
-/* Stand-in for Jetpack Compose's ComposerKt under its readable name (same members as x0.o_2). */
+/* Stand-in for Jetpack Compose's ComposerKt (composition tracing): tracing is off. */
 package x0;
 
-public class ComposerKt extends o_2 {
+public class ComposerKt {
+    public static boolean G() {
+        return false;
+    }
+
+    public static void S(int key, int dirty1, int dirty2, String info) {
+    }
+
+    public static void R() {
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for Jetpack Compose's CompositionLocalMap under its readable name: one type with x0.w_2. */
+/* Stand-in for Jetpack Compose's CompositionLocalMap. */
 package x0;
 
-public interface CompositionLocalMap extends w_2 {
+public interface CompositionLocalMap {
     CompositionLocalMap EMPTY = new CompositionLocalMap() {
     };
 }

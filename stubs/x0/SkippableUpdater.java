@@ -1,8 +1,18 @@
-/* Stand-in for Jetpack Compose's SkippableUpdater under its readable name (same members as x0.k2_2). */
+/* Stand-in for Jetpack Compose's SkippableUpdater. */
 package x0;
 
-public class SkippableUpdater extends k2_2 {
-    SkippableUpdater(l composer) {
-        super(composer);
+public class SkippableUpdater {
+    public final Composer composer;
+
+    SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+
+    public static Composer b(Composer composer) {
+        return composer;
+    }
+
+    public static SkippableUpdater a(Composer composer) {
+        return new SkippableUpdater(composer);
     }
 }

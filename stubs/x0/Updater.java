@@ -1,5 +1,12 @@
-/* Stand-in for Jetpack Compose's Updater under its readable name (same members as x0.j3_2). */
+/* Stand-in for Jetpack Compose's Updater: set(value, block) applies block to the node. */
 package x0;
 
-public class Updater extends j3_2 {
+public class Updater {
+    public static Composer a(Composer composer) {
+        return (Composer) composer;
+    }
+
+    public static void b(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        composer.t(value, block);
+    }
 }

@@ -2,7 +2,7 @@
 package x0;
 
 public class k0_2 {
-    public static void d(kotlin.jvm.functions.Function0 effect, l composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
         effect.invoke();
     }
 }

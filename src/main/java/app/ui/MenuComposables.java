@@ -1,6 +1,6 @@
 package app.ui;
 
-import f1.c_2;
+import f1.ComposableLambdaKt;
 
 import qh.p_2;
 import qh.q_2;
@@ -18,17 +18,17 @@ public final class MenuComposables {
      * The integer key passed to c_2.c matches the key this lambda's body reports to o_2.S, so the
      * two must change together.
      */
-    public static p_2 menuSettingsComposable = c_2.c(2025079248, false, MenuSettingsLambda.INSTANCE);
+    public static p_2 menuSettingsComposable = ComposableLambdaKt.c(2025079248, false, MenuSettingsLambda.INSTANCE);
 
     /**
      * The two recognize-button lambdas draw the same content but are separate objects, each with
      * its own key.
      */
-    public static q_2 recognizeButtonComposable = c_2.c(-102719246, false, MenuRecognizeButtonLambda.INSTANCE);
+    public static q_2 recognizeButtonComposable = ComposableLambdaKt.c(-102719246, false, MenuRecognizeButtonLambda.INSTANCE);
 
-    public static q_2 recognizeButtonComposable2 = c_2.c(-582097024, false, MenuRecognizeButtonLambda2.INSTANCE);
+    public static q_2 recognizeButtonComposable2 = ComposableLambdaKt.c(-582097024, false, MenuRecognizeButtonLambda2.INSTANCE);
 
-    public static q_2 copyButtonComposable = c_2.c(-1940348924, false, MenuCopyButtonLambda.INSTANCE);
+    public static q_2 copyButtonComposable = ComposableLambdaKt.c(-1940348924, false, MenuCopyButtonLambda.INSTANCE);
 
     public final p_2 getMenuSettingsComposable() {
         return menuSettingsComposable;

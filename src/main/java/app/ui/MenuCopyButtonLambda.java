@@ -2,16 +2,16 @@ package app.ui;
 
 import l0.z_2;
 
-import p1.n1_2;
+import p1.Color;
 
 import qh.q_2;
 
 import rh.o_2;
 import rh.p_2;
 
-import v0.a0_2;
+import v0.TextKt;
 
-import w2.u_2;
+import w2.TextUnitKt;
 
 final class MenuCopyButtonLambda extends p_2 implements q_2 {
     public static final MenuCopyButtonLambda INSTANCE = new MenuCopyButtonLambda();
@@ -23,7 +23,7 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
     /**
      * Button content with only the 12 sp label "去制作" in the primary color, and no icon.
      */
-    public final void Content(z_2 $this$Button, x0.l composer, int changed) {
+    public final void Content(z_2 $this$Button, x0.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.r() is true, the body is
         // skipped.
@@ -32,20 +32,20 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
             return;
         }
         // Trace calls run only when o_2.G() is true, and always as a start and end pair.
-        if (x0.o_2.G()) {
-            x0.o_2.S(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.S(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
         }
         String label = "去制作";
-        long primary = n1_2.b.f();
-        a0_2.a(label, null, primary, u_2.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        if (x0.o_2.G()) {
-            x0.o_2.R();
+        long primary = Color.Companion.f();
+        TextKt.a(label, null, primary, TextUnitKt.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.R();
         }
     }
 
     @Override
     public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Content((z_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
+        Content((z_2) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.res.Icons;
 
-import h2.c_2;
+import h2.PainterResources_androidKt;
 
-import j1.g_2;
+import j1.Modifier;
 
-import p1.n1_2;
+import p1.Color;
 
 import rh.p_2;
 
-import s1.b_2;
+import s1.Painter;
 
 import v0.r_2;
 
-import w2.h_2;
+import w2.Dp;
 
-import x0.o_2;
+import x0.ComposerKt;
 
 final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     public static final MenuSettingsLambda INSTANCE = new MenuSettingsLambda();
@@ -31,30 +31,30 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
      * If the changed bits equal 2 and composer.r() is true, composer.x() is called and the body is
      * skipped, so the icon is not drawn again.
      */
-    public final void Content(x0.l composer, int changed) {
+    public final void Content(x0.Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.r()) {
             composer.x();
             return;
         }
         // Trace start and end run only when o_2.G() is true, and always as a pair.
-        if (o_2.G()) {
-            o_2.S(2025079248, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-1.<anonymous> (MenuFragment.kt:209)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(2025079248, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-1.<anonymous> (MenuFragment.kt:209)");
         }
         int iconId = Icons.settings;
-        b_2 painter = c_2.d(iconId, composer, 0);
-        long primary = n1_2.b.f();
-        g_2 sizeModifier = SizeKt.i(g_2.a_5, h_2.e(24));
+        Painter painter = PainterResources_androidKt.d(iconId, composer, 0);
+        long primary = Color.Companion.f();
+        Modifier sizeModifier = SizeKt.i(Modifier.Companion, Dp.e(24));
         // The label "设置" is the icon's accessibility text; the icon is drawn 24 dp square in the
         // primary color.
         r_2.a(painter, "设置", sizeModifier, primary, composer, 3512, 0);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
     }
 
     @Override
     public Object q(Object composerArg, Object changedArg) {
-        Content((x0.l) composerArg, ((Number) changedArg).intValue());
+        Content((x0.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

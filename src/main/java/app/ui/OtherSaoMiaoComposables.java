@@ -1,6 +1,6 @@
 package app.ui;
 
-import f1.c_2;
+import f1.ComposableLambdaKt;
 
 import qh.p_2;
 
@@ -11,7 +11,7 @@ public final class OtherSaoMiaoComposables {
     /**
      * This key must match the one the lambda passes to o_2.S.
      */
-    public static p_2 otherSaoMiaoComposable = c_2.c(723605623, false, FormatConvertLambda.INSTANCE);
+    public static p_2 otherSaoMiaoComposable = ComposableLambdaKt.c(723605623, false, FormatConvertLambda.INSTANCE);
 
     public final p_2 getOtherSaoMiaoComposable() {
         return otherSaoMiaoComposable;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p1.n1_2;
+import p1.Color;
 
 /**
  * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes n1_2.b.d() and false to
@@ -19,7 +19,7 @@ final class ResetFontSizeAction extends Lambda implements Function0 {
     }
 
     public final void resetFontSize() {
-        ra.b_2.b(val$state, n1_2.b.d(), false, null, 4, null);
+        ra.b_2.b(val$state, Color.Companion.d(), false, null, 4, null);
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import m0.b_2;
+import m0.LazyItemScope;
 
-import x0.o_2;
+import x0.ComposerKt;
 
 /**
  * Draws row index of rows through ToolRow. index must be below rows.size().
@@ -23,7 +23,7 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
         val$fragment = fragment;
     }
 
-    public final void drawRow(b_2 scope, int index, x0.l composer, int changed) {
+    public final void drawRow(LazyItemScope scope, int index, x0.Composer composer, int changed) {
         int dirty;
         // The bits in mask 14 track scope, with 4 meaning changed and 2 meaning unchanged. The
         // bits in mask 112 track index, with 32 meaning changed and 16 meaning unchanged.
@@ -40,21 +40,21 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && composer.r()) {
             composer.x();
         } else {
-            if (o_2.G()) {
-                o_2.S(-632812321, dirty, -1,
+            if (ComposerKt.G()) {
+                ComposerKt.S(-632812321, dirty, -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             List rowItems = (List) val$rows.get(index);
             val$fragment.ToolRow(rowItems, composer, 72);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.G()) {
+                ComposerKt.R();
             }
         }
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        drawRow((b_2) arg1, ((Number) arg2).intValue(), (x0.l) arg3, ((Number) arg4).intValue());
+        drawRow((LazyItemScope) arg1, ((Number) arg2).intValue(), (x0.Composer) arg3, ((Number) arg4).intValue());
         return Unit.INSTANCE;
     }
 }

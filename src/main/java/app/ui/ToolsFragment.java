@@ -13,13 +13,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.b4_2;
 import androidx.fragment.app.Fragment;
 
-import c2.w_2;
+import c2.MeasurePolicy;
 
 import d.d_2;
 
 import databinding.ToolsFragmentBinding;
 
-import j1.g_2;
+import j1.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,22 +35,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.a0_2;
-import l0.c0_2;
+import l0.SpacerKt;
 import l0.z_2;
 
 import p1.d1_2;
-import p1.n1_2;
-import p1.p1_2;
+import p1.Color;
+import p1.ColorKt;
 
 import app.res3.ResIdsDrawable;
 
-import w2.u_2;
+import w2.TextUnitKt;
 
-import x0.e_2;
+import x0.Applier;
 import x0.i2_2;
-import x0.j3_2;
+import x0.Updater;
 import x0.k0_2;
-import x0.k2_2;
+import x0.SkippableUpdater;
 import x0.y1_2;
 
 /**
@@ -148,32 +148,32 @@ public final class ToolsFragment extends Fragment {
                 super(2);
             }
 
-            public final void content(final x0.l composer, int changed) {
+            public final void content(final x0.Composer composer, int changed) {
                 // The body is skipped with x() only when changed & 11 equals 2 and r() returns
                 // true.
                 if ((changed & 11) == 2 && composer.r()) {
                     composer.x();
                 } else {
-                    if (x0.o_2.G()) {
-                        x0.o_2.S(-369954529, changed, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.initView.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:123)");
+                    if (x0.ComposerKt.G()) {
+                        x0.ComposerKt.S(-369954529, changed, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.initView.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:123)");
                     }
                     // FormatConversionScreen has no skip branch, so the 8 passed here never keeps
                     // its body from running.
                     ToolsFragment.this.FormatConversionScreen(composer, 8);
-                    if (x0.o_2.G()) {
-                        x0.o_2.R();
+                    if (x0.ComposerKt.G()) {
+                        x0.ComposerKt.R();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object arg1, Object arg2) {
-                content((x0.l) arg1, ((Number) arg2).intValue());
+                content((x0.Composer) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
             }
         }
         // -369954529 must stay equal to the key passed to S inside InitViewContent.
-        composeView.setContent(f1.c_2.c(-369954529, true, new InitViewContent()));
+        composeView.setContent(f1.ComposableLambdaKt.c(-369954529, true, new InitViewContent()));
     }
 
     /**
@@ -232,10 +232,10 @@ public final class ToolsFragment extends Fragment {
      * LazyColumn holds the top bar, the section headers and the card rows. There is no skip
      * branch, so every call runs the whole body.
      */
-    public final void FormatConversionScreen(x0.l composer, int changedFlags) {
-        x0.l restartComposer = composer.p(-777291677);
-        if (x0.o_2.G()) {
-            x0.o_2.S(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
+    public final void FormatConversionScreen(x0.Composer composer, int changedFlags) {
+        x0.Composer restartComposer = composer.p(-777291677);
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.S(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
         }
         // The ResetFontSizeAction is cached in the composer slot. It is rebuilt only when
         // O(remember) returns true or the slot holds x0.l.a.a().
@@ -243,28 +243,28 @@ public final class ToolsFragment extends Fragment {
         restartComposer.e(1157296644);
         boolean changed = restartComposer.O(remember);
         Object value = restartComposer.f();
-        if (changed || value == x0.l.a.a()) {
+        if (changed || value == x0.Composer.a.a()) {
             value = new ResetFontSizeAction(remember);
             restartComposer.G(value);
         }
         restartComposer.K();
         k0_2.d((Function0) value, restartComposer, 0);
-        g_2.a_2 fillMax = g_2.a_5;
-        g_2 highlight = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.k_2.e(fillMax, 0.0F, 1, null), n1_2.b.f(), null, 2, null);
+        Modifier.Companion fillMax = Modifier.Companion;
+        Modifier highlight = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.e(fillMax, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
         // The openings e(733328855), e(-1323940314), q() and e(2058660585) pair in reverse with
         // the K, L, K, K run after the LazyColumn. Adding or removing one side without the other
         // makes the groups below pair with the wrong openings.
         restartComposer.e(733328855);
-        w_2 boxMeasurePolicy = androidx.compose.foundation.layout.d_2.g(j1.b_2.a.h(), false, restartComposer, 0);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.g(j1.Alignment.Companion.h(), false, restartComposer, 0);
         restartComposer.e(-1323940314);
-        int hash = x0.i_2.a(restartComposer, 0);
-        x0.w_2 currentMap = restartComposer.C();
-        e2.g_2.a_2 uiNode = e2.g_2.f0;
+        int hash = x0.ComposablesKt.a(restartComposer, 0);
+        x0.CompositionLocalMap currentMap = restartComposer.C();
+        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
         Function0 element = uiNode.a();
-        Function3 materializer = c2.o_2.a(highlight);
+        Function3 materializer = c2.LayoutKt.a(highlight);
         // If s() is not an e_2, x0.i_2.b() is called before the node is started.
-        if (!(restartComposer.s() instanceof e_2)) {
-            x0.i_2.b();
+        if (!(restartComposer.s() instanceof Applier)) {
+            x0.ComposablesKt.b();
         }
         restartComposer.q();
         // When m() is true a node is created from uiNode.a(). Otherwise E() is called instead.
@@ -273,9 +273,9 @@ public final class ToolsFragment extends Fragment {
         } else {
             restartComposer.E();
         }
-        x0.l nodeComposer = j3_2.a(restartComposer);
-        j3_2.b(nodeComposer, boxMeasurePolicy, uiNode.c());
-        j3_2.b(nodeComposer, currentMap, uiNode.e());
+        x0.Composer nodeComposer = Updater.a(restartComposer);
+        Updater.b(nodeComposer, boxMeasurePolicy, uiNode.c());
+        Updater.b(nodeComposer, currentMap, uiNode.e());
         Function2 setKeyHash = uiNode.b();
         // The hash is stored only for a new node or when the stored value differs, so an unchanged
         // hash causes no write.
@@ -283,12 +283,12 @@ public final class ToolsFragment extends Fragment {
             nodeComposer.G(hash);
             nodeComposer.t(hash, setKeyHash);
         }
-        materializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
-        androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Full-width, 150-high box filled using the two values in the list. It is emitted before
         // the LazyColumn in the same parent.
-        androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.k_2.h(androidx.compose.foundation.layout.k_2.g(fillMax, 0.0F, 1, null), w2.h_2.e(150)), d1_2.a_2.c(d1_2.b, CollectionsKt.listOf(new n1_2[]{ n1_2.g(p1_2.d(4287546879L)), n1_2.g(p1_2.d(4292931583L)) }), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 6);
+        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.g(fillMax, 0.0F, 1, null), w2.Dp.e(150)), d1_2.a_2.c(d1_2.b, CollectionsKt.listOf(new Color[]{ Color.g(ColorKt.d(4287546879L)), Color.g(ColorKt.d(4292931583L)) }), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 6);
         class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
@@ -298,13 +298,13 @@ public final class ToolsFragment extends Fragment {
              * Item order: one top-bar item, then for each section a header item followed by that
              * section's rows.
              */
-            public final void buildList(m0.w_2 $this$LazyColumn) {
+            public final void buildList(m0.LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                m0.w_2.a($this$LazyColumn, null, null, f1.c_2.c(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
+                m0.LazyListScope.a($this$LazyColumn, null, null, f1.ComposableLambdaKt.c(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
                 Iterator iterator = ToolsFragment.this.getToolSections().iterator();
                 while (iterator.hasNext()) {
                     ToolSection section = (ToolSection) iterator.next();
-                    m0.w_2.a($this$LazyColumn, null, null, f1.c_2.c(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
+                    m0.LazyListScope.a($this$LazyColumn, null, null, f1.ComposableLambdaKt.c(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
                     // Pairs items into rows: 4 items give two rows of 2, 2 items give one row, and
                     // 3 items give rows of 2 and 1. chunked never produces an empty row, and
                     // ToolRow depends on that.
@@ -312,24 +312,24 @@ public final class ToolsFragment extends Fragment {
                     NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
                     // NullKeyFunction gives every row a null key, so rows are identified by their
                     // position in the list.
-                    $this$LazyColumn.b(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), f1.c_2.c(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
+                    $this$LazyColumn.b(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), f1.ComposableLambdaKt.c(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
                 }
             }
 
             @Override
             public Object invoke(Object arg1) {
-                buildList((m0.w_2) arg1);
+                buildList((m0.LazyListScope) arg1);
                 return Unit.INSTANCE;
             }
         }
         // Adds 20 of bottom padding below the last row.
-        m0.a_2.a(androidx.compose.foundation.layout.k_2.e(fillMax, 0.0F, 1, null), null, androidx.compose.foundation.layout.h_2.e(0.0F, 0.0F, 0.0F, w2.h_2.e(20), 7, null), false, null, null, null, false, new LazyListContent(), restartComposer, 390, 250);
+        m0.a_2.a(androidx.compose.foundation.layout.SizeKt.e(fillMax, 0.0F, 1, null), null, androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F, w2.Dp.e(20), 7, null), false, null, null, null, false, new LazyListContent(), restartComposer, 390, 250);
         restartComposer.K();
         restartComposer.L();
         restartComposer.K();
         restartComposer.K();
-        if (x0.o_2.G()) {
-            x0.o_2.R();
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.R();
         }
         // When v() returns a scope, it is given a lambda that calls this method again with
         // changedFlags | 1 passed through y1_2.a.
@@ -340,13 +340,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.l recomposer, int changed) {
+                public final void recompose(x0.Composer recomposer, int changed) {
                     ToolsFragment.this.FormatConversionScreen(recomposer, y1_2.a(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.l) arg1, ((Number) arg2).intValue());
+                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -357,18 +357,18 @@ public final class ToolsFragment extends Fragment {
     /**
      * onBackClicked must be non-null. HeaderItemContent passes NoOpAction.INSTANCE.
      */
-    public final void FormatConversionTopBar(final Function0 onBackClicked, x0.l composer, int changedFlags) {
+    public final void FormatConversionTopBar(final Function0 onBackClicked, x0.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        x0.l restartComposer = composer.p(1438827195);
+        x0.Composer restartComposer = composer.p(1438827195);
         // Bit 1 of changedFlags forces the body to run even when r() is true. The restart below
         // always sets that bit before calling y1_2.a.
         if ((changedFlags & 1) != 0 || !restartComposer.r()) {
-            if (x0.o_2.G()) {
-                x0.o_2.S(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
+            if (x0.ComposerKt.G()) {
+                x0.ComposerKt.S(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
             }
-            t0.b_2.c(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, n1_2.b.d(), 0L, w2.h_2.e(0), restartComposer, 1597446, 46);
-            if (x0.o_2.G()) {
-                x0.o_2.R();
+            t0.b_2.c(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, Color.Companion.d(), 0L, w2.Dp.e(0), restartComposer, 1597446, 46);
+            if (x0.ComposerKt.G()) {
+                x0.ComposerKt.R();
             }
         } else {
             restartComposer.x();
@@ -380,13 +380,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.l recomposer, int changed) {
+                public final void recompose(x0.Composer recomposer, int changed) {
                     ToolsFragment.this.FormatConversionTopBar(onBackClicked, recomposer, y1_2.a(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.l) arg1, ((Number) arg2).intValue());
+                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -398,21 +398,21 @@ public final class ToolsFragment extends Fragment {
      * Bit 2 of defaultFlags means the caller supplied no modifier, so g_2.a_5 is used. The restart
      * passes back the resolved modifier with the same defaultFlags.
      */
-    public final void ToolCard(final ToolItem tool, g_2 modifier, x0.l composer, int changedFlags, int defaultFlags) {
+    public final void ToolCard(final ToolItem tool, Modifier modifier, x0.Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tool, "tool");
-        x0.l restartComposer = composer.p(1515465982);
-        g_2 resolvedModifier = (defaultFlags & 2) != 0 ? g_2.a_5 : modifier;
-        g_2 cardModifier = resolvedModifier;
-        if (x0.o_2.G()) {
-            x0.o_2.S(1515465982, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard (OtherSaoMiaoFrgment.kt:396)");
+        x0.Composer restartComposer = composer.p(1515465982);
+        Modifier resolvedModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : modifier;
+        Modifier cardModifier = resolvedModifier;
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.S(1515465982, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard (OtherSaoMiaoFrgment.kt:396)");
         }
         // The whole card is clickable, and a tap runs ToolClickAction for this tool.
-        g_2 clickableWrapped = androidx.compose.foundation.e_2.e(cardModifier, false, null, null, new ToolClickAction(tool, this), 7, null);
-        long background = p1_2.d(4294047999L);
+        Modifier clickableWrapped = androidx.compose.foundation.e_2.e(cardModifier, false, null, null, new ToolClickAction(tool, this), 7, null);
+        long background = ColorKt.d(4294047999L);
         // -799714847 must stay equal to the key passed to S inside ToolCardContent.
-        t0.c_2.a(clickableWrapped, p0.g_2.c(w2.h_2.e(10)), background, 0L, null, 0.0F, f1.c_2.b(restartComposer, -799714847, true, new ToolCardContent(tool)), restartComposer, 1573248, 56);
-        if (x0.o_2.G()) {
-            x0.o_2.R();
+        t0.c_2.a(clickableWrapped, p0.RoundedCornerShapeKt.c(w2.Dp.e(10)), background, 0L, null, 0.0F, f1.ComposableLambdaKt.b(restartComposer, -799714847, true, new ToolCardContent(tool)), restartComposer, 1573248, 56);
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.R();
         }
         i2_2 scope = restartComposer.v();
         if (scope != null) {
@@ -421,13 +421,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.l recomposer, int changed) {
+                public final void recompose(x0.Composer recomposer, int changed) {
                     ToolsFragment.this.ToolCard(tool, resolvedModifier, recomposer, y1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.l) arg1, ((Number) arg2).intValue());
+                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -439,25 +439,25 @@ public final class ToolsFragment extends Fragment {
      * items must hold at least one entry, because items.get(0) throws IndexOutOfBoundsException on
      * an empty list. Entries after the second are never drawn.
      */
-    public final void ToolRow(final List<ToolItem> items, x0.l composer, int changedFlags) {
+    public final void ToolRow(final List<ToolItem> items, x0.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
-        x0.l restartComposer = composer.p(-499856334);
-        if (x0.o_2.G()) {
-            x0.o_2.S(-499856334, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolRow (OtherSaoMiaoFrgment.kt:363)");
+        x0.Composer restartComposer = composer.p(-499856334);
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.S(-499856334, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolRow (OtherSaoMiaoFrgment.kt:363)");
         }
-        g_2.a_2 baseModifier = g_2.a_5;
-        g_2 rowModifier = androidx.compose.foundation.layout.h_2.k(androidx.compose.foundation.layout.k_2.g(baseModifier, 0.0F, 1, null), w2.h_2.e(20), 0.0F, 2, null);
-        l0.b_2.e_2 rowArrangement = l0.b_2.a.n(w2.h_2.e(15));
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.g(baseModifier, 0.0F, 1, null), w2.Dp.e(20), 0.0F, 2, null);
+        l0.Arrangement.e_2 rowArrangement = l0.Arrangement.INSTANCE.n(w2.Dp.e(15));
         restartComposer.e(693286680);
-        w_2 rowMeasurePolicy = l0.y_2.a(rowArrangement, j1.b_2.a.g(), restartComposer, 6);
+        MeasurePolicy rowMeasurePolicy = l0.y_2.a(rowArrangement, j1.Alignment.Companion.g(), restartComposer, 6);
         restartComposer.e(-1323940314);
-        int hash = x0.i_2.a(restartComposer, 0);
-        x0.w_2 currentMap = restartComposer.C();
-        e2.g_2.a_2 uiNode = e2.g_2.f0;
+        int hash = x0.ComposablesKt.a(restartComposer, 0);
+        x0.CompositionLocalMap currentMap = restartComposer.C();
+        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
         Function0 element = uiNode.a();
-        Function3 materializer = c2.o_2.a(rowModifier);
-        if (!(restartComposer.s() instanceof e_2)) {
-            x0.i_2.b();
+        Function3 materializer = c2.LayoutKt.a(rowModifier);
+        if (!(restartComposer.s() instanceof Applier)) {
+            x0.ComposablesKt.b();
         }
         restartComposer.q();
         if (restartComposer.m()) {
@@ -465,15 +465,15 @@ public final class ToolsFragment extends Fragment {
         } else {
             restartComposer.E();
         }
-        x0.l nodeComposer = j3_2.a(restartComposer);
-        j3_2.b(nodeComposer, rowMeasurePolicy, uiNode.c());
-        j3_2.b(nodeComposer, currentMap, uiNode.e());
+        x0.Composer nodeComposer = Updater.a(restartComposer);
+        Updater.b(nodeComposer, rowMeasurePolicy, uiNode.c());
+        Updater.b(nodeComposer, currentMap, uiNode.e());
         Function2 setKeyHash = uiNode.b();
         if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
             nodeComposer.G(hash);
             nodeComposer.t(hash, setKeyHash);
         }
-        materializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         a0_2 row = a0_2.a;
         // Both slots use the same z_2.b modifier with 1.0.
@@ -488,7 +488,7 @@ public final class ToolsFragment extends Fragment {
             // A one-card row still fills the second slot, using c0_2.a with the same modifier a
             // card would get, so the row keeps two slots.
             restartComposer.e(727755677);
-            c0_2.a(z_2.b(row, baseModifier, 1.0F, false, 2, null), restartComposer, 0);
+            SpacerKt.a(z_2.b(row, baseModifier, 1.0F, false, 2, null), restartComposer, 0);
             restartComposer.K();
         }
         restartComposer.K();
@@ -497,9 +497,9 @@ public final class ToolsFragment extends Fragment {
         restartComposer.K();
         // Emitted after the row's groups are closed, so it comes after the row rather than inside
         // it as a third slot.
-        c0_2.a(androidx.compose.foundation.layout.k_2.h(baseModifier, w2.h_2.e(10)), restartComposer, 6);
-        if (x0.o_2.G()) {
-            x0.o_2.R();
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(baseModifier, w2.Dp.e(10)), restartComposer, 6);
+        if (x0.ComposerKt.G()) {
+            x0.ComposerKt.R();
         }
         i2_2 scope = restartComposer.v();
         if (scope != null) {
@@ -508,13 +508,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.l recomposer, int changed) {
+                public final void recompose(x0.Composer recomposer, int changed) {
                     ToolsFragment.this.ToolRow(items, recomposer, y1_2.a(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.l) arg1, ((Number) arg2).intValue());
+                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -525,10 +525,10 @@ public final class ToolsFragment extends Fragment {
     /**
      * Section title with 20 of padding on each side, 24 above and 12 below.
      */
-    public final void ToolSectionHeader(final String title, x0.l composer, int changedFlags) {
+    public final void ToolSectionHeader(final String title, x0.Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
-        x0.l restartComposer = composer.p(499548631);
+        x0.Composer restartComposer = composer.p(499548631);
         // The bits in mask 14 carry the title's state. If the caller left them zero, they become 4
         // when O(title) returns true and 2 otherwise.
         if ((changedFlags & 14) == 0) {
@@ -539,15 +539,15 @@ public final class ToolsFragment extends Fragment {
         // Example: flags 64 with O(title) false give dirty 66, and 66 & 11 = 2, so the body can be
         // skipped. With O(title) true, dirty is 68, 68 & 11 = 0, and the body runs.
         if ((dirty & 11) != 2 || !restartComposer.r()) {
-            if (x0.o_2.G()) {
-                x0.o_2.S(499548631, dirty, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolSectionHeader (OtherSaoMiaoFrgment.kt:348)");
+            if (x0.ComposerKt.G()) {
+                x0.ComposerKt.S(499548631, dirty, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolSectionHeader (OtherSaoMiaoFrgment.kt:348)");
             }
-            final long textColor = p1_2.d(4281545523L);
+            final long textColor = ColorKt.d(4281545523L);
             float horizontalPadding = 20;
             // dirty & 14 passes the title's bits on to the text call, combined with 200064.
-            t0.r_2.b(title, androidx.compose.foundation.layout.h_2.l(g_2.a_5, w2.h_2.e(horizontalPadding), w2.h_2.e(24), w2.h_2.e(horizontalPadding), w2.h_2.e(12)), textColor, u_2.e(16), null, p2.p_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 14 | 200064, 0, 131024);
-            if (x0.o_2.G()) {
-                x0.o_2.R();
+            t0.r_2.b(title, androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, w2.Dp.e(horizontalPadding), w2.Dp.e(24), w2.Dp.e(horizontalPadding), w2.Dp.e(12)), textColor, TextUnitKt.e(16), null, p2.FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 14 | 200064, 0, 131024);
+            if (x0.ComposerKt.G()) {
+                x0.ComposerKt.R();
             }
         } else {
             restartComposer.x();
@@ -559,13 +559,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.l recomposer, int changed) {
+                public final void recompose(x0.Composer recomposer, int changed) {
                     ToolsFragment.this.ToolSectionHeader(title, recomposer, y1_2.a(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.l) arg1, ((Number) arg2).intValue());
+                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }

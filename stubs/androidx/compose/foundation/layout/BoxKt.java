@@ -1,5 +1,13 @@
-/* Stand-in for Jetpack Compose's BoxKt under its readable name (same members as layout.d_2). */
+/* Stand-in for Jetpack Compose's BoxKt: g rememberBoxMeasurePolicy,
+ * a an empty Box (a view sized and drawn by its modifier). */
 package androidx.compose.foundation.layout;
 
-public class BoxKt extends d_2 {
+public class BoxKt {
+    public static c2.MeasurePolicy g(j1.Alignment alignment, boolean propagateMinConstraints, x0.Composer composer, int changed) {
+        return new c2.MeasurePolicy(c2.MeasurePolicy.BOX, null, alignment);
+    }
+
+    public static void a(j1.Modifier modifier, x0.Composer composer, int changed) {
+        composer.emit(new android.view.View(composer.getContext()), modifier);
+    }
 }

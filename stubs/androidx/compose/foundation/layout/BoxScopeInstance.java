@@ -1,6 +1,6 @@
-/* Stand-in for Jetpack Compose's BoxScopeInstance under its readable name: one type with layout.f_2. */
+/* Stand-in for Jetpack Compose's BoxScopeInstance. */
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance extends f_2 {
+public class BoxScopeInstance extends l0.BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static j1.g_2 b(j1.g_2 modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) {
+    public static j1.Modifier b(j1.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) {
         return modifier;
     }
 }

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.b4_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import c2.w_2;
+import c2.MeasurePolicy;
 
 import ch.x_2;
 
@@ -26,9 +26,9 @@ import databinding.FragmentMenuBinding;
 
 import dh.r_2;
 
-import f1.c_2;
+import f1.ComposableLambdaKt;
 
-import j1.g_2;
+import j1.Modifier;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ import l0.a0_2;
 import l0.y_2;
 
 import p1.d1_2;
-import p1.n1_2;
-import p1.p1_2;
+import p1.Color;
+import p1.ColorKt;
 
 import qh.q_2;
 
@@ -53,13 +53,13 @@ import app.ui.MenuComposables;
 
 import v0.z_2;
 
-import w2.u_2;
+import w2.TextUnitKt;
 
 import x0.i2_2;
-import x0.j3_2;
+import x0.Updater;
 import x0.k0_2;
-import x0.k2_2;
-import x0.o_2;
+import x0.SkippableUpdater;
+import x0.ComposerKt;
 import x0.y1_2;
 
 public final class MenuFragment extends Fragment {
@@ -150,7 +150,7 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l composer, int changed) {
+                public final void invoke(x0.Composer composer, int changed) {
                     // Skips the body only when no inputs changed (masked bits equal 2) and the
                     // composer allows skipping. Otherwise the screen is recomposed.
                     if ((changed & 0xb) == 2 && composer.r()) {
@@ -158,28 +158,28 @@ public final class MenuFragment extends Fragment {
                     } else {
                         // Tracing hooks run only while composition tracing is enabled. Every S
                         // call must be matched by the R call below.
-                        if (o_2.G()) {
-                            o_2.S(1857609045, changed, -1,
+                        if (ComposerKt.G()) {
+                            ComposerKt.S(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:93)");
                         }
                         // The second argument of 8 is the changed mask passed into the screen
                         // composable.
                         MenuFragment.this.scanningMasterScreen(composer, 8);
-                        if (o_2.G()) {
-                            o_2.R();
+                        if (ComposerKt.G()) {
+                            ComposerKt.R();
                         }
                     }
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
             // The key given here must match the key used inside the lambda's trace call so both
             // refer to the same group.
-            composeView.setContent(c_2.c(1857609045, true, new ScreenContent()));
+            composeView.setContent(ComposableLambdaKt.c(1857609045, true, new ScreenContent()));
         }
     }
 
@@ -187,10 +187,10 @@ public final class MenuFragment extends Fragment {
      * Root composable. It keeps a remembered action tied to the sheet controller and lays the list
      * out on a full-size surface.
      */
-    public final void scanningMasterScreen(x0.l composer, int changed) {
-        x0.l group = composer.p(256209155);
-        if (o_2.G()) {
-            o_2.S(256209155, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:104)");
+    public final void scanningMasterScreen(x0.Composer composer, int changed) {
+        x0.Composer group = composer.p(256209155);
+        if (ComposerKt.G()) {
+            ComposerKt.S(256209155, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:104)");
         }
         // Controller obtained inside this group. Its identity decides whether the remembered
         // action below is rebuilt.
@@ -201,7 +201,7 @@ public final class MenuFragment extends Fragment {
         Object action = group.f();
         // The action is rebuilt when the controller changed or nothing has been stored yet (empty
         // slot sentinel). Otherwise the stored instance is reused across recompositions.
-        if (controllerChanged || action == x0.l.a.a()) {
+        if (controllerChanged || action == x0.Composer.a.a()) {
             action = new ShowSheetAction(controller);
             group.G(action);
         }
@@ -213,39 +213,39 @@ public final class MenuFragment extends Fragment {
                 super(2);
             }
 
-            public final void invoke(x0.l composer, int changed) {
+            public final void invoke(x0.Composer composer, int changed) {
                 if ((changed & 0xb) == 2 && composer.r()) {
                     composer.x();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(1268692552, changed, -1,
+                    if (ComposerKt.G()) {
+                        ComposerKt.S(1268692552, changed, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous> (MenuFragment.kt:120)");
                     }
                     // Full-size list with a light background and 20 dp bottom padding. Items are
                     // spaced 16 dp apart and built by the list builder.
-                    m0.a_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.k_2.e(g_2.a_5, 0.0F,
-                            1, null), p1_2.d(4294047743L), null, 2, null), null,
-                            androidx.compose.foundation.layout.h_2.e(0.0F, 0.0F, 0.0F, w2.h_2.e(20), 7, null), false,
-                            l0.b_2.a.n(w2.h_2.e(16)), null, null, false, new ScanningMasterListBuilder(MenuFragment.this),
+                    m0.a_2.a(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 0.0F,
+                            1, null), ColorKt.d(4294047743L), null, 2, null), null,
+                            androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F, w2.Dp.e(20), 7, null), false,
+                            l0.Arrangement.INSTANCE.n(w2.Dp.e(16)), null, null, false, new ScanningMasterListBuilder(MenuFragment.this),
                             composer, 24966, 234);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.G()) {
+                        ComposerKt.R();
                     }
                 }
             }
 
             @Override
             public Object q(Object first, Object second) {
-                invoke((x0.l) first, ((Number) second).intValue());
+                invoke((x0.Composer) first, ((Number) second).intValue());
                 return x_2.a;
             }
         }
         // The group key 1268692552 must stay equal to the key passed to the trace call inside
         // ScreenBody.
-        z_2.a(androidx.compose.foundation.layout.k_2.e(g_2.a_5, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
-                c_2.b(group, 1268692552, true, new ScreenBody()), group, 12582918, 126);
-        if (o_2.G()) {
-            o_2.R();
+        z_2.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.b(group, 1268692552, true, new ScreenBody()), group, 12582918, 126);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         // The restart scope is null when nothing read during this composition can invalidate it.
         // In that case no restart lambda is registered.
@@ -256,7 +256,7 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     // Restart re-enters with bit 1 set in changed so the call is forced to
                     // recompose instead of being skipped.
                     MenuFragment.this.scanningMasterScreen(current, y1_2.a(changed | 1));
@@ -264,7 +264,7 @@ public final class MenuFragment extends Fragment {
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -276,28 +276,28 @@ public final class MenuFragment extends Fragment {
      * Top bar: a title on the left and a settings button at the other end. Padding is 20 dp
      * horizontal and 12 dp vertical, applied after the l0.k0_2 modifier.
      */
-    public final void topAppBar(x0.l composer, int changed) {
-        x0.l group = composer.p(-323453297);
-        if (o_2.G()) {
-            o_2.S(-323453297, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopAppBar (MenuFragment.kt:189)");
+    public final void topAppBar(x0.Composer composer, int changed) {
+        x0.Composer group = composer.p(-323453297);
+        if (ComposerKt.G()) {
+            ComposerKt.S(-323453297, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopAppBar (MenuFragment.kt:189)");
         }
-        g_2 barModifier = androidx.compose.foundation.layout.h_2.j(l0.k0_2.a(androidx.compose.foundation.layout.k_2.g(g_2.a_5,
-                0.0F, 1, null)), w2.h_2.e(20), w2.h_2.e(12));
-        j1.b_2.c_2 verticalAlignment = j1.b_2.a.e();
-        l0.b_2.e_2 horizontalArrangement = l0.b_2.a.d();
+        Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.j(l0.k0_2.a(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion,
+                0.0F, 1, null)), w2.Dp.e(20), w2.Dp.e(12));
+        j1.Alignment.c_2 verticalAlignment = j1.Alignment.Companion.e();
+        l0.Arrangement.e_2 horizontalArrangement = l0.Arrangement.INSTANCE.d();
         // Row: title and settings button
         group.e(693286680);
-        w_2 rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, group, 54);
+        MeasurePolicy rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, group, 54);
         group.e(-1323940314);
-        int rowKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 rowLocals = group.C();
-        e2.g_2.a_2 uiNode = e2.g_2.f0;
+        int rowKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap rowLocals = group.C();
+        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
         qh.a_2 rowFactory = uiNode.a();
-        q_2 rowContent = c2.o_2.a(barModifier);
+        q_2 rowContent = c2.LayoutKt.a(barModifier);
         // The row must be attached to the expected applier. x0.i_2.b() is the failure path
         // otherwise.
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         // While inserting, a new layout node is created from the factory. On recomposition the
@@ -307,9 +307,9 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l rowUpdater = j3_2.a(group);
-        j3_2.b(rowUpdater, rowPolicy, uiNode.c());
-        j3_2.b(rowUpdater, rowLocals, uiNode.e());
+        x0.Composer rowUpdater = Updater.a(group);
+        Updater.b(rowUpdater, rowPolicy, uiNode.c());
+        Updater.b(rowUpdater, rowLocals, uiNode.e());
         qh.p_2 rowSetHash = uiNode.b();
         // The composite key hash is written only on first insertion or when it differs from the
         // stored value. This avoids redundant node updates.
@@ -317,10 +317,10 @@ public final class MenuFragment extends Fragment {
             rowUpdater.G(rowKeyHash);
             rowUpdater.t(rowKeyHash, rowSetHash);
         }
-        rowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        rowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         a0_2 rowScope = a0_2.a;
-        v0.a0_2.a("\u626b\u626b\u5927\u5e08", null, n1_2.b.f(), u_2.e(22), null, p2.p_2.b.c(), null, 0L, null, null, 0L,
+        v0.TextKt.a("\u626b\u626b\u5927\u5e08", null, Color.Companion.f(), TextUnitKt.e(22), null, p2.FontWeight.Companion.c(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, group, 200070, 0, 131026);
         final class SettingsClick extends p_2 implements qh.a_2 {
             SettingsClick() {
@@ -349,8 +349,8 @@ public final class MenuFragment extends Fragment {
         group.L();
         group.K();
         group.K();
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
@@ -359,13 +359,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.topAppBar(current, y1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -377,11 +377,11 @@ public final class MenuFragment extends Fragment {
      * Bit 1 of defaults means the caller omitted modifier. In that case the default empty modifier
      * is used, even though a value was passed.
      */
-    public final void mainBanner(g_2 modifier, x0.l composer, int changed, int defaults) {
+    public final void mainBanner(Modifier modifier, x0.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        x0.l group = composer.p(1802936434);
+        x0.Composer group = composer.p(1802936434);
         int useDefaultModifier = defaults & 1;
-        g_2 resolved;
+        Modifier resolved;
         if (useDefaultModifier != 0) {
             // With a default modifier the changed bits for it are forced to 6 (treated as static),
             // so it never triggers recomposition.
@@ -400,29 +400,29 @@ public final class MenuFragment extends Fragment {
             group.x();
         } else {
             if (useDefaultModifier != 0) {
-                resolved = g_2.a_5;
+                resolved = Modifier.Companion;
             }
-            if (o_2.G()) {
-                o_2.S(1802936434, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.MainBanner (MenuFragment.kt:223)");
+            if (ComposerKt.G()) {
+                ComposerKt.S(1802936434, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.MainBanner (MenuFragment.kt:223)");
             }
             // The row fills the resolved modifier's width. The images stack on the left and the
             // folder icon ends the row.
-            g_2 rowModifier = androidx.compose.foundation.layout.k_2.g(resolved, 0.0F, 1, null);
-            j1.b_2.a_2 alignment = j1.b_2.a;
-            j1.b_2.c_2 verticalAlignment = alignment.e();
-            l0.b_2 arrangement = l0.b_2.a;
-            l0.b_2.e_2 horizontalArrangement = arrangement.d();
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null);
+            j1.Alignment.Companion alignment = j1.Alignment.Companion;
+            j1.Alignment.c_2 verticalAlignment = alignment.e();
+            l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
+            l0.Arrangement.e_2 horizontalArrangement = arrangement.d();
             // Row: banner images on the left, folder icon on the right
             group.e(693286680);
-            w_2 rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, group, 54);
+            MeasurePolicy rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, group, 54);
             group.e(-1323940314);
-            int rowKeyHash = x0.i_2.a(group, 0);
-            x0.w_2 rowLocals = group.C();
-            e2.g_2.a_2 uiNode = e2.g_2.f0;
+            int rowKeyHash = x0.ComposablesKt.a(group, 0);
+            x0.CompositionLocalMap rowLocals = group.C();
+            e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
             qh.a_2 rowFactory = uiNode.a();
-            q_2 rowContent = c2.o_2.a(rowModifier);
-            if (!(group.s() instanceof x0.e_2)) {
-                x0.i_2.b();
+            q_2 rowContent = c2.LayoutKt.a(rowModifier);
+            if (!(group.s() instanceof x0.Applier)) {
+                x0.ComposablesKt.b();
             }
             group.q();
             if (group.m()) {
@@ -430,27 +430,27 @@ public final class MenuFragment extends Fragment {
             } else {
                 group.E();
             }
-            x0.l rowUpdater = j3_2.a(group);
-            j3_2.b(rowUpdater, rowPolicy, uiNode.c());
-            j3_2.b(rowUpdater, rowLocals, uiNode.e());
+            x0.Composer rowUpdater = Updater.a(group);
+            Updater.b(rowUpdater, rowPolicy, uiNode.c());
+            Updater.b(rowUpdater, rowLocals, uiNode.e());
             qh.p_2 rowSetHash = uiNode.b();
             if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.G(rowKeyHash);
                 rowUpdater.t(rowKeyHash, rowSetHash);
             }
-            rowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+            rowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
             group.e(2058660585);
             a0_2 rowScope = a0_2.a;
             group.e(-483455358);
-            g_2.a_2 modifierCompanion = g_2.a_5;
-            w_2 columnPolicy = l0.d_2.a(arrangement.g(), alignment.f(), group, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = l0.ColumnKt.a(arrangement.g(), alignment.f(), group, 0);
             group.e(-1323940314);
-            int columnKeyHash = x0.i_2.a(group, 0);
-            x0.w_2 columnLocals = group.C();
+            int columnKeyHash = x0.ComposablesKt.a(group, 0);
+            x0.CompositionLocalMap columnLocals = group.C();
             qh.a_2 columnFactory = uiNode.a();
-            q_2 columnContent = c2.o_2.a(modifierCompanion);
-            if (!(group.s() instanceof x0.e_2)) {
-                x0.i_2.b();
+            q_2 columnContent = c2.LayoutKt.a(modifierCompanion);
+            if (!(group.s() instanceof x0.Applier)) {
+                x0.ComposablesKt.b();
             }
             group.q();
             if (group.m()) {
@@ -458,62 +458,62 @@ public final class MenuFragment extends Fragment {
             } else {
                 group.E();
             }
-            x0.l columnUpdater = j3_2.a(group);
-            j3_2.b(columnUpdater, columnPolicy, uiNode.c());
-            j3_2.b(columnUpdater, columnLocals, uiNode.e());
+            x0.Composer columnUpdater = Updater.a(group);
+            Updater.b(columnUpdater, columnPolicy, uiNode.c());
+            Updater.b(columnUpdater, columnLocals, uiNode.e());
             qh.p_2 columnSetHash = uiNode.b();
             if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.G(columnKeyHash);
                 columnUpdater.t(columnKeyHash, columnSetHash);
             }
-            columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+            columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
             group.e(2058660585);
-            l0.f_2 columnScope = l0.f_2.a;
+            l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
             // The first image is indented 42 dp from the start and the second 54 dp, with 10 dp
             // between them.
-            i0.o_2.a(h2.c_2.d(Drawables.phoneScanImage, group, 0), "\u624b\u673a\u626b\u63cf",
-                    androidx.compose.foundation.layout.h_2.m(modifierCompanion, w2.h_2.e(42), 0.0F, 0.0F, 0.0F, 14, null),
+            i0.ImageKt.a(h2.PainterResources_androidKt.d(Drawables.phoneScanImage, group, 0), "\u624b\u673a\u626b\u63cf",
+                    androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, w2.Dp.e(42), 0.0F, 0.0F, 0.0F, 14, null),
                     null, null, 0.0F, null, group, 440, 120);
-            l0.c0_2.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(10)), group, 6);
-            i0.o_2.a(h2.c_2.d(Drawables.oneTapImage, group, 0), "\u4e00\u952e\u64cd\u4f5c",
-                    androidx.compose.foundation.layout.h_2.m(modifierCompanion, w2.h_2.e(54), 0.0F, 0.0F, 0.0F, 14, null),
+            l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(10)), group, 6);
+            i0.ImageKt.a(h2.PainterResources_androidKt.d(Drawables.oneTapImage, group, 0), "\u4e00\u952e\u64cd\u4f5c",
+                    androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, w2.Dp.e(54), 0.0F, 0.0F, 0.0F, 14, null),
                     null, null, 0.0F, null, group, 440, 120);
             // Closes the column's groups before the folder icon is emitted into the enclosing row.
             group.K();
             group.L();
             group.K();
             group.K();
-            s1.b_2 folderPainter = h2.c_2.d(Drawables.folderSearchIcon, group, 0);
+            s1.Painter folderPainter = h2.PainterResources_androidKt.d(Drawables.folderSearchIcon, group, 0);
             // The folder icon is fixed at 100 by 100 dp.
             float iconSize = 100;
-            i0.o_2.a(folderPainter, "\u6587\u4ef6\u5939\u641c\u7d22\u56fe\u6807",
-                    androidx.compose.foundation.layout.k_2.j(modifierCompanion, w2.h_2.e(iconSize), w2.h_2.e(iconSize)),
+            i0.ImageKt.a(folderPainter, "\u6587\u4ef6\u5939\u641c\u7d22\u56fe\u6807",
+                    androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, w2.Dp.e(iconSize), w2.Dp.e(iconSize)),
                     null, null, 0.0F, null, group, 440, 120);
             group.K();
             group.L();
             group.K();
             group.K();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.G()) {
+                ComposerKt.R();
             }
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
             // Captures the resolved modifier, not the parameter, so a restart reuses what was
             // actually applied.
-            g_2 captured = resolved;
+            Modifier captured = resolved;
             final class MainBannerRestart extends p_2 implements qh.p_2 {
                 MainBannerRestart() {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.mainBanner(captured, current, y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -525,28 +525,28 @@ public final class MenuFragment extends Fragment {
      * Composes the gradient header. The vertical brush runs between two opaque colors and holds
      * the top bar, banner, card layout and a 20 dp bottom spacer.
      */
-    public final void headerSection(x0.l composer, int changed) {
-        x0.l group = composer.p(432569344);
-        if (o_2.G()) {
-            o_2.S(432569344, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.HeaderSection (MenuFragment.kt:149)");
+    public final void headerSection(x0.Composer composer, int changed) {
+        x0.Composer group = composer.p(432569344);
+        if (ComposerKt.G()) {
+            ComposerKt.S(432569344, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.HeaderSection (MenuFragment.kt:149)");
         }
-        g_2.a_2 modifierCompanion = g_2.a_5;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Background brush built from two colors
-        g_2 boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.k_2.g(modifierCompanion, 0.0F, 1, null),
-                d1_2.a_2.c(d1_2.b, r_2.k(new n1_2[]{n1_2.g(p1_2.d(4287546879L)), n1_2.g(p1_2.d(4290109183L))}), 0.0F,
+        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 0.0F, 1, null),
+                d1_2.a_2.c(d1_2.b, r_2.k(new Color[]{Color.g(ColorKt.d(4287546879L)), Color.g(ColorKt.d(4290109183L))}), 0.0F,
                 0.0F, 0, 14, null), null, 0.0F, 6, null);
         group.e(733328855);
-        j1.b_2.a_2 alignment = j1.b_2.a;
+        j1.Alignment.Companion alignment = j1.Alignment.Companion;
         // The box aligns content to its top start and does not propagate minimum constraints.
-        w_2 boxPolicy = androidx.compose.foundation.layout.d_2.g(alignment.h(), false, group, 0);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
         group.e(-1323940314);
-        int boxKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 boxLocals = group.C();
-        e2.g_2.a_2 uiNode = e2.g_2.f0;
+        int boxKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap boxLocals = group.C();
+        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
         qh.a_2 boxFactory = uiNode.a();
-        q_2 boxContent = c2.o_2.a(boxModifier);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 boxContent = c2.LayoutKt.a(boxModifier);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -554,27 +554,27 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l boxUpdater = j3_2.a(group);
-        j3_2.b(boxUpdater, boxPolicy, uiNode.c());
-        j3_2.b(boxUpdater, boxLocals, uiNode.e());
+        x0.Composer boxUpdater = Updater.a(group);
+        Updater.b(boxUpdater, boxPolicy, uiNode.c());
+        Updater.b(boxUpdater, boxLocals, uiNode.e());
         qh.p_2 boxSetHash = uiNode.b();
         if (boxUpdater.m() || !rh.o_2.a(boxUpdater.f(), boxKeyHash)) {
             boxUpdater.G(boxKeyHash);
             boxUpdater.t(boxKeyHash, boxSetHash);
         }
-        boxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        boxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
-        f_2 boxScope = f_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Column: top bar, banner and recognition cards
         group.e(-483455358);
-        w_2 columnPolicy = l0.d_2.a(l0.b_2.a.g(), alignment.f(), group, 0);
+        MeasurePolicy columnPolicy = l0.ColumnKt.a(l0.Arrangement.INSTANCE.g(), alignment.f(), group, 0);
         group.e(-1323940314);
-        int columnKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 columnLocals = group.C();
+        int columnKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap columnLocals = group.C();
         qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.o_2.a(modifierCompanion);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 columnContent = c2.LayoutKt.a(modifierCompanion);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -582,29 +582,29 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l columnUpdater = j3_2.a(group);
-        j3_2.b(columnUpdater, columnPolicy, uiNode.c());
-        j3_2.b(columnUpdater, columnLocals, uiNode.e());
+        x0.Composer columnUpdater = Updater.a(group);
+        Updater.b(columnUpdater, columnPolicy, uiNode.c());
+        Updater.b(columnUpdater, columnLocals, uiNode.e());
         qh.p_2 columnSetHash = uiNode.b();
         if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.G(columnKeyHash);
             columnUpdater.t(columnKeyHash, columnSetHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
-        l0.f_2 columnScope = l0.f_2.a;
+        l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
         // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
         topAppBar(group, 8);
         float sidePadding = 20;
         // The banner gets 20 dp horizontal padding and 12 dp top padding. The last argument 0 in
         // defaults means the supplied modifier is used.
-        mainBanner(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.h_2.k(modifierCompanion,
-                w2.h_2.e(sidePadding), 0.0F, 2, null), 0.0F, w2.h_2.e(12), 0.0F, 0.0F, 13, null), group, 70, 0);
+        mainBanner(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
+                w2.Dp.e(sidePadding), 0.0F, 2, null), 0.0F, w2.Dp.e(12), 0.0F, 0.0F, 13, null), group, 70, 0);
         // The card layout gets 10 dp top and 20 dp horizontal padding. Its defaults are 0 so this
         // modifier is kept.
-        recognitionCardsLayout(androidx.compose.foundation.layout.h_2.k(androidx.compose.foundation.layout.h_2.m(modifierCompanion,
-                0.0F, w2.h_2.e(10), 0.0F, 0.0F, 13, null), w2.h_2.e(sidePadding), 0.0F, 2, null), group, 70, 0);
-        l0.c0_2.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(sidePadding)), group, 6);
+        recognitionCardsLayout(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
+                0.0F, w2.Dp.e(10), 0.0F, 0.0F, 13, null), w2.Dp.e(sidePadding), 0.0F, 2, null), group, 70, 0);
+        l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(sidePadding)), group, 6);
         // Two runs of K/L/K/K close the column and then the box, in that order.
         group.K();
         group.L();
@@ -614,8 +614,8 @@ public final class MenuFragment extends Fragment {
         group.L();
         group.K();
         group.K();
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
@@ -624,13 +624,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.headerSection(current, y1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -642,32 +642,32 @@ public final class MenuFragment extends Fragment {
      * Fixed 220 dp tall, full width. The flower card fills the left side; fruit and animal cards
      * stack on the right with a 15 dp start padding.
      */
-    public final void recognitionCardsLayout(g_2 modifier, x0.l composer, int changed, int defaults) {
-        x0.l group = composer.p(61751075);
-        g_2 resolved;
+    public final void recognitionCardsLayout(Modifier modifier, x0.Composer composer, int changed, int defaults) {
+        x0.Composer group = composer.p(61751075);
+        Modifier resolved;
         // Unlike mainBanner, this does no change comparison and never skips. It recomposes
         // whenever called.
         if ((defaults & 1) != 0) {
-            resolved = g_2.a_5;
+            resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (o_2.G()) {
-            o_2.S(61751075, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCardsLayout (MenuFragment.kt:258)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(61751075, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCardsLayout (MenuFragment.kt:258)");
         }
-        g_2 outerModifier = androidx.compose.foundation.layout.k_2.h(androidx.compose.foundation.layout.k_2.g(resolved, 0.0F, 1, null),
-                w2.h_2.e(220));
+        Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null),
+                w2.Dp.e(220));
         group.e(733328855);
-        j1.b_2.a_2 alignment = j1.b_2.a;
-        w_2 outerPolicy = androidx.compose.foundation.layout.d_2.g(alignment.h(), false, group, 0);
+        j1.Alignment.Companion alignment = j1.Alignment.Companion;
+        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
         group.e(-1323940314);
-        int outerKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 outerLocals = group.C();
-        e2.g_2.a_2 uiNode = e2.g_2.f0;
+        int outerKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap outerLocals = group.C();
+        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
         qh.a_2 outerFactory = uiNode.a();
-        q_2 outerContent = c2.o_2.a(outerModifier);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 outerContent = c2.LayoutKt.a(outerModifier);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -675,30 +675,30 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l outerUpdater = j3_2.a(group);
-        j3_2.b(outerUpdater, outerPolicy, uiNode.c());
-        j3_2.b(outerUpdater, outerLocals, uiNode.e());
+        x0.Composer outerUpdater = Updater.a(group);
+        Updater.b(outerUpdater, outerPolicy, uiNode.c());
+        Updater.b(outerUpdater, outerLocals, uiNode.e());
         qh.p_2 outerSetHash = uiNode.b();
         if (outerUpdater.m() || !rh.o_2.a(outerUpdater.f(), outerKeyHash)) {
             outerUpdater.G(outerKeyHash);
             outerUpdater.t(outerKeyHash, outerSetHash);
         }
-        outerContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        outerContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
-        l0.c_2 boxScope = f_2.a;
-        g_2.a_2 modifierCompanion = g_2.a_5;
-        g_2 rowModifier = androidx.compose.foundation.layout.k_2.c(modifierCompanion, 0.0F, 1, null);
+        l0.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 0.0F, 1, null);
         // Row: large card on the left, two stacked cards on the right
         group.e(693286680);
-        l0.b_2 arrangement = l0.b_2.a;
-        w_2 rowPolicy = y_2.a(arrangement.f(), alignment.g(), group, 0);
+        l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
+        MeasurePolicy rowPolicy = y_2.a(arrangement.f(), alignment.g(), group, 0);
         group.e(-1323940314);
-        int rowKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 rowLocals = group.C();
+        int rowKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap rowLocals = group.C();
         qh.a_2 rowFactory = uiNode.a();
-        q_2 rowContent = c2.o_2.a(rowModifier);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 rowContent = c2.LayoutKt.a(rowModifier);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -706,26 +706,26 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l rowUpdater = j3_2.a(group);
-        j3_2.b(rowUpdater, rowPolicy, uiNode.c());
-        j3_2.b(rowUpdater, rowLocals, uiNode.e());
+        x0.Composer rowUpdater = Updater.a(group);
+        Updater.b(rowUpdater, rowPolicy, uiNode.c());
+        Updater.b(rowUpdater, rowLocals, uiNode.e());
         qh.p_2 rowSetHash = uiNode.b();
         if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.G(rowKeyHash);
             rowUpdater.t(rowKeyHash, rowSetHash);
         }
-        rowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        rowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         a0_2 rowScope = a0_2.a;
         group.e(733328855);
-        w_2 flowerBoxPolicy = androidx.compose.foundation.layout.d_2.g(alignment.h(), false, group, 0);
+        MeasurePolicy flowerBoxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
         group.e(-1323940314);
-        int flowerBoxKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 flowerBoxLocals = group.C();
+        int flowerBoxKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap flowerBoxLocals = group.C();
         qh.a_2 flowerBoxFactory = uiNode.a();
-        q_2 flowerBoxContent = c2.o_2.a(modifierCompanion);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 flowerBoxContent = c2.LayoutKt.a(modifierCompanion);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -733,37 +733,37 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l flowerBoxUpdater = j3_2.a(group);
-        j3_2.b(flowerBoxUpdater, flowerBoxPolicy, uiNode.c());
-        j3_2.b(flowerBoxUpdater, flowerBoxLocals, uiNode.e());
+        x0.Composer flowerBoxUpdater = Updater.a(group);
+        Updater.b(flowerBoxUpdater, flowerBoxPolicy, uiNode.c());
+        Updater.b(flowerBoxUpdater, flowerBoxLocals, uiNode.e());
         qh.p_2 flowerBoxSetHash = uiNode.b();
         if (flowerBoxUpdater.m() || !rh.o_2.a(flowerBoxUpdater.f(), flowerBoxKeyHash)) {
             flowerBoxUpdater.G(flowerBoxKeyHash);
             flowerBoxUpdater.t(flowerBoxKeyHash, flowerBoxSetHash);
         }
-        flowerBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        flowerBoxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         int flowerIcon = Drawables.flowerIcon;
         // Premium flag true only for this card. The changed value 287152 encodes the argument
         // stability bits for this call.
-        recognitionCard(boxScope.a(androidx.compose.foundation.layout.k_2.c(modifierCompanion, 0.0F, 1, null), alignment.a()),
+        recognitionCard(boxScope.a(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 0.0F, 1, null), alignment.a()),
                 "\u82b1\u8349\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u82b1\u8349\u6811\u6728", flowerIcon, true, group,
                 287152, 0);
         group.K();
         group.L();
         group.K();
         group.K();
-        g_2 columnModifier = androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.k_2.c(modifierCompanion,
-                0.0F, 1, null), w2.h_2.e(15), 0.0F, 0.0F, 0.0F, 14, null);
+        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
+                0.0F, 1, null), w2.Dp.e(15), 0.0F, 0.0F, 0.0F, 14, null);
         group.e(-483455358);
-        w_2 columnPolicy = l0.d_2.a(arrangement.g(), alignment.f(), group, 0);
+        MeasurePolicy columnPolicy = l0.ColumnKt.a(arrangement.g(), alignment.f(), group, 0);
         group.e(-1323940314);
-        int columnKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 columnLocals = group.C();
+        int columnKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap columnLocals = group.C();
         qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.o_2.a(columnModifier);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 columnContent = c2.LayoutKt.a(columnModifier);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -771,26 +771,26 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l columnUpdater = j3_2.a(group);
-        j3_2.b(columnUpdater, columnPolicy, uiNode.c());
-        j3_2.b(columnUpdater, columnLocals, uiNode.e());
+        x0.Composer columnUpdater = Updater.a(group);
+        Updater.b(columnUpdater, columnPolicy, uiNode.c());
+        Updater.b(columnUpdater, columnLocals, uiNode.e());
         qh.p_2 columnSetHash = uiNode.b();
         if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.G(columnKeyHash);
             columnUpdater.t(columnKeyHash, columnSetHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
-        l0.f_2 columnScope = l0.f_2.a;
+        l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
         group.e(733328855);
-        w_2 fruitBoxPolicy = androidx.compose.foundation.layout.d_2.g(alignment.h(), false, group, 0);
+        MeasurePolicy fruitBoxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
         group.e(-1323940314);
-        int fruitBoxKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 fruitBoxLocals = group.C();
+        int fruitBoxKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap fruitBoxLocals = group.C();
         qh.a_2 fruitBoxFactory = uiNode.a();
-        q_2 fruitBoxContent = c2.o_2.a(modifierCompanion);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 fruitBoxContent = c2.LayoutKt.a(modifierCompanion);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -798,20 +798,20 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l fruitBoxUpdater = j3_2.a(group);
-        j3_2.b(fruitBoxUpdater, fruitBoxPolicy, uiNode.c());
-        j3_2.b(fruitBoxUpdater, fruitBoxLocals, uiNode.e());
+        x0.Composer fruitBoxUpdater = Updater.a(group);
+        Updater.b(fruitBoxUpdater, fruitBoxPolicy, uiNode.c());
+        Updater.b(fruitBoxUpdater, fruitBoxLocals, uiNode.e());
         qh.p_2 fruitBoxSetHash = uiNode.b();
         if (fruitBoxUpdater.m() || !rh.o_2.a(fruitBoxUpdater.f(), fruitBoxKeyHash)) {
             fruitBoxUpdater.G(fruitBoxKeyHash);
             fruitBoxUpdater.t(fruitBoxKeyHash, fruitBoxSetHash);
         }
-        fruitBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        fruitBoxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
         // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
         // the value passed.
-        recognitionCard2(boxScope.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(114)), alignment.b()),
+        recognitionCard2(boxScope.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(114)), alignment.b()),
                 "\u679c\u852c\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u679c\u852c\u79cd\u7c7b", fruitVegetableIcon, false,
                 group, 262576, 16);
         group.K();
@@ -819,14 +819,14 @@ public final class MenuFragment extends Fragment {
         group.K();
         group.K();
         group.e(733328855);
-        w_2 animalBoxPolicy = androidx.compose.foundation.layout.d_2.g(alignment.h(), false, group, 0);
+        MeasurePolicy animalBoxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
         group.e(-1323940314);
-        int animalBoxKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 animalBoxLocals = group.C();
+        int animalBoxKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap animalBoxLocals = group.C();
         qh.a_2 animalBoxFactory = uiNode.a();
-        q_2 animalBoxContent = c2.o_2.a(modifierCompanion);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 animalBoxContent = c2.LayoutKt.a(modifierCompanion);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -834,20 +834,20 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l animalBoxUpdater = j3_2.a(group);
-        j3_2.b(animalBoxUpdater, animalBoxPolicy, uiNode.c());
-        j3_2.b(animalBoxUpdater, animalBoxLocals, uiNode.e());
+        x0.Composer animalBoxUpdater = Updater.a(group);
+        Updater.b(animalBoxUpdater, animalBoxPolicy, uiNode.c());
+        Updater.b(animalBoxUpdater, animalBoxLocals, uiNode.e());
         qh.p_2 animalBoxSetHash = uiNode.b();
         if (animalBoxUpdater.m() || !rh.o_2.a(animalBoxUpdater.f(), animalBoxKeyHash)) {
             animalBoxUpdater.G(animalBoxKeyHash);
             animalBoxUpdater.t(animalBoxKeyHash, animalBoxSetHash);
         }
-        animalBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        animalBoxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         int animalIcon = Drawables.animalIcon;
         // The animal card is 104 dp tall with 10 dp top padding, below the 114 dp fruit card.
-        recognitionCard2(boxScope.a(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.k_2.h(modifierCompanion,
-                w2.h_2.e(104)), 0.0F, w2.h_2.e(10), 0.0F, 0.0F, 13, null), alignment.b()), "\u52a8\u7269\u8bc6\u522b",
+        recognitionCard2(boxScope.a(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
+                w2.Dp.e(104)), 0.0F, w2.Dp.e(10), 0.0F, 0.0F, 13, null), alignment.b()), "\u52a8\u7269\u8bc6\u522b",
                 "\u5feb\u901f\u8bc6\u522b\u52a8\u7269", animalIcon, false, group, 262576, 16);
         group.K();
         group.L();
@@ -867,24 +867,24 @@ public final class MenuFragment extends Fragment {
         group.L();
         group.K();
         group.K();
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            g_2 captured = resolved;
+            Modifier captured = resolved;
             final class RecognitionCardsLayoutRestart extends p_2 implements qh.p_2 {
                 RecognitionCardsLayoutRestart() {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.recognitionCardsLayout(captured, current, y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -896,14 +896,14 @@ public final class MenuFragment extends Fragment {
      * Card fixed at 160 dp wide with 4 dp elevation and 16 dp corners. Clicking it opens the
      * camera screen.
      */
-    public final void recognitionCard(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
-            x0.l composer, int changed, int defaults) {
+    public final void recognitionCard(Modifier modifier, String title, String subtitle, int icon, boolean isPremium,
+            x0.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
-        x0.l group = composer.p(-905842695);
-        g_2 resolved;
+        x0.Composer group = composer.p(-905842695);
+        Modifier resolved;
         if ((defaults & 1) != 0) {
-            resolved = g_2.a_5;
+            resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
@@ -911,10 +911,10 @@ public final class MenuFragment extends Fragment {
         if ((defaults & 0x10) != 0) {
             isPremium = false;
         }
-        if (o_2.G()) {
-            o_2.S(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
         }
-        p0.f_2 shape = p0.g_2.c(w2.h_2.e(16));
+        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.c(w2.Dp.e(16));
         // Opens the camera screen when the card is clicked
         final class OpenCameraAction extends p_2 implements qh.a_2 {
             OpenCameraAction() {
@@ -937,15 +937,15 @@ public final class MenuFragment extends Fragment {
         }
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
         // hit area follow the sized, shaped card.
-        g_2 cardModifier = androidx.compose.foundation.e_2.e(m1.c_2.b(androidx.compose.foundation.layout.k_2.k(resolved,
-                w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
-        v0.e_2 cardColors = v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14);
-        g_2 captured = resolved;
+        Modifier cardModifier = androidx.compose.foundation.e_2.e(m1.c_2.b(androidx.compose.foundation.layout.SizeKt.k(resolved,
+                w2.Dp.e(160)), w2.Dp.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
+        v0.e_2 cardColors = v0.f_2.a.b(Color.Companion.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14);
+        Modifier captured = resolved;
         v0.h_2.a(cardModifier, shape, cardColors, null, null,
-                c_2.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
+                ComposableLambdaKt.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
                 group, 196608, 24);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
@@ -957,14 +957,14 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.recognitionCard(captured, title, subtitle, icon, premium, current,
                             y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -976,50 +976,50 @@ public final class MenuFragment extends Fragment {
      * Same contract as recognitionCard. Here clickable is applied before the width and shadow, and
      * clicks go to OpenCameraAction with the title.
      */
-    public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
-            x0.l composer, int changed, int defaults) {
+    public final void recognitionCard2(Modifier modifier, String title, String subtitle, int icon, boolean isPremium,
+            x0.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
-        x0.l group = composer.p(290879833);
-        g_2 resolved;
+        x0.Composer group = composer.p(290879833);
+        Modifier resolved;
         if ((defaults & 1) != 0) {
-            resolved = g_2.a_5;
+            resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
         if ((defaults & 0x10) != 0) {
             isPremium = false;
         }
-        if (o_2.G()) {
-            o_2.S(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
         }
-        p0.f_2 shape = p0.g_2.c(w2.h_2.e(16));
-        v0.h_2.a(m1.c_2.b(androidx.compose.foundation.layout.k_2.k(androidx.compose.foundation.e_2.e(resolved, false, null,
-                null, new OpenCameraAction(title, this), 7, null), w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L,
+        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.c(w2.Dp.e(16));
+        v0.h_2.a(m1.c_2.b(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.e_2.e(resolved, false, null,
+                null, new OpenCameraAction(title, this), 7, null), w2.Dp.e(160)), w2.Dp.e(4), shape, false, 0L,
                 0L, 28, null), shape,
-                v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14), null, null,
-                c_2.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
+                v0.f_2.a.b(Color.Companion.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14), null, null,
+                ComposableLambdaKt.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
                 group, 196608, 24);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            g_2 captured = resolved;
+            Modifier captured = resolved;
             boolean premium = isPremium;
             final class RecognitionCard2Restart extends p_2 implements qh.p_2 {
                 RecognitionCard2Restart() {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, premium, current,
                             y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -1043,61 +1043,61 @@ public final class MenuFragment extends Fragment {
      * Full-width card with 10 dp corners and 2 dp elevation. It contains an icon and texts on one
      * side and a rounded button on the other, which launches the scanner.
      */
-    public final void qrCodeCreationCard(g_2 modifier, x0.l composer, int changed, int defaults) {
-        x0.l group = composer.p(1015056266);
-        g_2 resolved;
+    public final void qrCodeCreationCard(Modifier modifier, x0.Composer composer, int changed, int defaults) {
+        x0.Composer group = composer.p(1015056266);
+        Modifier resolved;
         if ((defaults & 1) != 0) {
-            resolved = g_2.a_5;
+            resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (o_2.G()) {
-            o_2.S(1015056266, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard (MenuFragment.kt:495)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(1015056266, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard (MenuFragment.kt:495)");
         }
-        p0.f_2 shape = p0.g_2.c(w2.h_2.e(10));
-        g_2 cardModifier = m1.c_2.b(androidx.compose.foundation.layout.k_2.g(resolved, 0.0F, 1, null), w2.h_2.e(2), shape,
+        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.c(w2.Dp.e(10));
+        Modifier cardModifier = m1.c_2.b(androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null), w2.Dp.e(2), shape,
                 false, 0L, 0L, 28, null);
         v0.f_2 cardDefaults = v0.f_2.a;
-        long containerColor = n1_2.b.f();
+        long containerColor = Color.Companion.f();
         int colorsChanged = (v0.f_2.b | 0) << 12 | 6;
-        g_2 captured = resolved;
+        Modifier captured = resolved;
         final class QrCardContent extends p_2 implements q_2 {
             QrCardContent() {
                 super(3);
             }
 
-            public final void invoke(l0.e_2 cardScope, x0.l composer, int changed) {
+            public final void invoke(l0.ColumnScope cardScope, x0.Composer composer, int changed) {
                 rh.o_2.f(cardScope, "$this$Card");
                 // Card content skips only when its mask bits (0x51) equal 16 and skipping is
                 // allowed.
                 if ((changed & 0x51) == 16 && composer.r()) {
                     composer.x();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-2031050280, changed, -1,
+                    if (ComposerKt.G()) {
+                        ComposerKt.S(-2031050280, changed, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard.<anonymous> (MenuFragment.kt:504)");
                     }
-                    g_2.a_2 modifierCompanion = g_2.a_5;
-                    g_2 fullWidth = androidx.compose.foundation.layout.k_2.g(modifierCompanion, 0.0F, 1, null);
-                    float horizontalPadding = w2.h_2.e(16);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 0.0F, 1, null);
+                    float horizontalPadding = w2.Dp.e(16);
                     float gap = 12;
-                    g_2 rowModifier = androidx.compose.foundation.layout.h_2.j(fullWidth, horizontalPadding, w2.h_2.e(gap));
-                    j1.b_2.a_2 alignment = j1.b_2.a;
-                    j1.b_2.c_2 verticalAlignment = alignment.e();
-                    l0.b_2 arrangement = l0.b_2.a;
-                    l0.b_2.e_2 horizontalArrangement = arrangement.d();
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, horizontalPadding, w2.Dp.e(gap));
+                    j1.Alignment.Companion alignment = j1.Alignment.Companion;
+                    j1.Alignment.c_2 verticalAlignment = alignment.e();
+                    l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
+                    l0.Arrangement.e_2 horizontalArrangement = arrangement.d();
                     MenuFragment fragment = MenuFragment.this;
                     // Outer row: image with texts, then the action button
                     composer.e(693286680);
-                    w_2 rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                     composer.e(-1323940314);
-                    int rowKeyHash = x0.i_2.a(composer, 0);
-                    x0.w_2 rowLocals = composer.C();
-                    e2.g_2.a_2 uiNode = e2.g_2.f0;
+                    int rowKeyHash = x0.ComposablesKt.a(composer, 0);
+                    x0.CompositionLocalMap rowLocals = composer.C();
+                    e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
                     qh.a_2 rowFactory = uiNode.a();
-                    q_2 rowContent = c2.o_2.a(rowModifier);
-                    if (!(composer.s() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    q_2 rowContent = c2.LayoutKt.a(rowModifier);
+                    if (!(composer.s() instanceof x0.Applier)) {
+                        x0.ComposablesKt.b();
                     }
                     composer.q();
                     if (composer.m()) {
@@ -1105,27 +1105,27 @@ public final class MenuFragment extends Fragment {
                     } else {
                         composer.E();
                     }
-                    x0.l rowUpdater = j3_2.a(composer);
-                    j3_2.b(rowUpdater, rowPolicy, uiNode.c());
-                    j3_2.b(rowUpdater, rowLocals, uiNode.e());
+                    x0.Composer rowUpdater = Updater.a(composer);
+                    Updater.b(rowUpdater, rowPolicy, uiNode.c());
+                    Updater.b(rowUpdater, rowLocals, uiNode.e());
                     qh.p_2 rowSetHash = uiNode.b();
                     if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
                         rowUpdater.G(rowKeyHash);
                         rowUpdater.t(rowKeyHash, rowSetHash);
                     }
-                    rowContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    rowContent.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.e(2058660585);
                     a0_2 rowScope = a0_2.a;
-                    j1.b_2.c_2 innerVerticalAlignment = alignment.e();
+                    j1.Alignment.c_2 innerVerticalAlignment = alignment.e();
                     composer.e(693286680);
-                    w_2 innerRowPolicy = y_2.a(arrangement.f(), innerVerticalAlignment, composer, 48);
+                    MeasurePolicy innerRowPolicy = y_2.a(arrangement.f(), innerVerticalAlignment, composer, 48);
                     composer.e(-1323940314);
-                    int innerRowKeyHash = x0.i_2.a(composer, 0);
-                    x0.w_2 innerRowLocals = composer.C();
+                    int innerRowKeyHash = x0.ComposablesKt.a(composer, 0);
+                    x0.CompositionLocalMap innerRowLocals = composer.C();
                     qh.a_2 innerRowFactory = uiNode.a();
-                    q_2 innerRowContent = c2.o_2.a(modifierCompanion);
-                    if (!(composer.s() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    q_2 innerRowContent = c2.LayoutKt.a(modifierCompanion);
+                    if (!(composer.s() instanceof x0.Applier)) {
+                        x0.ComposablesKt.b();
                     }
                     composer.q();
                     if (composer.m()) {
@@ -1133,31 +1133,31 @@ public final class MenuFragment extends Fragment {
                     } else {
                         composer.E();
                     }
-                    x0.l innerRowUpdater = j3_2.a(composer);
-                    j3_2.b(innerRowUpdater, innerRowPolicy, uiNode.c());
-                    j3_2.b(innerRowUpdater, innerRowLocals, uiNode.e());
+                    x0.Composer innerRowUpdater = Updater.a(composer);
+                    Updater.b(innerRowUpdater, innerRowPolicy, uiNode.c());
+                    Updater.b(innerRowUpdater, innerRowLocals, uiNode.e());
                     qh.p_2 innerRowSetHash = uiNode.b();
                     if (innerRowUpdater.m() || !rh.o_2.a(innerRowUpdater.f(), innerRowKeyHash)) {
                         innerRowUpdater.G(innerRowKeyHash);
                         innerRowUpdater.t(innerRowKeyHash, innerRowSetHash);
                     }
-                    innerRowContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    innerRowContent.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.e(2058660585);
                     // The 56 dp icon is clipped to 10 dp rounded corners, followed by a 12 dp gap
                     // before the texts.
-                    i0.o_2.a(h2.c_2.d(Drawables.qrCodeMakerIcon, composer, 0), "\u4e8c\u7ef4\u7801\u5236\u4f5c",
-                            m1.a_2.a(androidx.compose.foundation.layout.k_2.i(modifierCompanion, w2.h_2.e(56)),
-                            p0.g_2.c(w2.h_2.e(10))), null, null, 0.0F, null, composer, 56, 120);
-                    l0.c0_2.a(androidx.compose.foundation.layout.k_2.k(modifierCompanion, w2.h_2.e(gap)), composer, 6);
+                    i0.ImageKt.a(h2.PainterResources_androidKt.d(Drawables.qrCodeMakerIcon, composer, 0), "\u4e8c\u7ef4\u7801\u5236\u4f5c",
+                            m1.ClipKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, w2.Dp.e(56)),
+                            p0.RoundedCornerShapeKt.c(w2.Dp.e(10))), null, null, 0.0F, null, composer, 56, 120);
+                    l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, w2.Dp.e(gap)), composer, 6);
                     composer.e(-483455358);
-                    w_2 columnPolicy = l0.d_2.a(arrangement.g(), alignment.f(), composer, 0);
+                    MeasurePolicy columnPolicy = l0.ColumnKt.a(arrangement.g(), alignment.f(), composer, 0);
                     composer.e(-1323940314);
-                    int columnKeyHash = x0.i_2.a(composer, 0);
-                    x0.w_2 columnLocals = composer.C();
+                    int columnKeyHash = x0.ComposablesKt.a(composer, 0);
+                    x0.CompositionLocalMap columnLocals = composer.C();
                     qh.a_2 columnFactory = uiNode.a();
-                    q_2 columnContent = c2.o_2.a(modifierCompanion);
-                    if (!(composer.s() instanceof x0.e_2)) {
-                        x0.i_2.b();
+                    q_2 columnContent = c2.LayoutKt.a(modifierCompanion);
+                    if (!(composer.s() instanceof x0.Applier)) {
+                        x0.ComposablesKt.b();
                     }
                     composer.q();
                     if (composer.m()) {
@@ -1165,24 +1165,24 @@ public final class MenuFragment extends Fragment {
                     } else {
                         composer.E();
                     }
-                    x0.l columnUpdater = j3_2.a(composer);
-                    j3_2.b(columnUpdater, columnPolicy, uiNode.c());
-                    j3_2.b(columnUpdater, columnLocals, uiNode.e());
+                    x0.Composer columnUpdater = Updater.a(composer);
+                    Updater.b(columnUpdater, columnPolicy, uiNode.c());
+                    Updater.b(columnUpdater, columnLocals, uiNode.e());
                     qh.p_2 columnSetHash = uiNode.b();
                     if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
                         columnUpdater.G(columnKeyHash);
                         columnUpdater.t(columnKeyHash, columnSetHash);
                     }
-                    columnContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    columnContent.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                     composer.e(2058660585);
-                    l0.f_2 columnScope = l0.f_2.a;
-                    long titleSize = u_2.e(16);
-                    p2.p_2 titleWeight = p2.p_2.b.c();
-                    v0.a0_2.a("\u4e8c\u7ef4\u7801\u5236\u4f5c", null, p1_2.d(4282598211L), titleSize, null, titleWeight,
+                    l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+                    long titleSize = TextUnitKt.e(16);
+                    p2.FontWeight titleWeight = p2.FontWeight.Companion.c();
+                    v0.TextKt.a("\u4e8c\u7ef4\u7801\u5236\u4f5c", null, ColorKt.d(4282598211L), titleSize, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    l0.c0_2.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(4)), composer, 6);
-                    long subtitleSize = u_2.e(12);
-                    v0.a0_2.a("\u81ea\u5b9a\u4e49\u4e13\u5c5e\u4e8c\u7ef4\u7801", null, p1_2.d(4287072135L), subtitleSize,
+                    l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(4)), composer, 6);
+                    long subtitleSize = TextUnitKt.e(12);
+                    v0.TextKt.a("\u81ea\u5b9a\u4e49\u4e13\u5c5e\u4e8c\u7ef4\u7801", null, ColorKt.d(4287072135L), subtitleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the text column and then the inner row, leaving the outer row open
                     // for the button.
@@ -1196,30 +1196,30 @@ public final class MenuFragment extends Fragment {
                     composer.K();
                     // Pill button with 50% corners and 24 dp by 6 dp content padding. The click
                     // goes to QrScanLauncher with this fragment.
-                    v0.d_2.a(new QrScanLauncher(fragment), null, false, p0.g_2.a(50),
-                            v0.b_2.a.b(p1_2.d(4286298367L), 0L, 0L, 0L, composer, (v0.b_2.o | 0) << 12 | 6, 14), null,
-                            null, androidx.compose.foundation.layout.h_2.b(w2.h_2.e(24), w2.h_2.e(6)), null,
+                    v0.ButtonKt.a(new QrScanLauncher(fragment), null, false, p0.RoundedCornerShapeKt.a(50),
+                            v0.ButtonDefaults.INSTANCE.b(ColorKt.d(4286298367L), 0L, 0L, 0L, composer, (v0.ButtonDefaults.o | 0) << 12 | 6, 14), null,
+                            null, androidx.compose.foundation.layout.PaddingKt.b(w2.Dp.e(24), w2.Dp.e(6)), null,
                             MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);
                     composer.K();
                     composer.L();
                     composer.K();
                     composer.K();
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.G()) {
+                        ComposerKt.R();
                     }
                 }
             }
 
             @Override
             public Object i(Object first, Object second, Object third) {
-                invoke((l0.e_2) first, (x0.l) second, ((Number) third).intValue());
+                invoke((l0.ColumnScope) first, (x0.Composer) second, ((Number) third).intValue());
                 return x_2.a;
             }
         }
         v0.h_2.a(cardModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
-                c_2.b(group, -2031050280, true, new QrCardContent()), group, 196608, 24);
-        if (o_2.G()) {
-            o_2.R();
+                ComposableLambdaKt.b(group, -2031050280, true, new QrCardContent()), group, 196608, 24);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
@@ -1228,13 +1228,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.qrCodeCreationCard(captured, current, y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -1245,31 +1245,31 @@ public final class MenuFragment extends Fragment {
     /**
      * Section title followed by two rows of two tools. Rows and items are 15 dp apart.
      */
-    public final void utilityToolsSection(g_2 modifier, x0.l composer, int changed, int defaults) {
-        x0.l group = composer.p(-428421017);
-        g_2 resolved;
+    public final void utilityToolsSection(Modifier modifier, x0.Composer composer, int changed, int defaults) {
+        x0.Composer group = composer.p(-428421017);
+        Modifier resolved;
         if ((defaults & 1) != 0) {
-            resolved = g_2.a_5;
+            resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (o_2.G()) {
-            o_2.S(-428421017, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolsSection (MenuFragment.kt:550)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(-428421017, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolsSection (MenuFragment.kt:550)");
         }
-        g_2 columnModifier = androidx.compose.foundation.layout.k_2.g(resolved, 0.0F, 1, null);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null);
         group.e(-483455358);
-        l0.b_2 arrangement = l0.b_2.a;
-        l0.b_2.l top = arrangement.g();
-        j1.b_2.a_2 alignment = j1.b_2.a;
-        w_2 columnPolicy = l0.d_2.a(top, alignment.f(), group, 0);
+        l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
+        l0.Arrangement.l top = arrangement.g();
+        j1.Alignment.Companion alignment = j1.Alignment.Companion;
+        MeasurePolicy columnPolicy = l0.ColumnKt.a(top, alignment.f(), group, 0);
         group.e(-1323940314);
-        int columnKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 columnLocals = group.C();
-        e2.g_2.a_2 uiNode = e2.g_2.f0;
+        int columnKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap columnLocals = group.C();
+        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
         qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.o_2.a(columnModifier);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 columnContent = c2.LayoutKt.a(columnModifier);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -1277,37 +1277,37 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l columnUpdater = j3_2.a(group);
-        j3_2.b(columnUpdater, columnPolicy, uiNode.c());
-        j3_2.b(columnUpdater, columnLocals, uiNode.e());
+        x0.Composer columnUpdater = Updater.a(group);
+        Updater.b(columnUpdater, columnPolicy, uiNode.c());
+        Updater.b(columnUpdater, columnLocals, uiNode.e());
         qh.p_2 columnSetHash = uiNode.b();
         if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.G(columnKeyHash);
             columnUpdater.t(columnKeyHash, columnSetHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
-        l0.f_2 columnScope = l0.f_2.a;
-        long titleSize = u_2.e(18);
-        p2.p_2 titleWeight = p2.p_2.b.c();
-        long titleColor = p1_2.d(4282335039L);
-        g_2 captured = resolved;
-        v0.a0_2.a("\u5b9e\u7528\u5de5\u5177", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+        l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+        long titleSize = TextUnitKt.e(18);
+        p2.FontWeight titleWeight = p2.FontWeight.Companion.c();
+        long titleColor = ColorKt.d(4282335039L);
+        Modifier captured = resolved;
+        v0.TextKt.a("\u5b9e\u7528\u5de5\u5177", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, group, 200070, 0, 131026);
-        g_2.a_2 modifierCompanion = g_2.a_5;
-        l0.c0_2.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(12)), group, 6);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(12)), group, 6);
         float spacing = 15;
-        l0.b_2.e_2 firstRowArrangement = arrangement.n(w2.h_2.e(spacing));
+        l0.Arrangement.e_2 firstRowArrangement = arrangement.n(w2.Dp.e(spacing));
         // First row of tools
         group.e(693286680);
-        w_2 firstRowPolicy = y_2.a(firstRowArrangement, alignment.g(), group, 6);
+        MeasurePolicy firstRowPolicy = y_2.a(firstRowArrangement, alignment.g(), group, 6);
         group.e(-1323940314);
-        int firstRowKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 firstRowLocals = group.C();
+        int firstRowKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap firstRowLocals = group.C();
         qh.a_2 firstRowFactory = uiNode.a();
-        q_2 firstRowContent = c2.o_2.a(modifierCompanion);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 firstRowContent = c2.LayoutKt.a(modifierCompanion);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -1315,42 +1315,42 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l firstRowUpdater = j3_2.a(group);
-        j3_2.b(firstRowUpdater, firstRowPolicy, uiNode.c());
-        j3_2.b(firstRowUpdater, firstRowLocals, uiNode.e());
+        x0.Composer firstRowUpdater = Updater.a(group);
+        Updater.b(firstRowUpdater, firstRowPolicy, uiNode.c());
+        Updater.b(firstRowUpdater, firstRowLocals, uiNode.e());
         qh.p_2 firstRowSetHash = uiNode.b();
         if (firstRowUpdater.m() || !rh.o_2.a(firstRowUpdater.f(), firstRowKeyHash)) {
             firstRowUpdater.G(firstRowKeyHash);
             firstRowUpdater.t(firstRowKeyHash, firstRowSetHash);
         }
-        firstRowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        firstRowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         a0_2 rowScope = a0_2.a;
         int textIcon = Drawables.textExtractIcon;
-        long textColor = p1_2.d(4294964973L);
+        long textColor = ColorKt.d(4294964973L);
         // Weight 1 on each item splits the row width equally after the 15 dp spacing.
         utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u5b57\u63d0\u53d6", textIcon,
                 textColor, group, 35888, 0);
         int qrIcon = Drawables.qrCodeScanIcon;
-        long qrColor = p1_2.d(4293916159L);
+        long qrColor = ColorKt.d(4293916159L);
         utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u4e8c\u7ef4\u7801\u626b\u63cf", qrIcon,
                 qrColor, group, 35888, 0);
         group.K();
         group.L();
         group.K();
         group.K();
-        l0.c0_2.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(spacing)), group, 6);
-        l0.b_2.e_2 secondRowArrangement = arrangement.n(w2.h_2.e(spacing));
+        l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(spacing)), group, 6);
+        l0.Arrangement.e_2 secondRowArrangement = arrangement.n(w2.Dp.e(spacing));
         // Second row of tools
         group.e(693286680);
-        w_2 secondRowPolicy = y_2.a(secondRowArrangement, alignment.g(), group, 6);
+        MeasurePolicy secondRowPolicy = y_2.a(secondRowArrangement, alignment.g(), group, 6);
         group.e(-1323940314);
-        int secondRowKeyHash = x0.i_2.a(group, 0);
-        x0.w_2 secondRowLocals = group.C();
+        int secondRowKeyHash = x0.ComposablesKt.a(group, 0);
+        x0.CompositionLocalMap secondRowLocals = group.C();
         qh.a_2 secondRowFactory = uiNode.a();
-        q_2 secondRowContent = c2.o_2.a(modifierCompanion);
-        if (!(group.s() instanceof x0.e_2)) {
-            x0.i_2.b();
+        q_2 secondRowContent = c2.LayoutKt.a(modifierCompanion);
+        if (!(group.s() instanceof x0.Applier)) {
+            x0.ComposablesKt.b();
         }
         group.q();
         if (group.m()) {
@@ -1358,22 +1358,22 @@ public final class MenuFragment extends Fragment {
         } else {
             group.E();
         }
-        x0.l secondRowUpdater = j3_2.a(group);
-        j3_2.b(secondRowUpdater, secondRowPolicy, uiNode.c());
-        j3_2.b(secondRowUpdater, secondRowLocals, uiNode.e());
+        x0.Composer secondRowUpdater = Updater.a(group);
+        Updater.b(secondRowUpdater, secondRowPolicy, uiNode.c());
+        Updater.b(secondRowUpdater, secondRowLocals, uiNode.e());
         qh.p_2 secondRowSetHash = uiNode.b();
         if (secondRowUpdater.m() || !rh.o_2.a(secondRowUpdater.f(), secondRowKeyHash)) {
             secondRowUpdater.G(secondRowKeyHash);
             secondRowUpdater.t(secondRowKeyHash, secondRowSetHash);
         }
-        secondRowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        secondRowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
         group.e(2058660585);
         int documentIcon = Drawables.documentScanIcon;
-        long documentColor = p1_2.d(4294964973L);
+        long documentColor = ColorKt.d(4294964973L);
         utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u6863\u626b\u63cf", documentIcon,
                 documentColor, group, 35888, 0);
         int formatIcon = Drawables.formatConvertIcon;
-        long formatColor = p1_2.d(4294966250L);
+        long formatColor = ColorKt.d(4294966250L);
         utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u683c\u5f0f\u8f6c\u6362", formatIcon,
                 formatColor, group, 35888, 0);
         group.K();
@@ -1384,8 +1384,8 @@ public final class MenuFragment extends Fragment {
         group.L();
         group.K();
         group.K();
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
@@ -1394,13 +1394,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.utilityToolsSection(captured, current, y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -1412,43 +1412,43 @@ public final class MenuFragment extends Fragment {
      * Tool card with 15 dp corners and 2 dp elevation. It is clickable before applying a 1:1
      * aspect ratio, so the item is square. Clicks pass the title to MenuItemClickAction.
      */
-    public final void utilityToolItem(g_2 modifier, String title, int icon, long color, x0.l composer, int changed,
+    public final void utilityToolItem(Modifier modifier, String title, int icon, long color, x0.Composer composer, int changed,
             int defaults) {
         rh.o_2.f(title, "title");
-        x0.l group = composer.p(-2063722979);
-        g_2 resolved;
+        x0.Composer group = composer.p(-2063722979);
+        Modifier resolved;
         if ((defaults & 1) != 0) {
-            resolved = g_2.a_5;
+            resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (o_2.G()) {
-            o_2.S(-2063722979, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem (MenuFragment.kt:604)");
+        if (ComposerKt.G()) {
+            ComposerKt.S(-2063722979, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem (MenuFragment.kt:604)");
         }
-        p0.f_2 cardShape = p0.g_2.c(w2.h_2.e(15));
+        p0.RoundedCornerShape cardShape = p0.RoundedCornerShapeKt.c(w2.Dp.e(15));
         v0.h_2.a(m1.c_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.e_2.e(resolved, false, null,
-                null, new MenuItemClickAction(title, this), 7, null), 1.0F, false, 2, null), w2.h_2.e(2), cardShape, false,
+                null, new MenuItemClickAction(title, this), 7, null), 1.0F, false, 2, null), w2.Dp.e(2), cardShape, false,
                 0L, 0L, 28, null),
-                cardShape, v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (0 | v0.f_2.b) << 12 | 6, 14), null, null,
-                c_2.b(group, 1964183531, true, new UtilityToolItemContent(color, title, changed, icon)), group, 196608, 24);
-        if (o_2.G()) {
-            o_2.R();
+                cardShape, v0.f_2.a.b(Color.Companion.f(), 0L, 0L, 0L, group, (0 | v0.f_2.b) << 12 | 6, 14), null, null,
+                ComposableLambdaKt.b(group, 1964183531, true, new UtilityToolItemContent(color, title, changed, icon)), group, 196608, 24);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            g_2 captured = resolved;
+            Modifier captured = resolved;
             final class UtilityToolItemRestart extends p_2 implements qh.p_2 {
                 UtilityToolItemRestart() {
                     super(2);
                 }
 
-                public final void invoke(x0.l current, int force) {
+                public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.utilityToolItem(captured, title, icon, color, current, y1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.l) first, ((Number) second).intValue());
+                    invoke((x0.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }

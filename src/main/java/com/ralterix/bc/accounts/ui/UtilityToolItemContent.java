@@ -42,8 +42,8 @@ import rh.Lambda;
 
 import v0.TextKt;
 
-import w2.h_2;
-import w2.u_2;
+import w2.Dp;
+import w2.TextUnitKt;
 
 import x0.Applier;
 import x0.ComposablesKt;
@@ -134,7 +134,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         // The box is 80% of the column width with weight 1 (not filling), 10dp top padding,
         // clipped to 15dp rounded corners and then filled with the tile colour. Clipping comes
         // before the background so the colour keeps the rounded shape.
-        Modifier boxModifier = BackgroundKt.d(ClipKt.a(PaddingKt.m(ColumnScope.b(ColumnScopeInstance.INSTANCE, SizeKt.f(Modifier.Companion, 0.8f), 1.0f, false, 2, null), 0.0f, h_2.e(10), 0.0f, 0.0f, 13, null), RoundedCornerShapeKt.c(h_2.e(15))), color, null, 2, null);
+        Modifier boxModifier = BackgroundKt.d(ClipKt.a(PaddingKt.m(ColumnScope.b(ColumnScopeInstance.INSTANCE, SizeKt.f(Modifier.Companion, 0.8f), 1.0f, false, 2, null), 0.0f, Dp.e(10), 0.0f, 0.0f, 13, null), RoundedCornerShapeKt.c(Dp.e(15))), color, null, 2, null);
         Alignment center = Alignment.Companion.c();
         composer.e(733328855);
         MeasurePolicy boxPolicy = BoxKt.g(center, false, composer, 6);
@@ -166,18 +166,18 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         // Bits are taken from flags to forward the stability info for iconRes and text; 392 marks
         // the constant arguments as static. The icon is a fixed 80dp square, with the label text
         // reused as its content description.
-        ImageKt.a(PainterResources_androidKt.d(iconRes, composer, (flags >> 6) & 14), text, SizeKt.i(Modifier.Companion, h_2.e(80)), null, null, 0.0f, null, composer, (flags & 112) | 392, 120);
+        ImageKt.a(PainterResources_androidKt.d(iconRes, composer, (flags >> 6) & 14), text, SizeKt.i(Modifier.Companion, Dp.e(80)), null, null, 0.0f, null, composer, (flags & 112) | 392, 120);
         // These close the Box content group, the node, the reusable-node group and the Box group,
         // in that order.
         composer.K();
         composer.L();
         composer.K();
         composer.K();
-        long fontSize = u_2.e(16);
+        long fontSize = TextUnitKt.e(16);
         FontWeight fontWeight = FontWeight.Companion.c();
         long textColor = ColorKt.d(4285098345L);
         // The label is 16sp with 12dp vertical padding, drawn in a fixed ARGB grey (0xFF696969).
-        TextKt.a(text, PaddingKt.k(Modifier.Companion, 0.0f, h_2.e(12), 1, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 14) | 200112, 0, 131024);
+        TextKt.a(text, PaddingKt.k(Modifier.Companion, 0.0f, Dp.e(12), 1, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 14) | 200112, 0, 131024);
         composer.K();
         composer.L();
         composer.K();

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's ContentScale (package c2): a() Crop, b() Fit, as an ImageView scale type. */
+/* Stand-in for Jetpack Compose's ContentScale (package c2): Crop and Fit, as an ImageView scale type. */
 package c2;
 
 import android.widget.ImageView;
@@ -16,11 +16,11 @@ public final class ContentScale {
         private static final ContentScale CROP = new ContentScale(ImageView.ScaleType.CENTER_CROP);
         private static final ContentScale FIT = new ContentScale(ImageView.ScaleType.FIT_CENTER);
 
-        public ContentScale a() {
+        public ContentScale getCrop() {
             return CROP;
         }
 
-        public ContentScale b() {
+        public ContentScale getFit() {
             return FIT;
         }
     }

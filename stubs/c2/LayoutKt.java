@@ -3,7 +3,7 @@
 package c2;
 
 public class LayoutKt {
-    public static qh.Function3 a(j1.Modifier modifier) {
+    public static qh.Function3 modifierMaterializerOf(j1.Modifier modifier) {
         return (updater, composer, changed) -> {
             ((x0.Composer) composer).startNode(modifier);
             return kotlin.Unit.INSTANCE;

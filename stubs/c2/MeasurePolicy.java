@@ -16,10 +16,10 @@ public final class MeasurePolicy {
     public static final int BOX = 2;
 
     private final int kind;
-    private final l0.Arrangement.l arrangement;
+    private final l0.Arrangement.Vertical arrangement;
     private final int gravity;
 
-    public MeasurePolicy(int kind, l0.Arrangement.l arrangement, j1.Alignment alignment) {
+    public MeasurePolicy(int kind, l0.Arrangement.Vertical arrangement, j1.Alignment alignment) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.gravity = alignment == null ? Gravity.NO_GRAVITY : alignment.gravity;
@@ -39,10 +39,10 @@ public final class MeasurePolicy {
     }
 
     /** Arrangement and cross-axis alignment of a LinearLayout (rows, columns, lazy lists). */
-    public static void arrange(LinearLayout line, l0.Arrangement.l arrangement, int gravity) {
+    public static void arrange(LinearLayout line, l0.Arrangement.Vertical arrangement, int gravity) {
         boolean row = line.getOrientation() == LinearLayout.HORIZONTAL;
         int along = 0;
-        if (arrangement != null && arrangement.mode == l0.Arrangement.l.CENTER) {
+        if (arrangement != null && arrangement.mode == l0.Arrangement.Vertical.CENTER) {
             along = row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
         }
         line.setGravity(gravity | along);
@@ -57,7 +57,7 @@ public final class MeasurePolicy {
 
     /** Called when the node ends: space-between puts equal weighted gaps between the children. */
     public void finish(ViewGroup view) {
-        if (kind == BOX || arrangement == null || arrangement.mode != l0.Arrangement.l.SPACE_BETWEEN) {
+        if (kind == BOX || arrangement == null || arrangement.mode != l0.Arrangement.Vertical.SPACE_BETWEEN) {
             return;
         }
         for (int i = view.getChildCount() - 1; i > 0; i--) {

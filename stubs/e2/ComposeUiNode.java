@@ -11,26 +11,22 @@ public class ComposeUiNode {
     public ViewGroup view;
 
     public static class Companion {
-        /** Constructor */
-        public qh.Function0 a() {
+        public qh.Function0 getConstructor() {
             return ComposeUiNode::new;
         }
 
-        /** SetCompositeKeyHash */
-        public qh.Function2 b() {
+        public qh.Function2 getSetCompositeKeyHash() {
             return (node, hash) -> kotlin.Unit.INSTANCE;
         }
 
-        /** SetMeasurePolicy */
-        public qh.Function2 c() {
+        public qh.Function2 getSetMeasurePolicy() {
             return (node, policy) -> {
                 ((ComposeUiNode) node).policy = (c2.MeasurePolicy) policy;
                 return kotlin.Unit.INSTANCE;
             };
         }
 
-        /** SetResolvedCompositionLocals */
-        public qh.Function2 e() {
+        public qh.Function2 getSetResolvedCompositionLocals() {
             return (node, locals) -> kotlin.Unit.INSTANCE;
         }
     }

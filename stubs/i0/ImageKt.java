@@ -1,10 +1,10 @@
-/* Stand-in for Jetpack Compose's ImageKt: a Image, as an ImageView. */
+/* Stand-in for Jetpack Compose's ImageKt: Image, as an ImageView. */
 package i0;
 
 import android.widget.ImageView;
 
 public class ImageKt {
-    public static void a(s1.Painter painter, String contentDescription, j1.Modifier modifier, j1.Alignment alignment,
+    public static void Image(s1.Painter painter, String contentDescription, j1.Modifier modifier, j1.Alignment alignment,
             c2.ContentScale contentScale, float alpha, Object colorFilter, x0.Composer composer, int changed, int mask) {
         ImageView image = new ImageView(composer.getContext());
         image.setImageResource(painter.resId);

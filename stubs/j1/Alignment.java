@@ -1,6 +1,5 @@
-/* Stand-in for Jetpack Compose's Alignment: an Android gravity.
- * The Companion: a() BottomCenter, b() BottomEnd, c() Center, d() CenterHorizontally,
- * e() CenterVertically, f() Start, g() Top, h() TopStart. */
+/* Stand-in for Jetpack Compose's Alignment: an Android gravity. The Companion has the alignments
+ * the callers use. */
 package j1;
 
 import android.view.Gravity;
@@ -14,9 +13,8 @@ public class Alignment {
         this.gravity = gravity;
     }
 
-    /** Alignment.Vertical */
-    public static class c_2 extends Alignment {
-        c_2(int gravity) {
+    public static class Vertical extends Alignment {
+        Vertical(int gravity) {
             super(gravity);
         }
     }
@@ -28,35 +26,35 @@ public class Alignment {
     }
 
     public static class Companion {
-        public Alignment a() {
+        public Alignment getBottomCenter() {
             return new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         }
 
-        public Alignment b() {
+        public Alignment getBottomEnd() {
             return new Alignment(Gravity.BOTTOM | Gravity.END);
         }
 
-        public Alignment c() {
+        public Alignment getCenter() {
             return new Alignment(Gravity.CENTER);
         }
 
-        public Horizontal d() {
+        public Horizontal getCenterHorizontally() {
             return new Horizontal(Gravity.CENTER_HORIZONTAL);
         }
 
-        public c_2 e() {
-            return new c_2(Gravity.CENTER_VERTICAL);
+        public Vertical getCenterVertically() {
+            return new Vertical(Gravity.CENTER_VERTICAL);
         }
 
-        public Horizontal f() {
+        public Horizontal getStart() {
             return new Horizontal(Gravity.START);
         }
 
-        public c_2 g() {
-            return new c_2(Gravity.TOP);
+        public Vertical getTop() {
+            return new Vertical(Gravity.TOP);
         }
 
-        public Alignment h() {
+        public Alignment getTopStart() {
             return new Alignment(Gravity.TOP | Gravity.START);
         }
     }

@@ -1,12 +1,11 @@
-/* Stand-in for Jetpack Compose's Arrangement: d() SpaceBetween,
- * e() Center, f() Start, g() Top, n(dp) spacedBy. */
+/* Stand-in for Jetpack Compose's Arrangement: SpaceBetween, Center, Start, Top and spacedBy(dp). */
 package l0;
 
 public class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
 
-    /** Arrangement.Vertical (and the plain value every arrangement here is). */
-    public static class l {
+    /** The plain value every arrangement here is, horizontal ones included. */
+    public static class Vertical {
         public static final int START = 0;
         public static final int CENTER = 1;
         public static final int SPACE_BETWEEN = 2;
@@ -14,36 +13,35 @@ public class Arrangement {
         public final int mode;
         public final float spacing;
 
-        l(int mode, float spacing) {
+        Vertical(int mode, float spacing) {
             this.mode = mode;
             this.spacing = spacing;
         }
     }
 
-    /** Arrangement.HorizontalOrVertical */
-    public static class e_2 extends l {
-        e_2(int mode, float spacing) {
+    public static class HorizontalOrVertical extends Vertical {
+        HorizontalOrVertical(int mode, float spacing) {
             super(mode, spacing);
         }
     }
 
-    public e_2 d() {
-        return new e_2(l.SPACE_BETWEEN, 0);
+    public HorizontalOrVertical getSpaceBetween() {
+        return new HorizontalOrVertical(Vertical.SPACE_BETWEEN, 0);
     }
 
-    public e_2 e() {
-        return new e_2(l.CENTER, 0);
+    public HorizontalOrVertical getCenter() {
+        return new HorizontalOrVertical(Vertical.CENTER, 0);
     }
 
-    public l f() {
-        return new l(l.START, 0);
+    public Vertical getStart() {
+        return new Vertical(Vertical.START, 0);
     }
 
-    public l g() {
-        return new l(l.START, 0);
+    public Vertical getTop() {
+        return new Vertical(Vertical.START, 0);
     }
 
-    public e_2 n(float space) {
-        return new e_2(l.START, space);
+    public HorizontalOrVertical spacedBy(float space) {
+        return new HorizontalOrVertical(Vertical.START, space);
     }
 }

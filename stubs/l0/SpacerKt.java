@@ -2,7 +2,7 @@
 package l0;
 
 public class SpacerKt {
-    public static void a(j1.Modifier modifier, x0.Composer composer, int changed) {
+    public static void Spacer(j1.Modifier modifier, x0.Composer composer, int changed) {
         composer.emit(new android.widget.Space(composer.getContext()), modifier);
     }
 }

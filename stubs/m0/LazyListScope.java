@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's LazyListScope: a item$default, b items. */
+/* Stand-in for Jetpack Compose's LazyListScope: item$default and items. */
 package m0;
 
 import java.util.ArrayList;
@@ -8,12 +8,12 @@ import java.util.function.Consumer;
 public class LazyListScope {
     final List<Consumer<x0.Composer>> items = new ArrayList<>();
 
-    public static void a(LazyListScope scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int mask,
+    public static void item$default(LazyListScope scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int mask,
             Object marker) {
         scope.items.add(composer -> content.invoke(new LazyItemScope(), composer, 0));
     }
 
-    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 content) {
         for (int i = 0; i < count; i++) {
             int index = i;

@@ -1,13 +1,13 @@
-/* Stand-in for Jetpack Compose's RoundedCornerShapeKt: c(dp), a(percent). */
+/* Stand-in for Jetpack Compose's RoundedCornerShapeKt: RoundedCornerShape(dp) and (percent). */
 package p0;
 
 public class RoundedCornerShapeKt {
-    public static RoundedCornerShape c(float size) {
+    public static RoundedCornerShape RoundedCornerShape(float size) {
         return new RoundedCornerShape(size);
     }
 
     /** The callers pass 50 %: a pill. */
-    public static RoundedCornerShape a(int percent) {
+    public static RoundedCornerShape RoundedCornerShape(int percent) {
         return new RoundedCornerShape(-1);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Jetpack Compose's Color: g boxes a colour value;
- * the companion b: d() Transparent, f() White. */
+/* Stand-in for Jetpack Compose's Color: boxImpl boxes a colour value; the Companion has Transparent
+ * and White. */
 package p1;
 
 public class Color {
@@ -11,16 +11,16 @@ public class Color {
         this.value = value;
     }
 
-    public static Color g(long value) {
+    public static Color boxImpl(long value) {
         return new Color(value);
     }
 
     public static class Companion {
-        public long d() {
+        public long getTransparent() {
             return 0L;
         }
 
-        public long f() {
+        public long getWhite() {
             return 0xFFFFFFFFL;
         }
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's FontWeight; the Companion: c() Bold. */
+/* Stand-in for Jetpack Compose's FontWeight; the Companion has Bold. */
 package p2;
 
 public class FontWeight {
@@ -11,7 +11,7 @@ public class FontWeight {
     }
 
     public static class Companion {
-        public FontWeight c() {
+        public FontWeight getBold() {
             return new FontWeight(700);
         }
     }

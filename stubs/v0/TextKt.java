@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose Material3's TextKt: a Text, as a TextView
+/* Stand-in for Jetpack Compose Material3's TextKt: Text, as a TextView
  * (colour, size in sp, bold, centred alignment; 0 or null means the default). */
 package v0;
 
@@ -7,8 +7,8 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 public class TextKt {
-    public static void a(String text, j1.Modifier modifier, long color, long fontSize, Object fontStyle, p2.FontWeight fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, v2.i_2 textAlign, long lineHeight,
+    public static void Text(String text, j1.Modifier modifier, long color, long fontSize, Object fontStyle, p2.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, v2.TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             Object style, x0.Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.getContext());

@@ -1,8 +1,8 @@
-/* Stand-in for Jetpack Compose's TextUnitKt: e(n) is n.sp, kept as the plain number (0 = unset). */
+/* Stand-in for Jetpack Compose's TextUnitKt: getSp(n) is n.sp, kept as the plain number (0 = unset). */
 package w2;
 
 public class TextUnitKt {
-    public static long e(int value) {
+    public static long getSp(int value) {
         return value;
     }
 }

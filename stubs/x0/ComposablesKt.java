@@ -2,13 +2,12 @@
 package x0;
 
 public class ComposablesKt {
-    /** currentCompositeKeyHash: no keys are kept here. */
-    public static int a(Composer composer, int changed) {
+    /** No keys are kept here. */
+    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
         return 0;
     }
 
-    /** invalidApplier */
-    public static void b() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 }

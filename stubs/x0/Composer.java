@@ -18,13 +18,13 @@ import java.util.Objects;
 
 public class Composer {
 
-    /** Composer.Companion: a() is the Empty marker of an unset remembered value. */
-    public static final a_2 a = new a_2();
+    /** getEmpty() is the marker of an unset remembered value. */
+    public static final Companion Companion = new Companion();
 
-    public static final class a_2 {
+    public static final class Companion {
         private static final Object EMPTY = new Object();
 
-        public Object a() {
+        public Object getEmpty() {
             return EMPTY;
         }
     }
@@ -63,82 +63,82 @@ public class Composer {
     }
 
     // Groups: nothing to keep, nothing is skipped.
-    public Composer p(int key) {
-        return (Composer) this;
+    public Composer startRestartGroup(int key) {
+        return this;
     }
 
-    public void e(int key) {
+    public void startReplaceableGroup(int key) {
     }
 
-    public void K() {
+    public void endReplaceableGroup() {
         read = false;
     }
 
-    public i2_2 v() {
+    public ScopeUpdateScope endRestartGroup() {
         return null;
     }
 
-    public boolean r() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void x() {
+    public void skipToGroupEnd() {
     }
 
-    public boolean m() {
+    public boolean getInserting() {
         return true;
     }
 
-    public void q() {
+    public void startReusableNode() {
     }
 
-    public void E() {
+    public void useNode() {
     }
 
-    public Object s() {
+    public Object getApplier() {
         return APPLIER;
     }
 
-    public CompositionLocalMap C() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return CompositionLocalMap.EMPTY;
     }
 
     // Remembered values, one per position.
-    public Object f() {
-        Object value = slot < slots.size() ? slots.get(slot) : a.a();
+    public Object rememberedValue() {
+        Object value = slot < slots.size() ? slots.get(slot) : Companion.getEmpty();
         slot++;
         read = true;
         return value;
     }
 
-    public void G(Object value) {
+    public void updateRememberedValue(Object value) {
         int at = read ? slot - 1 : slot++;
         read = false;
         while (slots.size() <= at) {
-            slots.add(a.a());
+            slots.add(Companion.getEmpty());
         }
         slots.set(at, value);
     }
 
-    public boolean O(Object value) {
-        boolean changed = !Objects.equals(f(), value);
+    public boolean changed(Object value) {
+        boolean changed = !Objects.equals(rememberedValue(), value);
         if (changed) {
-            G(value);
+            updateRememberedValue(value);
         }
         read = false;
         return changed;
     }
 
-    public boolean i(int value) {
-        return O(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     // Layout nodes: createNode, apply (the node setters), the materialized modifier, endNode.
-    public void w(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         pending = (e2.ComposeUiNode) factory.invoke();
     }
 
-    public void t(Object value, kotlin.jvm.functions.Function2 block) {
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
         read = false;
         block.invoke(pending, value);
     }
@@ -152,7 +152,7 @@ public class Composer {
         nodes.push(node);
     }
 
-    public void L() {
+    public void endNode() {
         ViewGroup view = parents.pop();
         nodes.pop().policy.finish(view);
     }

@@ -2,13 +2,13 @@
 package x0;
 
 public class ComposerKt {
-    public static boolean G() {
+    public static boolean isTraceInProgress() {
         return false;
     }
 
-    public static void S(int key, int dirty1, int dirty2, String info) {
+    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
     }
 
-    public static void R() {
+    public static void traceEventEnd() {
     }
 }

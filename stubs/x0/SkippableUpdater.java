@@ -8,11 +8,11 @@ public class SkippableUpdater {
         this.composer = composer;
     }
 
-    public static Composer b(Composer composer) {
+    public static Composer constructorImpl(Composer composer) {
         return composer;
     }
 
-    public static SkippableUpdater a(Composer composer) {
+    public static SkippableUpdater boxImpl(Composer composer) {
         return new SkippableUpdater(composer);
     }
 }

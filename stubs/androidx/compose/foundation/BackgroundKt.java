@@ -1,15 +1,15 @@
-/* Stand-in for Jetpack Compose's BackgroundKt: d background(color, shape)$default,
- * b background(brush, shape)$default. */
+/* Stand-in for Jetpack Compose's BackgroundKt: background$default with a colour and shape, or with a
+ * brush and shape. */
 package androidx.compose.foundation;
 
 import j1.Modifier;
 
 public class BackgroundKt {
-    public static Modifier d(Modifier modifier, long color, p0.RoundedCornerShape shape, int mask, Object marker) {
+    public static Modifier background$default(Modifier modifier, long color, p0.RoundedCornerShape shape, int mask, Object marker) {
         return Modifier.background(modifier, new int[]{(int) color}, shape == null ? 0 : shape.radius());
     }
 
-    public static Modifier b(Modifier modifier, p1.d1_2 brush, p0.RoundedCornerShape shape, float alpha, int mask, Object marker) {
+    public static Modifier background$default(Modifier modifier, p1.Brush brush, p0.RoundedCornerShape shape, float alpha, int mask, Object marker) {
         return Modifier.background(modifier, brush.colors, shape == null ? 0 : shape.radius());
     }
 }

@@ -9,9 +9,9 @@ import p1.ColorKt;
 
 import rh.p_2;
 
-import t0.r_2;
+import t0.TextKt;
 
-import v2.i_2;
+import v2.TextAlign;
 
 import w2.Dp;
 import w2.TextUnitKt;
@@ -29,26 +29,26 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
      * White 22 sp title, centred, with 50 dp top padding and 30 dp end padding.
      */
     public final void Content(x0.Composer composer, int changed) {
-        // If the changed bits equal 2 and composer.r() is true, composer.x() is called and the
+        // If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and the
         // body is skipped.
-        if ((changed & 11) == 2 && composer.r()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(723605623, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$OtherSaoMiaoFrgmentKt.lambda-1.<anonymous> (OtherSaoMiaoFrgment.kt:318)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(723605623, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$OtherSaoMiaoFrgmentKt.lambda-1.<anonymous> (OtherSaoMiaoFrgment.kt:318)");
         }
         String label = "格式转换";
         // The mask 9 marks the first and last padding arguments as defaults, so only top and end
         // take effect.
-        Modifier paddingModifier = PaddingKt.m(SizeKt.g(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.e(50), Dp.e(30), 0.0f, 9, null);
+        Modifier paddingModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.constructorImpl(50), Dp.constructorImpl(30), 0.0f, 9, null);
         // ARGB 0xFFFFFFFF
-        long textColor = ColorKt.d(4294967295L);
-        int textAlign = i_2.b.a();
-        // The text-align value is wrapped by i_2.h before it is passed to r_2.b.
-        r_2.b(label, paddingModifier, textColor, TextUnitKt.e(22), null, p2.FontWeight.Companion.c(), null, 0L, null, i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        long textColor = ColorKt.Color(4294967295L);
+        int textAlign = TextAlign.Companion.getCenter();
+        // The text-align value is wrapped by TextAlign.boxImpl before it is passed to TextKt.Text.
+        TextKt.Text(label, paddingModifier, textColor, TextUnitKt.getSp(22), null, p2.FontWeight.Companion.getBold(), null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -21,17 +21,17 @@ final class HeaderItemContent extends Lambda implements Function3 {
 
     public final void drawHeader(LazyItemScope $this$item, x0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // The body is skipped only when changed & 81 equals 16 and r() returns true.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.x();
+        // The body is skipped only when changed & 81 equals 16 and getSkipping() returns true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.S(872519433, changed, -1,
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventStart(872519433, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:290)");
             }
             val$fragment.FormatConversionTopBar(NoOpAction.INSTANCE, composer, 70);
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.R();
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventEnd();
             }
         }
     }

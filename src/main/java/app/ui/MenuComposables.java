@@ -15,20 +15,20 @@ public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
     /**
-     * The integer key passed to c_2.c matches the key this lambda's body reports to o_2.S, so the
+     * The integer key passed to composableLambdaInstance matches the key this lambda's body reports to traceEventStart, so the
      * two must change together.
      */
-    public static p_2 menuSettingsComposable = ComposableLambdaKt.c(2025079248, false, MenuSettingsLambda.INSTANCE);
+    public static p_2 menuSettingsComposable = ComposableLambdaKt.composableLambdaInstance(2025079248, false, MenuSettingsLambda.INSTANCE);
 
     /**
      * The two recognize-button lambdas draw the same content but are separate objects, each with
      * its own key.
      */
-    public static q_2 recognizeButtonComposable = ComposableLambdaKt.c(-102719246, false, MenuRecognizeButtonLambda.INSTANCE);
+    public static q_2 recognizeButtonComposable = ComposableLambdaKt.composableLambdaInstance(-102719246, false, MenuRecognizeButtonLambda.INSTANCE);
 
-    public static q_2 recognizeButtonComposable2 = ComposableLambdaKt.c(-582097024, false, MenuRecognizeButtonLambda2.INSTANCE);
+    public static q_2 recognizeButtonComposable2 = ComposableLambdaKt.composableLambdaInstance(-582097024, false, MenuRecognizeButtonLambda2.INSTANCE);
 
-    public static q_2 copyButtonComposable = ComposableLambdaKt.c(-1940348924, false, MenuCopyButtonLambda.INSTANCE);
+    public static q_2 copyButtonComposable = ComposableLambdaKt.composableLambdaInstance(-1940348924, false, MenuCopyButtonLambda.INSTANCE);
 
     public final p_2 getMenuSettingsComposable() {
         return menuSettingsComposable;

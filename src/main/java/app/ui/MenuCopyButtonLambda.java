@@ -1,6 +1,6 @@
 package app.ui;
 
-import l0.z_2;
+import l0.RowScope;
 
 import p1.Color;
 
@@ -23,29 +23,29 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
     /**
      * Button content with only the 12 sp label "去制作" in the primary color, and no icon.
      */
-    public final void Content(z_2 $this$Button, x0.Composer composer, int changed) {
+    public final void Content(RowScope $this$Button, x0.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
-        // If the changed bits masked with 81 equal 16 and composer.r() is true, the body is
+        // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, the body is
         // skipped.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // Trace calls run only when o_2.G() is true, and always as a start and end pair.
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.S(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
+        // Trace calls run only when isTraceInProgress() is true, and always as a start and end pair.
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventStart(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
         }
         String label = "去制作";
-        long primary = Color.Companion.f();
-        TextKt.a(label, null, primary, TextUnitKt.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.R();
+        long primary = Color.Companion.getWhite();
+        TextKt.Text(label, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Content((z_2) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((RowScope) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

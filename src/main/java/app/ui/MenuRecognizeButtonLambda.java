@@ -9,7 +9,7 @@ import h2.PainterResources_androidKt;
 import j1.Modifier;
 
 import l0.SpacerKt;
-import l0.z_2;
+import l0.RowScope;
 
 import p1.Color;
 
@@ -21,7 +21,7 @@ import rh.p_2;
 import s1.Painter;
 
 import v0.TextKt;
-import v0.r_2;
+import v0.IconKt;
 
 import w2.Dp;
 import w2.TextUnitKt;
@@ -37,39 +37,39 @@ final class MenuRecognizeButtonLambda extends p_2 implements q_2 {
      * Button content: a 12 sp label, a 4 dp spacer and a 10 dp camera icon, in that order left to
      * right.
      */
-    public final void Content(z_2 $this$Button, x0.Composer composer, int changed) {
+    public final void Content(RowScope $this$Button, x0.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
-        // If the changed bits masked with 81 equal 16 and composer.r() is true, the body is
-        // skipped after composer.x().
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.x();
+        // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, the body is
+        // skipped after composer.skipToGroupEnd().
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.S(-102719246, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:374)");
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventStart(-102719246, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-2.<anonymous> (MenuFragment.kt:374)");
         }
         String label = "点击识别";
         Color.Companion colors = Color.Companion;
-        long primary = colors.f();
-        TextKt.a(label, null, primary, TextUnitKt.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        long primary = colors.getWhite();
+        TextKt.Text(label, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         // The spacer is placed before the icon, so the 4 dp gap sits between the label and the
         // icon.
-        Modifier spacerModifier = SizeKt.k(Modifier.Companion, Dp.e(4));
+        Modifier spacerModifier = SizeKt.width(Modifier.Companion, Dp.constructorImpl(4));
         int iconId = Icons.camera;
-        SpacerKt.a(spacerModifier, composer, 6);
-        Painter painter = PainterResources_androidKt.d(iconId, composer, 0);
-        long primary2 = colors.f();
-        Modifier sizeModifier = SizeKt.i(Modifier.Companion, Dp.e(10));
+        SpacerKt.Spacer(spacerModifier, composer, 6);
+        Painter painter = PainterResources_androidKt.painterResource(iconId, composer, 0);
+        long primary2 = colors.getWhite();
+        Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(10));
         // Passing null content text means the icon has no accessibility label of its own.
-        r_2.a(painter, null, sizeModifier, primary2, composer, 3512, 0);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.R();
+        IconKt.Icon(painter, null, sizeModifier, primary2, composer, 3512, 0);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Content((z_2) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((RowScope) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

@@ -9,7 +9,7 @@ import h2.PainterResources_androidKt;
 import j1.Modifier;
 
 import l0.SpacerKt;
-import l0.z_2;
+import l0.RowScope;
 
 import p1.Color;
 
@@ -21,7 +21,7 @@ import rh.p_2;
 import s1.Painter;
 
 import v0.TextKt;
-import v0.r_2;
+import v0.IconKt;
 
 import w2.Dp;
 import w2.TextUnitKt;
@@ -37,38 +37,38 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
      * Same layout as MenuRecognizeButtonLambda: a 12 sp label, a 4 dp spacer, then a 10 dp camera
      * icon.
      */
-    public final void Content(z_2 $this$Button, x0.Composer composer, int changed) {
+    public final void Content(RowScope $this$Button, x0.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
-        // If the changed bits masked with 81 equal 16 and composer.r() is true, composer.x() is
+        // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() is
         // called and nothing is drawn.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (x0.ComposerKt.G()) {
-            // This key must match the one passed to c_2.c in MenuComposables.
-            x0.ComposerKt.S(-582097024, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-3.<anonymous> (MenuFragment.kt:464)");
+        if (x0.ComposerKt.isTraceInProgress()) {
+            // This key must match the one passed to composableLambdaInstance in MenuComposables.
+            x0.ComposerKt.traceEventStart(-582097024, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-3.<anonymous> (MenuFragment.kt:464)");
         }
         String label = "点击识别";
         Color.Companion colors = Color.Companion;
-        long primary = colors.f();
-        TextKt.a(label, null, primary, TextUnitKt.e(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        Modifier spacerModifier = SizeKt.k(Modifier.Companion, Dp.e(4));
+        long primary = colors.getWhite();
+        TextKt.Text(label, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        Modifier spacerModifier = SizeKt.width(Modifier.Companion, Dp.constructorImpl(4));
         // The spacer is added before the painter is loaded, keeping the gap between the label and
         // the icon.
-        SpacerKt.a(spacerModifier, composer, 6);
-        Painter painter = PainterResources_androidKt.d(Icons.camera, composer, 0);
-        long primary2 = colors.f();
-        Modifier sizeModifier = SizeKt.i(Modifier.Companion, Dp.e(10));
-        r_2.a(painter, null, sizeModifier, primary2, composer, 3512, 0);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.R();
+        SpacerKt.Spacer(spacerModifier, composer, 6);
+        Painter painter = PainterResources_androidKt.painterResource(Icons.camera, composer, 0);
+        long primary2 = colors.getWhite();
+        Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(10));
+        IconKt.Icon(painter, null, sizeModifier, primary2, composer, 3512, 0);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Content((z_2) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((RowScope) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

@@ -14,7 +14,7 @@ import rh.p_2;
 
 import s1.Painter;
 
-import v0.r_2;
+import v0.IconKt;
 
 import w2.Dp;
 
@@ -28,27 +28,27 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     }
 
     /**
-     * If the changed bits equal 2 and composer.r() is true, composer.x() is called and the body is
+     * If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and the body is
      * skipped, so the icon is not drawn again.
      */
     public final void Content(x0.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.r()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // Trace start and end run only when o_2.G() is true, and always as a pair.
-        if (ComposerKt.G()) {
-            ComposerKt.S(2025079248, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-1.<anonymous> (MenuFragment.kt:209)");
+        // Trace start and end run only when isTraceInProgress() is true, and always as a pair.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2025079248, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-1.<anonymous> (MenuFragment.kt:209)");
         }
         int iconId = Icons.settings;
-        Painter painter = PainterResources_androidKt.d(iconId, composer, 0);
-        long primary = Color.Companion.f();
-        Modifier sizeModifier = SizeKt.i(Modifier.Companion, Dp.e(24));
+        Painter painter = PainterResources_androidKt.painterResource(iconId, composer, 0);
+        long primary = Color.Companion.getWhite();
+        Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
         // The label "设置" is the icon's accessibility text; the icon is drawn 24 dp square in the
         // primary color.
-        r_2.a(painter, "设置", sizeModifier, primary, composer, 3512, 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        IconKt.Icon(painter, "设置", sizeModifier, primary, composer, 3512, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

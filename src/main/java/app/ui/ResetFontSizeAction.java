@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import p1.Color;
 
 /**
- * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes n1_2.b.d() and false to
- * ra.b_2.b.
+ * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes
+ * Color.Companion.getTransparent() and false to ra.b_2.b.
  */
 final class ResetFontSizeAction extends Lambda implements Function0 {
     final ra.b_2 val$state;
@@ -19,7 +19,7 @@ final class ResetFontSizeAction extends Lambda implements Function0 {
     }
 
     public final void resetFontSize() {
-        ra.b_2.b(val$state, Color.Companion.d(), false, null, 4, null);
+        ra.b_2.b(val$state, Color.Companion.getTransparent(), false, null, 4, null);
     }
 
     @Override

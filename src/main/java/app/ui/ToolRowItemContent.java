@@ -28,26 +28,26 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
         // The bits in mask 14 track scope, with 4 meaning changed and 2 meaning unchanged. The
         // bits in mask 112 track index, with 32 meaning changed and 16 meaning unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composer.O(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // 146 is 2 + 16 + 128. The row is skipped only when dirty & 731 equals 146 and r() returns
+        // 146 is 2 + 16 + 128. The row is skipped only when dirty & 731 equals 146 and getSkipping() returns
         // true.
-        if ((dirty & 731) == 146 && composer.r()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-632812321, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             List rowItems = (List) val$rows.get(index);
             val$fragment.ToolRow(rowItems, composer, 72);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -23,18 +23,18 @@ final class ToolSectionItemContent extends Lambda implements Function3 {
 
     public final void drawSection(LazyItemScope $this$item, x0.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.S(1945554153, changed, -1,
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventStart(1945554153, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:297)");
             }
             // Flags 64 leave the bits in mask 14 clear, so ToolSectionHeader works out the title's
-            // state itself using O(title).
+            // state itself using changed(title).
             val$fragment.ToolSectionHeader(val$section.getTitle(), composer, 64);
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.R();
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventEnd();
             }
         }
     }

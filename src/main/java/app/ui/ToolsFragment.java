@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.b4_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 
 import c2.MeasurePolicy;
@@ -34,11 +34,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.a0_2;
+import l0.RowScopeInstance;
 import l0.SpacerKt;
-import l0.z_2;
+import l0.RowScope;
 
-import p1.d1_2;
+import p1.Brush;
 import p1.Color;
 import p1.ColorKt;
 
@@ -47,11 +47,11 @@ import app.res3.ResIdsDrawable;
 import w2.TextUnitKt;
 
 import x0.Applier;
-import x0.i2_2;
+import x0.ScopeUpdateScope;
 import x0.Updater;
-import x0.k0_2;
+import x0.EffectsKt;
 import x0.SkippableUpdater;
-import x0.y1_2;
+import x0.RecomposeScopeImplKt;
 
 /**
  * Fragment that lists tool sections in a ComposeView. Tapping a card opens that tool through
@@ -142,26 +142,26 @@ public final class ToolsFragment extends Fragment {
             return;
         }
         ComposeView composeView = localViewB.composeView;
-        composeView.setViewCompositionStrategy(b4_2.c_2.b);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         class InitViewContent extends Lambda implements Function2 {
             InitViewContent() {
                 super(2);
             }
 
             public final void content(final x0.Composer composer, int changed) {
-                // The body is skipped with x() only when changed & 11 equals 2 and r() returns
+                // The body is skipped with skipToGroupEnd() only when changed & 11 equals 2 and getSkipping() returns
                 // true.
-                if ((changed & 11) == 2 && composer.r()) {
-                    composer.x();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (x0.ComposerKt.G()) {
-                        x0.ComposerKt.S(-369954529, changed, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.initView.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:123)");
+                    if (x0.ComposerKt.isTraceInProgress()) {
+                        x0.ComposerKt.traceEventStart(-369954529, changed, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.initView.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:123)");
                     }
                     // FormatConversionScreen has no skip branch, so the 8 passed here never keeps
                     // its body from running.
                     ToolsFragment.this.FormatConversionScreen(composer, 8);
-                    if (x0.ComposerKt.G()) {
-                        x0.ComposerKt.R();
+                    if (x0.ComposerKt.isTraceInProgress()) {
+                        x0.ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -173,7 +173,7 @@ public final class ToolsFragment extends Fragment {
             }
         }
         // -369954529 must stay equal to the key passed to S inside InitViewContent.
-        composeView.setContent(f1.ComposableLambdaKt.c(-369954529, true, new InitViewContent()));
+        composeView.setContent(f1.ComposableLambdaKt.composableLambdaInstance(-369954529, true, new InitViewContent()));
     }
 
     /**
@@ -233,62 +233,64 @@ public final class ToolsFragment extends Fragment {
      * branch, so every call runs the whole body.
      */
     public final void FormatConversionScreen(x0.Composer composer, int changedFlags) {
-        x0.Composer restartComposer = composer.p(-777291677);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.S(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
+        x0.Composer restartComposer = composer.startRestartGroup(-777291677);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventStart(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
         }
         // The ResetFontSizeAction is cached in the composer slot. It is rebuilt only when
-        // O(remember) returns true or the slot holds x0.l.a.a().
+        // changed(remember) returns true or the slot holds Composer.Companion.getEmpty().
         ra.b_2 remember = ra.c_2.e(null, restartComposer, 0, 1);
-        restartComposer.e(1157296644);
-        boolean changed = restartComposer.O(remember);
-        Object value = restartComposer.f();
-        if (changed || value == x0.Composer.a.a()) {
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean changed = restartComposer.changed(remember);
+        Object value = restartComposer.rememberedValue();
+        if (changed || value == x0.Composer.Companion.getEmpty()) {
             value = new ResetFontSizeAction(remember);
-            restartComposer.G(value);
+            restartComposer.updateRememberedValue(value);
         }
-        restartComposer.K();
-        k0_2.d((Function0) value, restartComposer, 0);
+        restartComposer.endReplaceableGroup();
+        EffectsKt.SideEffect((Function0) value, restartComposer, 0);
         Modifier.Companion fillMax = Modifier.Companion;
-        Modifier highlight = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.e(fillMax, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
-        // The openings e(733328855), e(-1323940314), q() and e(2058660585) pair in reverse with
-        // the K, L, K, K run after the LazyColumn. Adding or removing one side without the other
-        // makes the groups below pair with the wrong openings.
-        restartComposer.e(733328855);
-        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.g(j1.Alignment.Companion.h(), false, restartComposer, 0);
-        restartComposer.e(-1323940314);
-        int hash = x0.ComposablesKt.a(restartComposer, 0);
-        x0.CompositionLocalMap currentMap = restartComposer.C();
+        Modifier highlight = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(fillMax, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
+        // The openings startReplaceableGroup(733328855), startReplaceableGroup(-1323940314),
+        // startReusableNode() and startReplaceableGroup(2058660585) pair in reverse with
+        // the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup run after the
+        // LazyColumn. Adding or removing one side without the other makes the groups below pair
+        // with the wrong openings.
+        restartComposer.startReplaceableGroup(733328855);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(j1.Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int hash = x0.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        x0.CompositionLocalMap currentMap = restartComposer.getCurrentCompositionLocalMap();
         e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-        Function0 element = uiNode.a();
-        Function3 materializer = c2.LayoutKt.a(highlight);
-        // If s() is not an e_2, x0.i_2.b() is called before the node is started.
-        if (!(restartComposer.s() instanceof Applier)) {
-            x0.ComposablesKt.b();
+        Function0 element = uiNode.getConstructor();
+        Function3 materializer = c2.LayoutKt.modifierMaterializerOf(highlight);
+        // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called before the node is started.
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        restartComposer.q();
-        // When m() is true a node is created from uiNode.a(). Otherwise E() is called instead.
-        if (restartComposer.m()) {
-            restartComposer.w(element);
+        restartComposer.startReusableNode();
+        // When getInserting() is true a node is created from uiNode.getConstructor(). Otherwise useNode() is called instead.
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(element);
         } else {
-            restartComposer.E();
+            restartComposer.useNode();
         }
-        x0.Composer nodeComposer = Updater.a(restartComposer);
-        Updater.b(nodeComposer, boxMeasurePolicy, uiNode.c());
-        Updater.b(nodeComposer, currentMap, uiNode.e());
-        Function2 setKeyHash = uiNode.b();
+        x0.Composer nodeComposer = Updater.constructorImpl(restartComposer);
+        Updater.setImpl(nodeComposer, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(nodeComposer, currentMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
         // The hash is stored only for a new node or when the stored value differs, so an unchanged
         // hash causes no write.
-        if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
-            nodeComposer.G(hash);
-            nodeComposer.t(hash, setKeyHash);
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
+            nodeComposer.updateRememberedValue(hash);
+            nodeComposer.apply(hash, setKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Full-width, 150-high box filled using the two values in the list. It is emitted before
         // the LazyColumn in the same parent.
-        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.g(fillMax, 0.0F, 1, null), w2.Dp.e(150)), d1_2.a_2.c(d1_2.b, CollectionsKt.listOf(new Color[]{ Color.g(ColorKt.d(4287546879L)), Color.g(ColorKt.d(4292931583L)) }), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 6);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(fillMax, 0.0F, 1, null), w2.Dp.constructorImpl(150)), Brush.Companion.verticalGradient$default(Brush.Companion, CollectionsKt.listOf(new Color[]{ Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4292931583L)) }), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 6);
         class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
@@ -300,11 +302,11 @@ public final class ToolsFragment extends Fragment {
              */
             public final void buildList(m0.LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                m0.LazyListScope.a($this$LazyColumn, null, null, f1.ComposableLambdaKt.c(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
+                m0.LazyListScope.item$default($this$LazyColumn, null, null, f1.ComposableLambdaKt.composableLambdaInstance(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
                 Iterator iterator = ToolsFragment.this.getToolSections().iterator();
                 while (iterator.hasNext()) {
                     ToolSection section = (ToolSection) iterator.next();
-                    m0.LazyListScope.a($this$LazyColumn, null, null, f1.ComposableLambdaKt.c(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
+                    m0.LazyListScope.item$default($this$LazyColumn, null, null, f1.ComposableLambdaKt.composableLambdaInstance(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
                     // Pairs items into rows: 4 items give two rows of 2, 2 items give one row, and
                     // 3 items give rows of 2 and 1. chunked never produces an empty row, and
                     // ToolRow depends on that.
@@ -312,7 +314,7 @@ public final class ToolsFragment extends Fragment {
                     NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
                     // NullKeyFunction gives every row a null key, so rows are identified by their
                     // position in the list.
-                    $this$LazyColumn.b(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), f1.ComposableLambdaKt.c(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
+                    $this$LazyColumn.items(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), f1.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
                 }
             }
 
@@ -323,17 +325,17 @@ public final class ToolsFragment extends Fragment {
             }
         }
         // Adds 20 of bottom padding below the last row.
-        m0.a_2.a(androidx.compose.foundation.layout.SizeKt.e(fillMax, 0.0F, 1, null), null, androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F, w2.Dp.e(20), 7, null), false, null, null, null, false, new LazyListContent(), restartComposer, 390, 250);
-        restartComposer.K();
-        restartComposer.L();
-        restartComposer.K();
-        restartComposer.K();
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.R();
+        m0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(fillMax, 0.0F, 1, null), null, androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, w2.Dp.constructorImpl(20), 7, null), false, null, null, null, false, new LazyListContent(), restartComposer, 390, 250);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventEnd();
         }
-        // When v() returns a scope, it is given a lambda that calls this method again with
-        // changedFlags | 1 passed through y1_2.a.
-        i2_2 scope = restartComposer.v();
+        // When endRestartGroup() returns a scope, it is given a lambda that calls this method again with
+        // changedFlags | 1 passed through updateChangedFlags.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             class FormatConversionRecompose extends Lambda implements Function2 {
                 FormatConversionRecompose() {
@@ -341,7 +343,7 @@ public final class ToolsFragment extends Fragment {
                 }
 
                 public final void recompose(x0.Composer recomposer, int changed) {
-                    ToolsFragment.this.FormatConversionScreen(recomposer, y1_2.a(changedFlags | 1));
+                    ToolsFragment.this.FormatConversionScreen(recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -350,7 +352,7 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FormatConversionRecompose());
+            scope.updateScope(new FormatConversionRecompose());
         }
     }
 
@@ -359,21 +361,21 @@ public final class ToolsFragment extends Fragment {
      */
     public final void FormatConversionTopBar(final Function0 onBackClicked, x0.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        x0.Composer restartComposer = composer.p(1438827195);
-        // Bit 1 of changedFlags forces the body to run even when r() is true. The restart below
-        // always sets that bit before calling y1_2.a.
-        if ((changedFlags & 1) != 0 || !restartComposer.r()) {
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.S(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
+        x0.Composer restartComposer = composer.startRestartGroup(1438827195);
+        // Bit 1 of changedFlags forces the body to run even when getSkipping() is true. The restart below
+        // always sets that bit before calling updateChangedFlags.
+        if ((changedFlags & 1) != 0 || !restartComposer.getSkipping()) {
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventStart(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
             }
-            t0.b_2.c(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, Color.Companion.d(), 0L, w2.Dp.e(0), restartComposer, 1597446, 46);
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.R();
+            t0.AppBarKt.TopAppBar(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, Color.Companion.getTransparent(), 0L, w2.Dp.constructorImpl(0), restartComposer, 1597446, 46);
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         }
-        i2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             class TopBarRecompose extends Lambda implements Function2 {
                 TopBarRecompose() {
@@ -381,7 +383,7 @@ public final class ToolsFragment extends Fragment {
                 }
 
                 public final void recompose(x0.Composer recomposer, int changed) {
-                    ToolsFragment.this.FormatConversionTopBar(onBackClicked, recomposer, y1_2.a(changedFlags | 1));
+                    ToolsFragment.this.FormatConversionTopBar(onBackClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -390,31 +392,31 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new TopBarRecompose());
+            scope.updateScope(new TopBarRecompose());
         }
     }
 
     /**
-     * Bit 2 of defaultFlags means the caller supplied no modifier, so g_2.a_5 is used. The restart
+     * Bit 2 of defaultFlags means the caller supplied no modifier, so Modifier.Companion is used. The restart
      * passes back the resolved modifier with the same defaultFlags.
      */
     public final void ToolCard(final ToolItem tool, Modifier modifier, x0.Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tool, "tool");
-        x0.Composer restartComposer = composer.p(1515465982);
+        x0.Composer restartComposer = composer.startRestartGroup(1515465982);
         Modifier resolvedModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : modifier;
         Modifier cardModifier = resolvedModifier;
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.S(1515465982, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard (OtherSaoMiaoFrgment.kt:396)");
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventStart(1515465982, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard (OtherSaoMiaoFrgment.kt:396)");
         }
         // The whole card is clickable, and a tap runs ToolClickAction for this tool.
-        Modifier clickableWrapped = androidx.compose.foundation.e_2.e(cardModifier, false, null, null, new ToolClickAction(tool, this), 7, null);
-        long background = ColorKt.d(4294047999L);
+        Modifier clickableWrapped = androidx.compose.foundation.ClickableKt.clickable$default(cardModifier, false, null, null, new ToolClickAction(tool, this), 7, null);
+        long background = ColorKt.Color(4294047999L);
         // -799714847 must stay equal to the key passed to S inside ToolCardContent.
-        t0.c_2.a(clickableWrapped, p0.RoundedCornerShapeKt.c(w2.Dp.e(10)), background, 0L, null, 0.0F, f1.ComposableLambdaKt.b(restartComposer, -799714847, true, new ToolCardContent(tool)), restartComposer, 1573248, 56);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.R();
+        t0.CardKt.Card(clickableWrapped, p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(10)), background, 0L, null, 0.0F, f1.ComposableLambdaKt.composableLambda(restartComposer, -799714847, true, new ToolCardContent(tool)), restartComposer, 1573248, 56);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventEnd();
         }
-        i2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             class ToolCardRecompose extends Lambda implements Function2 {
                 ToolCardRecompose() {
@@ -422,7 +424,7 @@ public final class ToolsFragment extends Fragment {
                 }
 
                 public final void recompose(x0.Composer recomposer, int changed) {
-                    ToolsFragment.this.ToolCard(tool, resolvedModifier, recomposer, y1_2.a(changedFlags | 1), defaultFlags);
+                    ToolsFragment.this.ToolCard(tool, resolvedModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -431,7 +433,7 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ToolCardRecompose());
+            scope.updateScope(new ToolCardRecompose());
         }
     }
 
@@ -441,67 +443,67 @@ public final class ToolsFragment extends Fragment {
      */
     public final void ToolRow(final List<ToolItem> items, x0.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
-        x0.Composer restartComposer = composer.p(-499856334);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.S(-499856334, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolRow (OtherSaoMiaoFrgment.kt:363)");
+        x0.Composer restartComposer = composer.startRestartGroup(-499856334);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventStart(-499856334, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolRow (OtherSaoMiaoFrgment.kt:363)");
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.g(baseModifier, 0.0F, 1, null), w2.Dp.e(20), 0.0F, 2, null);
-        l0.Arrangement.e_2 rowArrangement = l0.Arrangement.INSTANCE.n(w2.Dp.e(15));
-        restartComposer.e(693286680);
-        MeasurePolicy rowMeasurePolicy = l0.y_2.a(rowArrangement, j1.Alignment.Companion.g(), restartComposer, 6);
-        restartComposer.e(-1323940314);
-        int hash = x0.ComposablesKt.a(restartComposer, 0);
-        x0.CompositionLocalMap currentMap = restartComposer.C();
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), w2.Dp.constructorImpl(20), 0.0F, 2, null);
+        l0.Arrangement.HorizontalOrVertical rowArrangement = l0.Arrangement.INSTANCE.spacedBy(w2.Dp.constructorImpl(15));
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = l0.RowKt.rowMeasurePolicy(rowArrangement, j1.Alignment.Companion.getTop(), restartComposer, 6);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int hash = x0.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        x0.CompositionLocalMap currentMap = restartComposer.getCurrentCompositionLocalMap();
         e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-        Function0 element = uiNode.a();
-        Function3 materializer = c2.LayoutKt.a(rowModifier);
-        if (!(restartComposer.s() instanceof Applier)) {
-            x0.ComposablesKt.b();
+        Function0 element = uiNode.getConstructor();
+        Function3 materializer = c2.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        restartComposer.q();
-        if (restartComposer.m()) {
-            restartComposer.w(element);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(element);
         } else {
-            restartComposer.E();
+            restartComposer.useNode();
         }
-        x0.Composer nodeComposer = Updater.a(restartComposer);
-        Updater.b(nodeComposer, rowMeasurePolicy, uiNode.c());
-        Updater.b(nodeComposer, currentMap, uiNode.e());
-        Function2 setKeyHash = uiNode.b();
-        if (nodeComposer.m() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
-            nodeComposer.G(hash);
-            nodeComposer.t(hash, setKeyHash);
+        x0.Composer nodeComposer = Updater.constructorImpl(restartComposer);
+        Updater.setImpl(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(nodeComposer, currentMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
+            nodeComposer.updateRememberedValue(hash);
+            nodeComposer.apply(hash, setKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
-        a0_2 row = a0_2.a;
-        // Both slots use the same z_2.b modifier with 1.0.
-        ToolCard(items.get(0), z_2.b(row, baseModifier, 1.0F, false, 2, null), restartComposer, 512, 0);
+        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+        restartComposer.startReplaceableGroup(2058660585);
+        RowScopeInstance row = RowScopeInstance.INSTANCE;
+        // Both slots use the same RowScope.weight$default modifier with 1.0.
+        ToolCard(items.get(0), RowScope.weight$default(row, baseModifier, 1.0F, false, 2, null), restartComposer, 512, 0);
         // The separate group keys 727755524 and 727755677 keep the two-card and one-card branches
         // apart when a row switches between them.
         if (items.size() > 1) {
-            restartComposer.e(727755524);
-            ToolCard(items.get(1), z_2.b(row, baseModifier, 1.0F, false, 2, null), restartComposer, 512, 0);
-            restartComposer.K();
+            restartComposer.startReplaceableGroup(727755524);
+            ToolCard(items.get(1), RowScope.weight$default(row, baseModifier, 1.0F, false, 2, null), restartComposer, 512, 0);
+            restartComposer.endReplaceableGroup();
         } else {
-            // A one-card row still fills the second slot, using c0_2.a with the same modifier a
+            // A one-card row still fills the second slot, using SpacerKt.Spacer with the same modifier a
             // card would get, so the row keeps two slots.
-            restartComposer.e(727755677);
-            SpacerKt.a(z_2.b(row, baseModifier, 1.0F, false, 2, null), restartComposer, 0);
-            restartComposer.K();
+            restartComposer.startReplaceableGroup(727755677);
+            SpacerKt.Spacer(RowScope.weight$default(row, baseModifier, 1.0F, false, 2, null), restartComposer, 0);
+            restartComposer.endReplaceableGroup();
         }
-        restartComposer.K();
-        restartComposer.L();
-        restartComposer.K();
-        restartComposer.K();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Emitted after the row's groups are closed, so it comes after the row rather than inside
         // it as a third slot.
-        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(baseModifier, w2.Dp.e(10)), restartComposer, 6);
-        if (x0.ComposerKt.G()) {
-            x0.ComposerKt.R();
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, w2.Dp.constructorImpl(10)), restartComposer, 6);
+        if (x0.ComposerKt.isTraceInProgress()) {
+            x0.ComposerKt.traceEventEnd();
         }
-        i2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             class ToolRowRecompose extends Lambda implements Function2 {
                 ToolRowRecompose() {
@@ -509,7 +511,7 @@ public final class ToolsFragment extends Fragment {
                 }
 
                 public final void recompose(x0.Composer recomposer, int changed) {
-                    ToolsFragment.this.ToolRow(items, recomposer, y1_2.a(changedFlags | 1));
+                    ToolsFragment.this.ToolRow(items, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -518,7 +520,7 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ToolRowRecompose());
+            scope.updateScope(new ToolRowRecompose());
         }
     }
 
@@ -528,31 +530,31 @@ public final class ToolsFragment extends Fragment {
     public final void ToolSectionHeader(final String title, x0.Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
-        x0.Composer restartComposer = composer.p(499548631);
+        x0.Composer restartComposer = composer.startRestartGroup(499548631);
         // The bits in mask 14 carry the title's state. If the caller left them zero, they become 4
-        // when O(title) returns true and 2 otherwise.
+        // when changed(title) returns true and 2 otherwise.
         if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (restartComposer.O(title) ? 4 : 2);
+            dirty = changedFlags | (restartComposer.changed(title) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
-        // Example: flags 64 with O(title) false give dirty 66, and 66 & 11 = 2, so the body can be
-        // skipped. With O(title) true, dirty is 68, 68 & 11 = 0, and the body runs.
-        if ((dirty & 11) != 2 || !restartComposer.r()) {
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.S(499548631, dirty, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolSectionHeader (OtherSaoMiaoFrgment.kt:348)");
+        // Example: flags 64 with changed(title) false give dirty 66, and 66 & 11 = 2, so the body can be
+        // skipped. With changed(title) true, dirty is 68, 68 & 11 = 0, and the body runs.
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventStart(499548631, dirty, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolSectionHeader (OtherSaoMiaoFrgment.kt:348)");
             }
-            final long textColor = ColorKt.d(4281545523L);
+            final long textColor = ColorKt.Color(4281545523L);
             float horizontalPadding = 20;
             // dirty & 14 passes the title's bits on to the text call, combined with 200064.
-            t0.r_2.b(title, androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, w2.Dp.e(horizontalPadding), w2.Dp.e(24), w2.Dp.e(horizontalPadding), w2.Dp.e(12)), textColor, TextUnitKt.e(16), null, p2.FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 14 | 200064, 0, 131024);
-            if (x0.ComposerKt.G()) {
-                x0.ComposerKt.R();
+            t0.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, w2.Dp.constructorImpl(horizontalPadding), w2.Dp.constructorImpl(24), w2.Dp.constructorImpl(horizontalPadding), w2.Dp.constructorImpl(12)), textColor, TextUnitKt.getSp(16), null, p2.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 14 | 200064, 0, 131024);
+            if (x0.ComposerKt.isTraceInProgress()) {
+                x0.ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         }
-        i2_2 scope = restartComposer.v();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             class SectionHeaderRecompose extends Lambda implements Function2 {
                 SectionHeaderRecompose() {
@@ -560,7 +562,7 @@ public final class ToolsFragment extends Fragment {
                 }
 
                 public final void recompose(x0.Composer recomposer, int changed) {
-                    ToolsFragment.this.ToolSectionHeader(title, recomposer, y1_2.a(changedFlags | 1));
+                    ToolsFragment.this.ToolSectionHeader(title, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -569,7 +571,7 @@ public final class ToolsFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new SectionHeaderRecompose());
+            scope.updateScope(new SectionHeaderRecompose());
         }
     }
 

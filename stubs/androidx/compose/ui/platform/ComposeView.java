@@ -22,7 +22,7 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setViewCompositionStrategy(b4_2 strategy) {
+    public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.b4_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,10 +34,10 @@ import java.util.List;
 
 import ke.d_2;
 
-import l0.a0_2;
-import l0.y_2;
+import l0.RowScopeInstance;
+import l0.RowKt;
 
-import p1.d1_2;
+import p1.Brush;
 import p1.Color;
 import p1.ColorKt;
 
@@ -51,16 +51,16 @@ import support.ActivityHelper;
 
 import app.ui.MenuComposables;
 
-import v0.z_2;
+import v0.SurfaceKt;
 
 import w2.TextUnitKt;
 
-import x0.i2_2;
+import x0.ScopeUpdateScope;
 import x0.Updater;
-import x0.k0_2;
+import x0.EffectsKt;
 import x0.SkippableUpdater;
 import x0.ComposerKt;
-import x0.y1_2;
+import x0.RecomposeScopeImplKt;
 
 public final class MenuFragment extends Fragment {
 
@@ -143,7 +143,7 @@ public final class MenuFragment extends Fragment {
             ComposeView composeView = currentBinding.composeView;
             // Sets when the composition is disposed relative to the view and fragment lifecycle.
             // It must be set before setContent so the first composition already uses it.
-            composeView.setViewCompositionStrategy(b4_2.c_2.b);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             // Hosts the whole screen inside the ComposeView
             final class ScreenContent extends p_2 implements qh.p_2 {
                 ScreenContent() {
@@ -153,20 +153,20 @@ public final class MenuFragment extends Fragment {
                 public final void invoke(x0.Composer composer, int changed) {
                     // Skips the body only when no inputs changed (masked bits equal 2) and the
                     // composer allows skipping. Otherwise the screen is recomposed.
-                    if ((changed & 0xb) == 2 && composer.r()) {
-                        composer.x();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Tracing hooks run only while composition tracing is enabled. Every S
                         // call must be matched by the R call below.
-                        if (ComposerKt.G()) {
-                            ComposerKt.S(1857609045, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:93)");
                         }
                         // The second argument of 8 is the changed mask passed into the screen
                         // composable.
                         MenuFragment.this.scanningMasterScreen(composer, 8);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public final class MenuFragment extends Fragment {
             }
             // The key given here must match the key used inside the lambda's trace call so both
             // refer to the same group.
-            composeView.setContent(ComposableLambdaKt.c(1857609045, true, new ScreenContent()));
+            composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1857609045, true, new ScreenContent()));
         }
     }
 
@@ -188,48 +188,48 @@ public final class MenuFragment extends Fragment {
      * out on a full-size surface.
      */
     public final void scanningMasterScreen(x0.Composer composer, int changed) {
-        x0.Composer group = composer.p(256209155);
-        if (ComposerKt.G()) {
-            ComposerKt.S(256209155, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:104)");
+        x0.Composer group = composer.startRestartGroup(256209155);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(256209155, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:104)");
         }
         // Controller obtained inside this group. Its identity decides whether the remembered
         // action below is rebuilt.
         ra.b_2 controller = ra.c_2.e(null, group, 0, 1);
         // Remembered side effect, recreated only when the controller changes
-        group.e(1157296644);
-        boolean controllerChanged = group.O(controller);
-        Object action = group.f();
+        group.startReplaceableGroup(1157296644);
+        boolean controllerChanged = group.changed(controller);
+        Object action = group.rememberedValue();
         // The action is rebuilt when the controller changed or nothing has been stored yet (empty
         // slot sentinel). Otherwise the stored instance is reused across recompositions.
-        if (controllerChanged || action == x0.Composer.a.a()) {
+        if (controllerChanged || action == x0.Composer.Companion.getEmpty()) {
             action = new ShowSheetAction(controller);
-            group.G(action);
+            group.updateRememberedValue(action);
         }
-        group.K();
+        group.endReplaceableGroup();
         // Runs the remembered action as a composition side effect.
-        k0_2.d((qh.a_2) action, group, 0);
+        EffectsKt.SideEffect((qh.a_2) action, group, 0);
         final class ScreenBody extends p_2 implements qh.p_2 {
             ScreenBody() {
                 super(2);
             }
 
             public final void invoke(x0.Composer composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.r()) {
-                    composer.x();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.G()) {
-                        ComposerKt.S(1268692552, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1268692552, changed, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous> (MenuFragment.kt:120)");
                     }
                     // Full-size list with a light background and 20 dp bottom padding. Items are
                     // spaced 16 dp apart and built by the list builder.
-                    m0.a_2.a(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 0.0F,
-                            1, null), ColorKt.d(4294047743L), null, 2, null), null,
-                            androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F, w2.Dp.e(20), 7, null), false,
-                            l0.Arrangement.INSTANCE.n(w2.Dp.e(16)), null, null, false, new ScanningMasterListBuilder(MenuFragment.this),
+                    m0.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F,
+                            1, null), ColorKt.Color(4294047743L), null, 2, null), null,
+                            androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, w2.Dp.constructorImpl(20), 7, null), false,
+                            l0.Arrangement.INSTANCE.spacedBy(w2.Dp.constructorImpl(16)), null, null, false, new ScanningMasterListBuilder(MenuFragment.this),
                             composer, 24966, 234);
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -242,14 +242,14 @@ public final class MenuFragment extends Fragment {
         }
         // The group key 1268692552 must stay equal to the key passed to the trace call inside
         // ScreenBody.
-        z_2.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.b(group, 1268692552, true, new ScreenBody()), group, 12582918, 126);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.composableLambda(group, 1268692552, true, new ScreenBody()), group, 12582918, 126);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // The restart scope is null when nothing read during this composition can invalidate it.
         // In that case no restart lambda is registered.
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class ScanningMasterScreenRestart extends p_2 implements qh.p_2 {
                 ScanningMasterScreenRestart() {
@@ -259,7 +259,7 @@ public final class MenuFragment extends Fragment {
                 public final void invoke(x0.Composer current, int force) {
                     // Restart re-enters with bit 1 set in changed so the call is forced to
                     // recompose instead of being skipped.
-                    MenuFragment.this.scanningMasterScreen(current, y1_2.a(changed | 1));
+                    MenuFragment.this.scanningMasterScreen(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -268,59 +268,59 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new ScanningMasterScreenRestart());
+            restartScope.updateScope(new ScanningMasterScreenRestart());
         }
     }
 
     /**
      * Top bar: a title on the left and a settings button at the other end. Padding is 20 dp
-     * horizontal and 12 dp vertical, applied after the l0.k0_2 modifier.
+     * horizontal and 12 dp vertical, applied after the statusBarsPadding modifier.
      */
     public final void topAppBar(x0.Composer composer, int changed) {
-        x0.Composer group = composer.p(-323453297);
-        if (ComposerKt.G()) {
-            ComposerKt.S(-323453297, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopAppBar (MenuFragment.kt:189)");
+        x0.Composer group = composer.startRestartGroup(-323453297);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-323453297, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopAppBar (MenuFragment.kt:189)");
         }
-        Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.j(l0.k0_2.a(androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion,
-                0.0F, 1, null)), w2.Dp.e(20), w2.Dp.e(12));
-        j1.Alignment.c_2 verticalAlignment = j1.Alignment.Companion.e();
-        l0.Arrangement.e_2 horizontalArrangement = l0.Arrangement.INSTANCE.d();
+        Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(l0.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion,
+                0.0F, 1, null)), w2.Dp.constructorImpl(20), w2.Dp.constructorImpl(12));
+        j1.Alignment.Vertical verticalAlignment = j1.Alignment.Companion.getCenterVertically();
+        l0.Arrangement.HorizontalOrVertical horizontalArrangement = l0.Arrangement.INSTANCE.getSpaceBetween();
         // Row: title and settings button
-        group.e(693286680);
-        MeasurePolicy rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, group, 54);
-        group.e(-1323940314);
-        int rowKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap rowLocals = group.C();
+        group.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, group, 54);
+        group.startReplaceableGroup(-1323940314);
+        int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-        qh.a_2 rowFactory = uiNode.a();
-        q_2 rowContent = c2.LayoutKt.a(barModifier);
-        // The row must be attached to the expected applier. x0.i_2.b() is the failure path
+        qh.a_2 rowFactory = uiNode.getConstructor();
+        q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(barModifier);
+        // The row must be attached to the expected applier. ComposablesKt.invalidApplier() is the failure path
         // otherwise.
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
+        group.startReusableNode();
         // While inserting, a new layout node is created from the factory. On recomposition the
         // existing node is reused.
-        if (group.m()) {
-            group.w(rowFactory);
+        if (group.getInserting()) {
+            group.createNode(rowFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer rowUpdater = Updater.a(group);
-        Updater.b(rowUpdater, rowPolicy, uiNode.c());
-        Updater.b(rowUpdater, rowLocals, uiNode.e());
-        qh.p_2 rowSetHash = uiNode.b();
+        x0.Composer rowUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
         // The composite key hash is written only on first insertion or when it differs from the
         // stored value. This avoids redundant node updates.
-        if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.G(rowKeyHash);
-            rowUpdater.t(rowKeyHash, rowSetHash);
+        if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetHash);
         }
-        rowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
-        a0_2 rowScope = a0_2.a;
-        v0.TextKt.a("\u626b\u626b\u5927\u5e08", null, Color.Companion.f(), TextUnitKt.e(22), null, p2.FontWeight.Companion.c(), null, 0L, null, null, 0L,
+        rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        v0.TextKt.Text("\u626b\u626b\u5927\u5e08", null, Color.Companion.getWhite(), TextUnitKt.getSp(22), null, p2.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, group, 200070, 0, 131026);
         final class SettingsClick extends p_2 implements qh.a_2 {
             SettingsClick() {
@@ -341,18 +341,18 @@ public final class MenuFragment extends Fragment {
                 return x_2.a;
             }
         }
-        v0.q_2.a(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
+        v0.IconButtonKt.IconButton(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
                 196608, 30);
         // Closes, in reverse order, the groups opened for the row content, the reusable node and
         // the row itself.
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class TopAppBarRestart extends p_2 implements qh.p_2 {
                 TopAppBarRestart() {
@@ -360,7 +360,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.topAppBar(current, y1_2.a(changed | 1));
+                    MenuFragment.this.topAppBar(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -369,7 +369,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new TopAppBarRestart());
+            restartScope.updateScope(new TopAppBarRestart());
         }
     }
 
@@ -379,7 +379,7 @@ public final class MenuFragment extends Fragment {
      */
     public final void mainBanner(Modifier modifier, x0.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        x0.Composer group = composer.p(1802936434);
+        x0.Composer group = composer.startRestartGroup(1802936434);
         int useDefaultModifier = defaults & 1;
         Modifier resolved;
         if (useDefaultModifier != 0) {
@@ -391,113 +391,113 @@ public final class MenuFragment extends Fragment {
             resolved = modifier;
             // When the caller did not report stability, the modifier is compared with the stored
             // value. The result is 4 if it changed and 2 if it is the same.
-            dirty = (group.O(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolved = modifier;
         }
         // Skipping requires the modifier to be unchanged (2) and the composer to allow skipping.
-        if ((dirty & 0xb) == 2 && group.r()) {
-            group.x();
+        if ((dirty & 0xb) == 2 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 resolved = Modifier.Companion;
             }
-            if (ComposerKt.G()) {
-                ComposerKt.S(1802936434, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.MainBanner (MenuFragment.kt:223)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1802936434, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.MainBanner (MenuFragment.kt:223)");
             }
             // The row fills the resolved modifier's width. The images stack on the left and the
             // folder icon ends the row.
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null);
             j1.Alignment.Companion alignment = j1.Alignment.Companion;
-            j1.Alignment.c_2 verticalAlignment = alignment.e();
+            j1.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-            l0.Arrangement.e_2 horizontalArrangement = arrangement.d();
+            l0.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             // Row: banner images on the left, folder icon on the right
-            group.e(693286680);
-            MeasurePolicy rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, group, 54);
-            group.e(-1323940314);
-            int rowKeyHash = x0.ComposablesKt.a(group, 0);
-            x0.CompositionLocalMap rowLocals = group.C();
+            group.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, group, 54);
+            group.startReplaceableGroup(-1323940314);
+            int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            x0.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-            qh.a_2 rowFactory = uiNode.a();
-            q_2 rowContent = c2.LayoutKt.a(rowModifier);
-            if (!(group.s() instanceof x0.Applier)) {
-                x0.ComposablesKt.b();
+            qh.a_2 rowFactory = uiNode.getConstructor();
+            q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(group.getApplier() instanceof x0.Applier)) {
+                x0.ComposablesKt.invalidApplier();
             }
-            group.q();
-            if (group.m()) {
-                group.w(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.E();
+                group.useNode();
             }
-            x0.Composer rowUpdater = Updater.a(group);
-            Updater.b(rowUpdater, rowPolicy, uiNode.c());
-            Updater.b(rowUpdater, rowLocals, uiNode.e());
-            qh.p_2 rowSetHash = uiNode.b();
-            if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.G(rowKeyHash);
-                rowUpdater.t(rowKeyHash, rowSetHash);
+            x0.Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            rowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-            group.e(2058660585);
-            a0_2 rowScope = a0_2.a;
-            group.e(-483455358);
+            rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            group.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = l0.ColumnKt.a(arrangement.g(), alignment.f(), group, 0);
-            group.e(-1323940314);
-            int columnKeyHash = x0.ComposablesKt.a(group, 0);
-            x0.CompositionLocalMap columnLocals = group.C();
-            qh.a_2 columnFactory = uiNode.a();
-            q_2 columnContent = c2.LayoutKt.a(modifierCompanion);
-            if (!(group.s() instanceof x0.Applier)) {
-                x0.ComposablesKt.b();
+            MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
+            group.startReplaceableGroup(-1323940314);
+            int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            qh.a_2 columnFactory = uiNode.getConstructor();
+            q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(group.getApplier() instanceof x0.Applier)) {
+                x0.ComposablesKt.invalidApplier();
             }
-            group.q();
-            if (group.m()) {
-                group.w(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.E();
+                group.useNode();
             }
-            x0.Composer columnUpdater = Updater.a(group);
-            Updater.b(columnUpdater, columnPolicy, uiNode.c());
-            Updater.b(columnUpdater, columnLocals, uiNode.e());
-            qh.p_2 columnSetHash = uiNode.b();
-            if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.G(columnKeyHash);
-                columnUpdater.t(columnKeyHash, columnSetHash);
+            x0.Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-            group.e(2058660585);
+            columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+            group.startReplaceableGroup(2058660585);
             l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
             // The first image is indented 42 dp from the start and the second 54 dp, with 10 dp
             // between them.
-            i0.ImageKt.a(h2.PainterResources_androidKt.d(Drawables.phoneScanImage, group, 0), "\u624b\u673a\u626b\u63cf",
-                    androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, w2.Dp.e(42), 0.0F, 0.0F, 0.0F, 14, null),
+            i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(Drawables.phoneScanImage, group, 0), "\u624b\u673a\u626b\u63cf",
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, w2.Dp.constructorImpl(42), 0.0F, 0.0F, 0.0F, 14, null),
                     null, null, 0.0F, null, group, 440, 120);
-            l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(10)), group, 6);
-            i0.ImageKt.a(h2.PainterResources_androidKt.d(Drawables.oneTapImage, group, 0), "\u4e00\u952e\u64cd\u4f5c",
-                    androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, w2.Dp.e(54), 0.0F, 0.0F, 0.0F, 14, null),
+            l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(10)), group, 6);
+            i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(Drawables.oneTapImage, group, 0), "\u4e00\u952e\u64cd\u4f5c",
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, w2.Dp.constructorImpl(54), 0.0F, 0.0F, 0.0F, 14, null),
                     null, null, 0.0F, null, group, 440, 120);
             // Closes the column's groups before the folder icon is emitted into the enclosing row.
-            group.K();
-            group.L();
-            group.K();
-            group.K();
-            s1.Painter folderPainter = h2.PainterResources_androidKt.d(Drawables.folderSearchIcon, group, 0);
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            s1.Painter folderPainter = h2.PainterResources_androidKt.painterResource(Drawables.folderSearchIcon, group, 0);
             // The folder icon is fixed at 100 by 100 dp.
             float iconSize = 100;
-            i0.ImageKt.a(folderPainter, "\u6587\u4ef6\u5939\u641c\u7d22\u56fe\u6807",
-                    androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, w2.Dp.e(iconSize), w2.Dp.e(iconSize)),
+            i0.ImageKt.Image(folderPainter, "\u6587\u4ef6\u5939\u641c\u7d22\u56fe\u6807",
+                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, w2.Dp.constructorImpl(iconSize), w2.Dp.constructorImpl(iconSize)),
                     null, null, 0.0F, null, group, 440, 120);
-            group.K();
-            group.L();
-            group.K();
-            group.K();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier, not the parameter, so a restart reuses what was
             // actually applied.
@@ -508,7 +508,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.mainBanner(captured, current, y1_2.a(changed | 1), defaults);
+                    MenuFragment.this.mainBanner(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -517,7 +517,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new MainBannerRestart());
+            restartScope.updateScope(new MainBannerRestart());
         }
     }
 
@@ -526,98 +526,98 @@ public final class MenuFragment extends Fragment {
      * the top bar, banner, card layout and a 20 dp bottom spacer.
      */
     public final void headerSection(x0.Composer composer, int changed) {
-        x0.Composer group = composer.p(432569344);
-        if (ComposerKt.G()) {
-            ComposerKt.S(432569344, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.HeaderSection (MenuFragment.kt:149)");
+        x0.Composer group = composer.startRestartGroup(432569344);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(432569344, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.HeaderSection (MenuFragment.kt:149)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Background brush built from two colors
-        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 0.0F, 1, null),
-                d1_2.a_2.c(d1_2.b, r_2.k(new Color[]{Color.g(ColorKt.d(4287546879L)), Color.g(ColorKt.d(4290109183L))}), 0.0F,
+        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                Brush.Companion.verticalGradient$default(Brush.Companion, r_2.k(new Color[]{Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4290109183L))}), 0.0F,
                 0.0F, 0, 14, null), null, 0.0F, 6, null);
-        group.e(733328855);
+        group.startReplaceableGroup(733328855);
         j1.Alignment.Companion alignment = j1.Alignment.Companion;
         // The box aligns content to its top start and does not propagate minimum constraints.
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
-        group.e(-1323940314);
-        int boxKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap boxLocals = group.C();
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int boxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
         e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-        qh.a_2 boxFactory = uiNode.a();
-        q_2 boxContent = c2.LayoutKt.a(boxModifier);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        qh.a_2 boxFactory = uiNode.getConstructor();
+        q_2 boxContent = c2.LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(boxFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(boxFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer boxUpdater = Updater.a(group);
-        Updater.b(boxUpdater, boxPolicy, uiNode.c());
-        Updater.b(boxUpdater, boxLocals, uiNode.e());
-        qh.p_2 boxSetHash = uiNode.b();
-        if (boxUpdater.m() || !rh.o_2.a(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.G(boxKeyHash);
-            boxUpdater.t(boxKeyHash, boxSetHash);
+        x0.Composer boxUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 boxSetHash = uiNode.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !rh.o_2.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetHash);
         }
-        boxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        boxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Column: top bar, banner and recognition cards
-        group.e(-483455358);
-        MeasurePolicy columnPolicy = l0.ColumnKt.a(l0.Arrangement.INSTANCE.g(), alignment.f(), group, 0);
-        group.e(-1323940314);
-        int columnKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap columnLocals = group.C();
-        qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.LayoutKt.a(modifierCompanion);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        group.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(l0.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 columnFactory = uiNode.getConstructor();
+        q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(columnFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(columnFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer columnUpdater = Updater.a(group);
-        Updater.b(columnUpdater, columnPolicy, uiNode.c());
-        Updater.b(columnUpdater, columnLocals, uiNode.e());
-        qh.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.G(columnKeyHash);
-            columnUpdater.t(columnKeyHash, columnSetHash);
+        x0.Composer columnUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetHash);
         }
-        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
         // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
         topAppBar(group, 8);
         float sidePadding = 20;
         // The banner gets 20 dp horizontal padding and 12 dp top padding. The last argument 0 in
         // defaults means the supplied modifier is used.
-        mainBanner(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
-                w2.Dp.e(sidePadding), 0.0F, 2, null), 0.0F, w2.Dp.e(12), 0.0F, 0.0F, 13, null), group, 70, 0);
+        mainBanner(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion,
+                w2.Dp.constructorImpl(sidePadding), 0.0F, 2, null), 0.0F, w2.Dp.constructorImpl(12), 0.0F, 0.0F, 13, null), group, 70, 0);
         // The card layout gets 10 dp top and 20 dp horizontal padding. Its defaults are 0 so this
         // modifier is kept.
-        recognitionCardsLayout(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
-                0.0F, w2.Dp.e(10), 0.0F, 0.0F, 13, null), w2.Dp.e(sidePadding), 0.0F, 2, null), group, 70, 0);
-        l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(sidePadding)), group, 6);
+        recognitionCardsLayout(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion,
+                0.0F, w2.Dp.constructorImpl(10), 0.0F, 0.0F, 13, null), w2.Dp.constructorImpl(sidePadding), 0.0F, 2, null), group, 70, 0);
+        l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(sidePadding)), group, 6);
         // Two runs of K/L/K/K close the column and then the box, in that order.
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class HeaderSectionRestart extends p_2 implements qh.p_2 {
                 HeaderSectionRestart() {
@@ -625,7 +625,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.headerSection(current, y1_2.a(changed | 1));
+                    MenuFragment.this.headerSection(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -634,7 +634,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new HeaderSectionRestart());
+            restartScope.updateScope(new HeaderSectionRestart());
         }
     }
 
@@ -643,7 +643,7 @@ public final class MenuFragment extends Fragment {
      * stack on the right with a 15 dp start padding.
      */
     public final void recognitionCardsLayout(Modifier modifier, x0.Composer composer, int changed, int defaults) {
-        x0.Composer group = composer.p(61751075);
+        x0.Composer group = composer.startRestartGroup(61751075);
         Modifier resolved;
         // Unlike mainBanner, this does no change comparison and never skips. It recomposes
         // whenever called.
@@ -652,225 +652,225 @@ public final class MenuFragment extends Fragment {
         } else {
             resolved = modifier;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(61751075, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCardsLayout (MenuFragment.kt:258)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(61751075, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCardsLayout (MenuFragment.kt:258)");
         }
-        Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null),
-                w2.Dp.e(220));
-        group.e(733328855);
+        Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null),
+                w2.Dp.constructorImpl(220));
+        group.startReplaceableGroup(733328855);
         j1.Alignment.Companion alignment = j1.Alignment.Companion;
-        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
-        group.e(-1323940314);
-        int outerKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap outerLocals = group.C();
+        MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int outerKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
         e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-        qh.a_2 outerFactory = uiNode.a();
-        q_2 outerContent = c2.LayoutKt.a(outerModifier);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        qh.a_2 outerFactory = uiNode.getConstructor();
+        q_2 outerContent = c2.LayoutKt.modifierMaterializerOf(outerModifier);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(outerFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(outerFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer outerUpdater = Updater.a(group);
-        Updater.b(outerUpdater, outerPolicy, uiNode.c());
-        Updater.b(outerUpdater, outerLocals, uiNode.e());
-        qh.p_2 outerSetHash = uiNode.b();
-        if (outerUpdater.m() || !rh.o_2.a(outerUpdater.f(), outerKeyHash)) {
-            outerUpdater.G(outerKeyHash);
-            outerUpdater.t(outerKeyHash, outerSetHash);
+        x0.Composer outerUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(outerUpdater, outerLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 outerSetHash = uiNode.getSetCompositeKeyHash();
+        if (outerUpdater.getInserting() || !rh.o_2.a(outerUpdater.rememberedValue(), outerKeyHash)) {
+            outerUpdater.updateRememberedValue(outerKeyHash);
+            outerUpdater.apply(outerKeyHash, outerSetHash);
         }
-        outerContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        outerContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         l0.BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 0.0F, 1, null);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);
         // Row: large card on the left, two stacked cards on the right
-        group.e(693286680);
+        group.startReplaceableGroup(693286680);
         l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-        MeasurePolicy rowPolicy = y_2.a(arrangement.f(), alignment.g(), group, 0);
-        group.e(-1323940314);
-        int rowKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap rowLocals = group.C();
-        qh.a_2 rowFactory = uiNode.a();
-        q_2 rowContent = c2.LayoutKt.a(rowModifier);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 rowFactory = uiNode.getConstructor();
+        q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(rowFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(rowFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer rowUpdater = Updater.a(group);
-        Updater.b(rowUpdater, rowPolicy, uiNode.c());
-        Updater.b(rowUpdater, rowLocals, uiNode.e());
-        qh.p_2 rowSetHash = uiNode.b();
-        if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
-            rowUpdater.G(rowKeyHash);
-            rowUpdater.t(rowKeyHash, rowSetHash);
+        x0.Composer rowUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetHash);
         }
-        rowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
-        a0_2 rowScope = a0_2.a;
-        group.e(733328855);
-        MeasurePolicy flowerBoxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
-        group.e(-1323940314);
-        int flowerBoxKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap flowerBoxLocals = group.C();
-        qh.a_2 flowerBoxFactory = uiNode.a();
-        q_2 flowerBoxContent = c2.LayoutKt.a(modifierCompanion);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        group.startReplaceableGroup(733328855);
+        MeasurePolicy flowerBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int flowerBoxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap flowerBoxLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 flowerBoxFactory = uiNode.getConstructor();
+        q_2 flowerBoxContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(flowerBoxFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(flowerBoxFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer flowerBoxUpdater = Updater.a(group);
-        Updater.b(flowerBoxUpdater, flowerBoxPolicy, uiNode.c());
-        Updater.b(flowerBoxUpdater, flowerBoxLocals, uiNode.e());
-        qh.p_2 flowerBoxSetHash = uiNode.b();
-        if (flowerBoxUpdater.m() || !rh.o_2.a(flowerBoxUpdater.f(), flowerBoxKeyHash)) {
-            flowerBoxUpdater.G(flowerBoxKeyHash);
-            flowerBoxUpdater.t(flowerBoxKeyHash, flowerBoxSetHash);
+        x0.Composer flowerBoxUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(flowerBoxUpdater, flowerBoxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(flowerBoxUpdater, flowerBoxLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 flowerBoxSetHash = uiNode.getSetCompositeKeyHash();
+        if (flowerBoxUpdater.getInserting() || !rh.o_2.a(flowerBoxUpdater.rememberedValue(), flowerBoxKeyHash)) {
+            flowerBoxUpdater.updateRememberedValue(flowerBoxKeyHash);
+            flowerBoxUpdater.apply(flowerBoxKeyHash, flowerBoxSetHash);
         }
-        flowerBoxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        flowerBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         int flowerIcon = Drawables.flowerIcon;
         // Premium flag true only for this card. The changed value 287152 encodes the argument
         // stability bits for this call.
-        recognitionCard(boxScope.a(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 0.0F, 1, null), alignment.a()),
+        recognitionCard(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), alignment.getBottomCenter()),
                 "\u82b1\u8349\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u82b1\u8349\u6811\u6728", flowerIcon, true, group,
                 287152, 0);
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
-                0.0F, 1, null), w2.Dp.e(15), 0.0F, 0.0F, 0.0F, 14, null);
-        group.e(-483455358);
-        MeasurePolicy columnPolicy = l0.ColumnKt.a(arrangement.g(), alignment.f(), group, 0);
-        group.e(-1323940314);
-        int columnKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap columnLocals = group.C();
-        qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.LayoutKt.a(columnModifier);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion,
+                0.0F, 1, null), w2.Dp.constructorImpl(15), 0.0F, 0.0F, 0.0F, 14, null);
+        group.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 columnFactory = uiNode.getConstructor();
+        q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(columnFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(columnFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer columnUpdater = Updater.a(group);
-        Updater.b(columnUpdater, columnPolicy, uiNode.c());
-        Updater.b(columnUpdater, columnLocals, uiNode.e());
-        qh.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.G(columnKeyHash);
-            columnUpdater.t(columnKeyHash, columnSetHash);
+        x0.Composer columnUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetHash);
         }
-        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
-        group.e(733328855);
-        MeasurePolicy fruitBoxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
-        group.e(-1323940314);
-        int fruitBoxKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap fruitBoxLocals = group.C();
-        qh.a_2 fruitBoxFactory = uiNode.a();
-        q_2 fruitBoxContent = c2.LayoutKt.a(modifierCompanion);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        group.startReplaceableGroup(733328855);
+        MeasurePolicy fruitBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int fruitBoxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap fruitBoxLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 fruitBoxFactory = uiNode.getConstructor();
+        q_2 fruitBoxContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(fruitBoxFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(fruitBoxFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer fruitBoxUpdater = Updater.a(group);
-        Updater.b(fruitBoxUpdater, fruitBoxPolicy, uiNode.c());
-        Updater.b(fruitBoxUpdater, fruitBoxLocals, uiNode.e());
-        qh.p_2 fruitBoxSetHash = uiNode.b();
-        if (fruitBoxUpdater.m() || !rh.o_2.a(fruitBoxUpdater.f(), fruitBoxKeyHash)) {
-            fruitBoxUpdater.G(fruitBoxKeyHash);
-            fruitBoxUpdater.t(fruitBoxKeyHash, fruitBoxSetHash);
+        x0.Composer fruitBoxUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(fruitBoxUpdater, fruitBoxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(fruitBoxUpdater, fruitBoxLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 fruitBoxSetHash = uiNode.getSetCompositeKeyHash();
+        if (fruitBoxUpdater.getInserting() || !rh.o_2.a(fruitBoxUpdater.rememberedValue(), fruitBoxKeyHash)) {
+            fruitBoxUpdater.updateRememberedValue(fruitBoxKeyHash);
+            fruitBoxUpdater.apply(fruitBoxKeyHash, fruitBoxSetHash);
         }
-        fruitBoxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        fruitBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
         // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
         // the value passed.
-        recognitionCard2(boxScope.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(114)), alignment.b()),
+        recognitionCard2(boxScope.align(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(114)), alignment.getBottomEnd()),
                 "\u679c\u852c\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u679c\u852c\u79cd\u7c7b", fruitVegetableIcon, false,
                 group, 262576, 16);
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        group.e(733328855);
-        MeasurePolicy animalBoxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, group, 0);
-        group.e(-1323940314);
-        int animalBoxKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap animalBoxLocals = group.C();
-        qh.a_2 animalBoxFactory = uiNode.a();
-        q_2 animalBoxContent = c2.LayoutKt.a(modifierCompanion);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.startReplaceableGroup(733328855);
+        MeasurePolicy animalBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int animalBoxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap animalBoxLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 animalBoxFactory = uiNode.getConstructor();
+        q_2 animalBoxContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(animalBoxFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(animalBoxFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer animalBoxUpdater = Updater.a(group);
-        Updater.b(animalBoxUpdater, animalBoxPolicy, uiNode.c());
-        Updater.b(animalBoxUpdater, animalBoxLocals, uiNode.e());
-        qh.p_2 animalBoxSetHash = uiNode.b();
-        if (animalBoxUpdater.m() || !rh.o_2.a(animalBoxUpdater.f(), animalBoxKeyHash)) {
-            animalBoxUpdater.G(animalBoxKeyHash);
-            animalBoxUpdater.t(animalBoxKeyHash, animalBoxSetHash);
+        x0.Composer animalBoxUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(animalBoxUpdater, animalBoxPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(animalBoxUpdater, animalBoxLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 animalBoxSetHash = uiNode.getSetCompositeKeyHash();
+        if (animalBoxUpdater.getInserting() || !rh.o_2.a(animalBoxUpdater.rememberedValue(), animalBoxKeyHash)) {
+            animalBoxUpdater.updateRememberedValue(animalBoxKeyHash);
+            animalBoxUpdater.apply(animalBoxKeyHash, animalBoxSetHash);
         }
-        animalBoxContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        animalBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         int animalIcon = Drawables.animalIcon;
         // The animal card is 104 dp tall with 10 dp top padding, below the 114 dp fruit card.
-        recognitionCard2(boxScope.a(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion,
-                w2.Dp.e(104)), 0.0F, w2.Dp.e(10), 0.0F, 0.0F, 13, null), alignment.b()), "\u52a8\u7269\u8bc6\u522b",
+        recognitionCard2(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
+                w2.Dp.constructorImpl(104)), 0.0F, w2.Dp.constructorImpl(10), 0.0F, 0.0F, 13, null), alignment.getBottomEnd()), "\u52a8\u7269\u8bc6\u522b",
                 "\u5feb\u901f\u8bc6\u522b\u52a8\u7269", animalIcon, false, group, 262576, 16);
-        group.K();
-        group.L();
-        group.K();
-        group.K();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
         // Four K/L/K/K runs close the right column, the row, and the outer box, in that nesting
         // order.
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier captured = resolved;
             final class RecognitionCardsLayoutRestart extends p_2 implements qh.p_2 {
@@ -879,7 +879,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.recognitionCardsLayout(captured, current, y1_2.a(changed | 1), defaults);
+                    MenuFragment.this.recognitionCardsLayout(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -888,7 +888,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new RecognitionCardsLayoutRestart());
+            restartScope.updateScope(new RecognitionCardsLayoutRestart());
         }
     }
 
@@ -900,7 +900,7 @@ public final class MenuFragment extends Fragment {
             x0.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
-        x0.Composer group = composer.p(-905842695);
+        x0.Composer group = composer.startRestartGroup(-905842695);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -911,10 +911,10 @@ public final class MenuFragment extends Fragment {
         if ((defaults & 0x10) != 0) {
             isPremium = false;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
         }
-        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.c(w2.Dp.e(16));
+        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(16));
         // Opens the camera screen when the card is clicked
         final class OpenCameraAction extends p_2 implements qh.a_2 {
             OpenCameraAction() {
@@ -937,17 +937,17 @@ public final class MenuFragment extends Fragment {
         }
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
         // hit area follow the sized, shaped card.
-        Modifier cardModifier = androidx.compose.foundation.e_2.e(m1.c_2.b(androidx.compose.foundation.layout.SizeKt.k(resolved,
-                w2.Dp.e(160)), w2.Dp.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
-        v0.e_2 cardColors = v0.f_2.a.b(Color.Companion.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14);
+        Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable$default(m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(resolved,
+                w2.Dp.constructorImpl(160)), w2.Dp.constructorImpl(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
+        v0.CardColors cardColors = v0.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (v0.CardDefaults.$stable | 0) << 12 | 6, 14);
         Modifier captured = resolved;
-        v0.h_2.a(cardModifier, shape, cardColors, null, null,
-                ComposableLambdaKt.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
+        v0.CardKt.Card(cardModifier, shape, cardColors, null, null,
+                ComposableLambdaKt.composableLambda(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
                 group, 196608, 24);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // The effective flag is captured after the defaults override so a restart reproduces
             // it.
@@ -959,7 +959,7 @@ public final class MenuFragment extends Fragment {
 
                 public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.recognitionCard(captured, title, subtitle, icon, premium, current,
-                            y1_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -968,7 +968,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new RecognitionCardRestart());
+            restartScope.updateScope(new RecognitionCardRestart());
         }
     }
 
@@ -980,7 +980,7 @@ public final class MenuFragment extends Fragment {
             x0.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
-        x0.Composer group = composer.p(290879833);
+        x0.Composer group = composer.startRestartGroup(290879833);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -990,20 +990,20 @@ public final class MenuFragment extends Fragment {
         if ((defaults & 0x10) != 0) {
             isPremium = false;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
         }
-        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.c(w2.Dp.e(16));
-        v0.h_2.a(m1.c_2.b(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.e_2.e(resolved, false, null,
-                null, new OpenCameraAction(title, this), 7, null), w2.Dp.e(160)), w2.Dp.e(4), shape, false, 0L,
+        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(16));
+        v0.CardKt.Card(m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.ClickableKt.clickable$default(resolved, false, null,
+                null, new OpenCameraAction(title, this), 7, null), w2.Dp.constructorImpl(160)), w2.Dp.constructorImpl(4), shape, false, 0L,
                 0L, 28, null), shape,
-                v0.f_2.a.b(Color.Companion.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14), null, null,
-                ComposableLambdaKt.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
+                v0.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (v0.CardDefaults.$stable | 0) << 12 | 6, 14), null, null,
+                ComposableLambdaKt.composableLambda(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
                 group, 196608, 24);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier captured = resolved;
             boolean premium = isPremium;
@@ -1014,7 +1014,7 @@ public final class MenuFragment extends Fragment {
 
                 public final void invoke(x0.Composer current, int force) {
                     MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, premium, current,
-                            y1_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -1023,7 +1023,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new RecognitionCard2Restart());
+            restartScope.updateScope(new RecognitionCard2Restart());
         }
     }
 
@@ -1044,22 +1044,22 @@ public final class MenuFragment extends Fragment {
      * side and a rounded button on the other, which launches the scanner.
      */
     public final void qrCodeCreationCard(Modifier modifier, x0.Composer composer, int changed, int defaults) {
-        x0.Composer group = composer.p(1015056266);
+        x0.Composer group = composer.startRestartGroup(1015056266);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(1015056266, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard (MenuFragment.kt:495)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1015056266, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard (MenuFragment.kt:495)");
         }
-        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.c(w2.Dp.e(10));
-        Modifier cardModifier = m1.c_2.b(androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null), w2.Dp.e(2), shape,
+        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(10));
+        Modifier cardModifier = m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null), w2.Dp.constructorImpl(2), shape,
                 false, 0L, 0L, 28, null);
-        v0.f_2 cardDefaults = v0.f_2.a;
-        long containerColor = Color.Companion.f();
-        int colorsChanged = (v0.f_2.b | 0) << 12 | 6;
+        v0.CardDefaults cardDefaults = v0.CardDefaults.INSTANCE;
+        long containerColor = Color.Companion.getWhite();
+        int colorsChanged = (v0.CardDefaults.$stable | 0) << 12 | 6;
         Modifier captured = resolved;
         final class QrCardContent extends p_2 implements q_2 {
             QrCardContent() {
@@ -1070,142 +1070,142 @@ public final class MenuFragment extends Fragment {
                 rh.o_2.f(cardScope, "$this$Card");
                 // Card content skips only when its mask bits (0x51) equal 16 and skipping is
                 // allowed.
-                if ((changed & 0x51) == 16 && composer.r()) {
-                    composer.x();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.G()) {
-                        ComposerKt.S(-2031050280, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2031050280, changed, -1,
                                 "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard.<anonymous> (MenuFragment.kt:504)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 0.0F, 1, null);
-                    float horizontalPadding = w2.Dp.e(16);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                    float horizontalPadding = w2.Dp.constructorImpl(16);
                     float gap = 12;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, horizontalPadding, w2.Dp.e(gap));
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, horizontalPadding, w2.Dp.constructorImpl(gap));
                     j1.Alignment.Companion alignment = j1.Alignment.Companion;
-                    j1.Alignment.c_2 verticalAlignment = alignment.e();
+                    j1.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-                    l0.Arrangement.e_2 horizontalArrangement = arrangement.d();
+                    l0.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
                     MenuFragment fragment = MenuFragment.this;
                     // Outer row: image with texts, then the action button
-                    composer.e(693286680);
-                    MeasurePolicy rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                    composer.e(-1323940314);
-                    int rowKeyHash = x0.ComposablesKt.a(composer, 0);
-                    x0.CompositionLocalMap rowLocals = composer.C();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    x0.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-                    qh.a_2 rowFactory = uiNode.a();
-                    q_2 rowContent = c2.LayoutKt.a(rowModifier);
-                    if (!(composer.s() instanceof x0.Applier)) {
-                        x0.ComposablesKt.b();
+                    qh.a_2 rowFactory = uiNode.getConstructor();
+                    q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof x0.Applier)) {
+                        x0.ComposablesKt.invalidApplier();
                     }
-                    composer.q();
-                    if (composer.m()) {
-                        composer.w(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    x0.Composer rowUpdater = Updater.a(composer);
-                    Updater.b(rowUpdater, rowPolicy, uiNode.c());
-                    Updater.b(rowUpdater, rowLocals, uiNode.e());
-                    qh.p_2 rowSetHash = uiNode.b();
-                    if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
-                        rowUpdater.G(rowKeyHash);
-                        rowUpdater.t(rowKeyHash, rowSetHash);
+                    x0.Composer rowUpdater = Updater.constructorImpl(composer);
+                    Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                    qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, rowSetHash);
                     }
-                    rowContent.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                    composer.e(2058660585);
-                    a0_2 rowScope = a0_2.a;
-                    j1.Alignment.c_2 innerVerticalAlignment = alignment.e();
-                    composer.e(693286680);
-                    MeasurePolicy innerRowPolicy = y_2.a(arrangement.f(), innerVerticalAlignment, composer, 48);
-                    composer.e(-1323940314);
-                    int innerRowKeyHash = x0.ComposablesKt.a(composer, 0);
-                    x0.CompositionLocalMap innerRowLocals = composer.C();
-                    qh.a_2 innerRowFactory = uiNode.a();
-                    q_2 innerRowContent = c2.LayoutKt.a(modifierCompanion);
-                    if (!(composer.s() instanceof x0.Applier)) {
-                        x0.ComposablesKt.b();
+                    rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    j1.Alignment.Vertical innerVerticalAlignment = alignment.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerVerticalAlignment, composer, 48);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerRowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    x0.CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                    qh.a_2 innerRowFactory = uiNode.getConstructor();
+                    q_2 innerRowContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    if (!(composer.getApplier() instanceof x0.Applier)) {
+                        x0.ComposablesKt.invalidApplier();
                     }
-                    composer.q();
-                    if (composer.m()) {
-                        composer.w(innerRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerRowFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    x0.Composer innerRowUpdater = Updater.a(composer);
-                    Updater.b(innerRowUpdater, innerRowPolicy, uiNode.c());
-                    Updater.b(innerRowUpdater, innerRowLocals, uiNode.e());
-                    qh.p_2 innerRowSetHash = uiNode.b();
-                    if (innerRowUpdater.m() || !rh.o_2.a(innerRowUpdater.f(), innerRowKeyHash)) {
-                        innerRowUpdater.G(innerRowKeyHash);
-                        innerRowUpdater.t(innerRowKeyHash, innerRowSetHash);
+                    x0.Composer innerRowUpdater = Updater.constructorImpl(composer);
+                    Updater.setImpl(innerRowUpdater, innerRowPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(innerRowUpdater, innerRowLocals, uiNode.getSetResolvedCompositionLocals());
+                    qh.p_2 innerRowSetHash = uiNode.getSetCompositeKeyHash();
+                    if (innerRowUpdater.getInserting() || !rh.o_2.a(innerRowUpdater.rememberedValue(), innerRowKeyHash)) {
+                        innerRowUpdater.updateRememberedValue(innerRowKeyHash);
+                        innerRowUpdater.apply(innerRowKeyHash, innerRowSetHash);
                     }
-                    innerRowContent.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                    composer.e(2058660585);
+                    innerRowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // The 56 dp icon is clipped to 10 dp rounded corners, followed by a 12 dp gap
                     // before the texts.
-                    i0.ImageKt.a(h2.PainterResources_androidKt.d(Drawables.qrCodeMakerIcon, composer, 0), "\u4e8c\u7ef4\u7801\u5236\u4f5c",
-                            m1.ClipKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, w2.Dp.e(56)),
-                            p0.RoundedCornerShapeKt.c(w2.Dp.e(10))), null, null, 0.0F, null, composer, 56, 120);
-                    l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, w2.Dp.e(gap)), composer, 6);
-                    composer.e(-483455358);
-                    MeasurePolicy columnPolicy = l0.ColumnKt.a(arrangement.g(), alignment.f(), composer, 0);
-                    composer.e(-1323940314);
-                    int columnKeyHash = x0.ComposablesKt.a(composer, 0);
-                    x0.CompositionLocalMap columnLocals = composer.C();
-                    qh.a_2 columnFactory = uiNode.a();
-                    q_2 columnContent = c2.LayoutKt.a(modifierCompanion);
-                    if (!(composer.s() instanceof x0.Applier)) {
-                        x0.ComposablesKt.b();
+                    i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(Drawables.qrCodeMakerIcon, composer, 0), "\u4e8c\u7ef4\u7801\u5236\u4f5c",
+                            m1.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, w2.Dp.constructorImpl(56)),
+                            p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(10))), null, null, 0.0F, null, composer, 56, 120);
+                    l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, w2.Dp.constructorImpl(gap)), composer, 6);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    x0.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    qh.a_2 columnFactory = uiNode.getConstructor();
+                    q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    if (!(composer.getApplier() instanceof x0.Applier)) {
+                        x0.ComposablesKt.invalidApplier();
                     }
-                    composer.q();
-                    if (composer.m()) {
-                        composer.w(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.E();
+                        composer.useNode();
                     }
-                    x0.Composer columnUpdater = Updater.a(composer);
-                    Updater.b(columnUpdater, columnPolicy, uiNode.c());
-                    Updater.b(columnUpdater, columnLocals, uiNode.e());
-                    qh.p_2 columnSetHash = uiNode.b();
-                    if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
-                        columnUpdater.G(columnKeyHash);
-                        columnUpdater.t(columnKeyHash, columnSetHash);
+                    x0.Composer columnUpdater = Updater.constructorImpl(composer);
+                    Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                    qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, columnSetHash);
                     }
-                    columnContent.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                    composer.e(2058660585);
+                    columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
-                    long titleSize = TextUnitKt.e(16);
-                    p2.FontWeight titleWeight = p2.FontWeight.Companion.c();
-                    v0.TextKt.a("\u4e8c\u7ef4\u7801\u5236\u4f5c", null, ColorKt.d(4282598211L), titleSize, null, titleWeight,
+                    long titleSize = TextUnitKt.getSp(16);
+                    p2.FontWeight titleWeight = p2.FontWeight.Companion.getBold();
+                    v0.TextKt.Text("\u4e8c\u7ef4\u7801\u5236\u4f5c", null, ColorKt.Color(4282598211L), titleSize, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(4)), composer, 6);
-                    long subtitleSize = TextUnitKt.e(12);
-                    v0.TextKt.a("\u81ea\u5b9a\u4e49\u4e13\u5c5e\u4e8c\u7ef4\u7801", null, ColorKt.d(4287072135L), subtitleSize,
+                    l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(4)), composer, 6);
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    v0.TextKt.Text("\u81ea\u5b9a\u4e49\u4e13\u5c5e\u4e8c\u7ef4\u7801", null, ColorKt.Color(4287072135L), subtitleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the text column and then the inner row, leaving the outer row open
                     // for the button.
-                    composer.K();
-                    composer.L();
-                    composer.K();
-                    composer.K();
-                    composer.K();
-                    composer.L();
-                    composer.K();
-                    composer.K();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Pill button with 50% corners and 24 dp by 6 dp content padding. The click
                     // goes to QrScanLauncher with this fragment.
-                    v0.ButtonKt.a(new QrScanLauncher(fragment), null, false, p0.RoundedCornerShapeKt.a(50),
-                            v0.ButtonDefaults.INSTANCE.b(ColorKt.d(4286298367L), 0L, 0L, 0L, composer, (v0.ButtonDefaults.o | 0) << 12 | 6, 14), null,
-                            null, androidx.compose.foundation.layout.PaddingKt.b(w2.Dp.e(24), w2.Dp.e(6)), null,
+                    v0.ButtonKt.Button(new QrScanLauncher(fragment), null, false, p0.RoundedCornerShapeKt.RoundedCornerShape(50),
+                            v0.ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4286298367L), 0L, 0L, 0L, composer, (v0.ButtonDefaults.$stable | 0) << 12 | 6, 14), null,
+                            null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(w2.Dp.constructorImpl(24), w2.Dp.constructorImpl(6)), null,
                             MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);
-                    composer.K();
-                    composer.L();
-                    composer.K();
-                    composer.K();
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -1216,12 +1216,12 @@ public final class MenuFragment extends Fragment {
                 return x_2.a;
             }
         }
-        v0.h_2.a(cardModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
-                ComposableLambdaKt.b(group, -2031050280, true, new QrCardContent()), group, 196608, 24);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        v0.CardKt.Card(cardModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
+                ComposableLambdaKt.composableLambda(group, -2031050280, true, new QrCardContent()), group, 196608, 24);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class QrCodeCreationCardRestart extends p_2 implements qh.p_2 {
                 QrCodeCreationCardRestart() {
@@ -1229,7 +1229,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.qrCodeCreationCard(captured, current, y1_2.a(changed | 1), defaults);
+                    MenuFragment.this.qrCodeCreationCard(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -1238,7 +1238,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new QrCodeCreationCardRestart());
+            restartScope.updateScope(new QrCodeCreationCardRestart());
         }
     }
 
@@ -1246,148 +1246,148 @@ public final class MenuFragment extends Fragment {
      * Section title followed by two rows of two tools. Rows and items are 15 dp apart.
      */
     public final void utilityToolsSection(Modifier modifier, x0.Composer composer, int changed, int defaults) {
-        x0.Composer group = composer.p(-428421017);
+        x0.Composer group = composer.startRestartGroup(-428421017);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-428421017, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolsSection (MenuFragment.kt:550)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-428421017, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolsSection (MenuFragment.kt:550)");
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.g(resolved, 0.0F, 1, null);
-        group.e(-483455358);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null);
+        group.startReplaceableGroup(-483455358);
         l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-        l0.Arrangement.l top = arrangement.g();
+        l0.Arrangement.Vertical top = arrangement.getTop();
         j1.Alignment.Companion alignment = j1.Alignment.Companion;
-        MeasurePolicy columnPolicy = l0.ColumnKt.a(top, alignment.f(), group, 0);
-        group.e(-1323940314);
-        int columnKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap columnLocals = group.C();
+        MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), group, 0);
+        group.startReplaceableGroup(-1323940314);
+        int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
-        qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.LayoutKt.a(columnModifier);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        qh.a_2 columnFactory = uiNode.getConstructor();
+        q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(columnFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(columnFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer columnUpdater = Updater.a(group);
-        Updater.b(columnUpdater, columnPolicy, uiNode.c());
-        Updater.b(columnUpdater, columnLocals, uiNode.e());
-        qh.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.G(columnKeyHash);
-            columnUpdater.t(columnKeyHash, columnSetHash);
+        x0.Composer columnUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetHash);
         }
-        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
-        long titleSize = TextUnitKt.e(18);
-        p2.FontWeight titleWeight = p2.FontWeight.Companion.c();
-        long titleColor = ColorKt.d(4282335039L);
+        long titleSize = TextUnitKt.getSp(18);
+        p2.FontWeight titleWeight = p2.FontWeight.Companion.getBold();
+        long titleColor = ColorKt.Color(4282335039L);
         Modifier captured = resolved;
-        v0.TextKt.a("\u5b9e\u7528\u5de5\u5177", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+        v0.TextKt.Text("\u5b9e\u7528\u5de5\u5177", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, group, 200070, 0, 131026);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(12)), group, 6);
+        l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(12)), group, 6);
         float spacing = 15;
-        l0.Arrangement.e_2 firstRowArrangement = arrangement.n(w2.Dp.e(spacing));
+        l0.Arrangement.HorizontalOrVertical firstRowArrangement = arrangement.spacedBy(w2.Dp.constructorImpl(spacing));
         // First row of tools
-        group.e(693286680);
-        MeasurePolicy firstRowPolicy = y_2.a(firstRowArrangement, alignment.g(), group, 6);
-        group.e(-1323940314);
-        int firstRowKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap firstRowLocals = group.C();
-        qh.a_2 firstRowFactory = uiNode.a();
-        q_2 firstRowContent = c2.LayoutKt.a(modifierCompanion);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        group.startReplaceableGroup(693286680);
+        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, alignment.getTop(), group, 6);
+        group.startReplaceableGroup(-1323940314);
+        int firstRowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap firstRowLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 firstRowFactory = uiNode.getConstructor();
+        q_2 firstRowContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(firstRowFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(firstRowFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer firstRowUpdater = Updater.a(group);
-        Updater.b(firstRowUpdater, firstRowPolicy, uiNode.c());
-        Updater.b(firstRowUpdater, firstRowLocals, uiNode.e());
-        qh.p_2 firstRowSetHash = uiNode.b();
-        if (firstRowUpdater.m() || !rh.o_2.a(firstRowUpdater.f(), firstRowKeyHash)) {
-            firstRowUpdater.G(firstRowKeyHash);
-            firstRowUpdater.t(firstRowKeyHash, firstRowSetHash);
+        x0.Composer firstRowUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(firstRowUpdater, firstRowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(firstRowUpdater, firstRowLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 firstRowSetHash = uiNode.getSetCompositeKeyHash();
+        if (firstRowUpdater.getInserting() || !rh.o_2.a(firstRowUpdater.rememberedValue(), firstRowKeyHash)) {
+            firstRowUpdater.updateRememberedValue(firstRowKeyHash);
+            firstRowUpdater.apply(firstRowKeyHash, firstRowSetHash);
         }
-        firstRowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
-        a0_2 rowScope = a0_2.a;
+        firstRowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int textIcon = Drawables.textExtractIcon;
-        long textColor = ColorKt.d(4294964973L);
+        long textColor = ColorKt.Color(4294964973L);
         // Weight 1 on each item splits the row width equally after the 15 dp spacing.
-        utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u5b57\u63d0\u53d6", textIcon,
+        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u5b57\u63d0\u53d6", textIcon,
                 textColor, group, 35888, 0);
         int qrIcon = Drawables.qrCodeScanIcon;
-        long qrColor = ColorKt.d(4293916159L);
-        utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u4e8c\u7ef4\u7801\u626b\u63cf", qrIcon,
+        long qrColor = ColorKt.Color(4293916159L);
+        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u4e8c\u7ef4\u7801\u626b\u63cf", qrIcon,
                 qrColor, group, 35888, 0);
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        l0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, w2.Dp.e(spacing)), group, 6);
-        l0.Arrangement.e_2 secondRowArrangement = arrangement.n(w2.Dp.e(spacing));
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(spacing)), group, 6);
+        l0.Arrangement.HorizontalOrVertical secondRowArrangement = arrangement.spacedBy(w2.Dp.constructorImpl(spacing));
         // Second row of tools
-        group.e(693286680);
-        MeasurePolicy secondRowPolicy = y_2.a(secondRowArrangement, alignment.g(), group, 6);
-        group.e(-1323940314);
-        int secondRowKeyHash = x0.ComposablesKt.a(group, 0);
-        x0.CompositionLocalMap secondRowLocals = group.C();
-        qh.a_2 secondRowFactory = uiNode.a();
-        q_2 secondRowContent = c2.LayoutKt.a(modifierCompanion);
-        if (!(group.s() instanceof x0.Applier)) {
-            x0.ComposablesKt.b();
+        group.startReplaceableGroup(693286680);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, alignment.getTop(), group, 6);
+        group.startReplaceableGroup(-1323940314);
+        int secondRowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        x0.CompositionLocalMap secondRowLocals = group.getCurrentCompositionLocalMap();
+        qh.a_2 secondRowFactory = uiNode.getConstructor();
+        q_2 secondRowContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof x0.Applier)) {
+            x0.ComposablesKt.invalidApplier();
         }
-        group.q();
-        if (group.m()) {
-            group.w(secondRowFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(secondRowFactory);
         } else {
-            group.E();
+            group.useNode();
         }
-        x0.Composer secondRowUpdater = Updater.a(group);
-        Updater.b(secondRowUpdater, secondRowPolicy, uiNode.c());
-        Updater.b(secondRowUpdater, secondRowLocals, uiNode.e());
-        qh.p_2 secondRowSetHash = uiNode.b();
-        if (secondRowUpdater.m() || !rh.o_2.a(secondRowUpdater.f(), secondRowKeyHash)) {
-            secondRowUpdater.G(secondRowKeyHash);
-            secondRowUpdater.t(secondRowKeyHash, secondRowSetHash);
+        x0.Composer secondRowUpdater = Updater.constructorImpl(group);
+        Updater.setImpl(secondRowUpdater, secondRowPolicy, uiNode.getSetMeasurePolicy());
+        Updater.setImpl(secondRowUpdater, secondRowLocals, uiNode.getSetResolvedCompositionLocals());
+        qh.p_2 secondRowSetHash = uiNode.getSetCompositeKeyHash();
+        if (secondRowUpdater.getInserting() || !rh.o_2.a(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
+            secondRowUpdater.updateRememberedValue(secondRowKeyHash);
+            secondRowUpdater.apply(secondRowKeyHash, secondRowSetHash);
         }
-        secondRowContent.i(SkippableUpdater.a(SkippableUpdater.b(group)), group, 0);
-        group.e(2058660585);
+        secondRowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        group.startReplaceableGroup(2058660585);
         int documentIcon = Drawables.documentScanIcon;
-        long documentColor = ColorKt.d(4294964973L);
-        utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u6863\u626b\u63cf", documentIcon,
+        long documentColor = ColorKt.Color(4294964973L);
+        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u6863\u626b\u63cf", documentIcon,
                 documentColor, group, 35888, 0);
         int formatIcon = Drawables.formatConvertIcon;
-        long formatColor = ColorKt.d(4294966250L);
-        utilityToolItem(l0.z_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u683c\u5f0f\u8f6c\u6362", formatIcon,
+        long formatColor = ColorKt.Color(4294966250L);
+        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u683c\u5f0f\u8f6c\u6362", formatIcon,
                 formatColor, group, 35888, 0);
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        group.K();
-        group.L();
-        group.K();
-        group.K();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class UtilityToolsSectionRestart extends p_2 implements qh.p_2 {
                 UtilityToolsSectionRestart() {
@@ -1395,7 +1395,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.utilityToolsSection(captured, current, y1_2.a(changed | 1), defaults);
+                    MenuFragment.this.utilityToolsSection(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -1404,7 +1404,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new UtilityToolsSectionRestart());
+            restartScope.updateScope(new UtilityToolsSectionRestart());
         }
     }
 
@@ -1415,26 +1415,26 @@ public final class MenuFragment extends Fragment {
     public final void utilityToolItem(Modifier modifier, String title, int icon, long color, x0.Composer composer, int changed,
             int defaults) {
         rh.o_2.f(title, "title");
-        x0.Composer group = composer.p(-2063722979);
+        x0.Composer group = composer.startRestartGroup(-2063722979);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
         } else {
             resolved = modifier;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-2063722979, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem (MenuFragment.kt:604)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2063722979, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem (MenuFragment.kt:604)");
         }
-        p0.RoundedCornerShape cardShape = p0.RoundedCornerShapeKt.c(w2.Dp.e(15));
-        v0.h_2.a(m1.c_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.e_2.e(resolved, false, null,
-                null, new MenuItemClickAction(title, this), 7, null), 1.0F, false, 2, null), w2.Dp.e(2), cardShape, false,
+        p0.RoundedCornerShape cardShape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(15));
+        v0.CardKt.Card(m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(androidx.compose.foundation.ClickableKt.clickable$default(resolved, false, null,
+                null, new MenuItemClickAction(title, this), 7, null), 1.0F, false, 2, null), w2.Dp.constructorImpl(2), cardShape, false,
                 0L, 0L, 28, null),
-                cardShape, v0.f_2.a.b(Color.Companion.f(), 0L, 0L, 0L, group, (0 | v0.f_2.b) << 12 | 6, 14), null, null,
-                ComposableLambdaKt.b(group, 1964183531, true, new UtilityToolItemContent(color, title, changed, icon)), group, 196608, 24);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+                cardShape, v0.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (0 | v0.CardDefaults.$stable) << 12 | 6, 14), null, null,
+                ComposableLambdaKt.composableLambda(group, 1964183531, true, new UtilityToolItemContent(color, title, changed, icon)), group, 196608, 24);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        i2_2 restartScope = group.v();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier captured = resolved;
             final class UtilityToolItemRestart extends p_2 implements qh.p_2 {
@@ -1443,7 +1443,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 public final void invoke(x0.Composer current, int force) {
-                    MenuFragment.this.utilityToolItem(captured, title, icon, color, current, y1_2.a(changed | 1), defaults);
+                    MenuFragment.this.utilityToolItem(captured, title, icon, color, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -1452,7 +1452,7 @@ public final class MenuFragment extends Fragment {
                     return x_2.a;
                 }
             }
-            restartScope.a(new UtilityToolItemRestart());
+            restartScope.updateScope(new UtilityToolItemRestart());
         }
     }
 

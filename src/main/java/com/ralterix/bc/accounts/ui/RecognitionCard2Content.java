@@ -87,11 +87,11 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
     public final void drawContent(ColumnScope $this$Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips the whole card when nothing changed and the composer allows skipping.
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.x();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(978323879, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2.<anonymous> (MenuFragment.kt:435)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(978323879, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2.<anonymous> (MenuFragment.kt:435)");
             }
             int icon = this.$icon;
             int dirty = this.$$dirty;
@@ -99,93 +99,93 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             String subtitle = this.$subtitle;
             boolean hasRecognizeButton = this.$hasRecognizeButton;
             // Outer box holding the background image, the content column and the icon
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.g(alignment.h(), false, $composer, 0);
-            $composer.e(-1323940314);
-            int boxCompositeKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap boxLocalMap = $composer.C();
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.a();
-            Function3 boxMaterializer = LayoutKt.a(modifier);
-            // Node emission requires a UI applier; otherwise ComposablesKt.b() is invoked first.
-            if (!($composer.s() instanceof Applier)) {
-                ComposablesKt.b();
+            Function0 boxFactory = node.getConstructor();
+            Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+            // Node emission requires a UI applier; otherwise ComposablesKt.invalidApplier() is invoked first.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.q();
+            $composer.startReusableNode();
             // Inserting creates the node; recomposing reuses it.
-            if ($composer.m()) {
-                $composer.w(boxFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(boxFactory);
             } else {
-                $composer.E();
+                $composer.useNode();
             }
-            Composer boxComposer = Updater.a($composer);
-            Updater.b(boxComposer, boxMeasurePolicy, node.c());
-            Updater.b(boxComposer, boxLocalMap, node.e());
-            Function2 boxSetCompositeKeyHash = node.b();
+            Composer boxComposer = Updater.constructorImpl($composer);
+            Updater.setImpl(boxComposer, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(boxComposer, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 boxSetCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is stored only on insert or when it changed.
-            if (boxComposer.m() || !Intrinsics.a(boxComposer.f(), boxCompositeKeyHash)) {
-                boxComposer.G(boxCompositeKeyHash);
-                boxComposer.t(boxCompositeKeyHash, boxSetCompositeKeyHash);
+            if (boxComposer.getInserting() || !Intrinsics.a(boxComposer.rememberedValue(), boxCompositeKeyHash)) {
+                boxComposer.updateRememberedValue(boxCompositeKeyHash);
+                boxComposer.apply(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            boxMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.d(Drawables.recognitionCard2Background, $composer, 0);
-            Modifier backgroundModifier = SizeKt.e(modifier, 0.0f, 1, null);
+            Painter painter = PainterResources_androidKt.painterResource(Drawables.recognitionCard2Background, $composer, 0);
+            Modifier backgroundModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             ContentScale.Companion contentScale = ContentScale.Companion;
-            ImageKt.a(painter, "image", backgroundModifier, null, contentScale.a(), 0.0f, null, $composer, 25016, 104);
+            ImageKt.Image(painter, "image", backgroundModifier, null, contentScale.getCrop(), 0.0f, null, $composer, 25016, 104);
             // Content column: texts and optional button
             float edgePadding = 12;
             // Padding of 12 dp, then full width; the same edgePadding also offsets the icon.
-            Modifier rowModifier = SizeKt.g(PaddingKt.i(modifier, Dp.e(edgePadding)), 0.0f, 1, null);
-            $composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment.f(), $composer, 0);
-            $composer.e(-1323940314);
-            int compositeKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap localMap = $composer.C();
-            Function0 columnFactory = node.a();
-            Function3 columnMaterializer = LayoutKt.a(rowModifier);
-            if (!($composer.s() instanceof Applier)) {
-                ComposablesKt.b();
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier, Dp.constructorImpl(edgePadding)), 0.0f, 1, null);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.q();
-            if ($composer.m()) {
-                $composer.w(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.E();
+                $composer.useNode();
             }
-            Composer middleComposer = Updater.a($composer);
-            Updater.b(middleComposer, columnMeasurePolicy, node.c());
-            Updater.b(middleComposer, localMap, node.e());
-            Function2 setCompositeKeyHash = node.b();
-            if (middleComposer.m() || !Intrinsics.a(middleComposer.f(), compositeKeyHash)) {
-                middleComposer.G(compositeKeyHash);
-                middleComposer.t(compositeKeyHash, setCompositeKeyHash);
+            Composer middleComposer = Updater.constructorImpl($composer);
+            Updater.setImpl(middleComposer, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(middleComposer, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (middleComposer.getInserting() || !Intrinsics.a(middleComposer.rememberedValue(), compositeKeyHash)) {
+                middleComposer.updateRememberedValue(compositeKeyHash);
+                middleComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            long titleSize = TextUnitKt.e(18);
-            FontWeight fontWeight = FontWeight.Companion.c();
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Bits 3 to 5 of the dirty mask carry the title's change state.
-            TextKt.a(title, null, ColorKt.d(4282335039L), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
+            TextKt.Text(title, null, ColorKt.Color(4282335039L), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             float smallGap = 2;
-            SpacerKt.a(SizeKt.h(modifier, Dp.e(smallGap)), $composer, 6);
-            long subtitleSize = TextUnitKt.e(14);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(smallGap)), $composer, 6);
+            long subtitleSize = TextUnitKt.getSp(14);
             // Bits 6 to 8 of the dirty mask carry the subtitle's change state.
-            TextKt.a(subtitle, null, ColorKt.d(4282335039L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
+            TextKt.Text(subtitle, null, ColorKt.Color(4282335039L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             float mediumGap = 8;
-            SpacerKt.a(SizeKt.h(modifier, Dp.e(mediumGap)), $composer, 6);
-            $composer.e(-2129091504);
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(mediumGap)), $composer, 6);
+            $composer.startReplaceableGroup(-2129091504);
             // Optional button; its group is closed unconditionally right after.
             if (hasRecognizeButton) {
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.c(Dp.e(10));
-                ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(ColorKt.d(4294938181L), 0L, 0L, 0L, $composer, (ButtonDefaults.o | 0) << 12 | 6, 14);
-                PaddingValues buttonPadding = PaddingKt.b(Dp.e(mediumGap), Dp.e(smallGap));
-                Modifier buttonModifier = SizeKt.h(modifier, Dp.e(24));
-                ButtonKt.a(
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10));
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4294938181L), 0L, 0L, 0L, $composer, (ButtonDefaults.$stable | 0) << 12 | 6, 14);
+                PaddingValues buttonPadding = PaddingKt.PaddingValues(Dp.constructorImpl(mediumGap), Dp.constructorImpl(smallGap));
+                Modifier buttonModifier = SizeKt.height(modifier, Dp.constructorImpl(24));
+                ButtonKt.Button(
                         NoOpAction2.INSTANCE,
                         buttonModifier,
                         false,
@@ -203,27 +203,27 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             }
             // Closes the button group and then the column groups, so the icon below is a direct
             // child of the box.
-            $composer.K();
-            $composer.K();
-            $composer.L();
-            $composer.K();
-            $composer.K();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // Icon pinned to the bottom end of the card
-            Painter iconPainter = PainterResources_androidKt.d(icon, $composer, dirty >> 9 & 0xe);
+            Painter iconPainter = PainterResources_androidKt.painterResource(icon, $composer, dirty >> 9 & 0xe);
             float iconSize = 50;
             // Icon is a fixed 50 by 50 dp square.
-            Modifier iconSizeModifier = SizeKt.k(SizeKt.h(modifier, Dp.e(iconSize)), Dp.e(iconSize));
+            Modifier iconSizeModifier = SizeKt.width(SizeKt.height(modifier, Dp.constructorImpl(iconSize)), Dp.constructorImpl(iconSize));
             // Right padding equals the 12 dp edge padding and bottom padding is 6 dp, keeping the
             // icon clear of the corner.
-            Modifier rightCell = PaddingKt.m(boxScope.a(iconSizeModifier, alignment.b()), 0.0f, 0.0f, Dp.e(edgePadding), Dp.e(6), 3, null);
-            ImageKt.a(iconPainter, title, rightCell, null, contentScale.b(), 0.0f, null, $composer, dirty & 0x70 | 0x6008, 104);
+            Modifier rightCell = PaddingKt.padding$default(boxScope.align(iconSizeModifier, alignment.getBottomEnd()), 0.0f, 0.0f, Dp.constructorImpl(edgePadding), Dp.constructorImpl(6), 3, null);
+            ImageKt.Image(iconPainter, title, rightCell, null, contentScale.getFit(), 0.0f, null, $composer, dirty & 0x70 | 0x6008, 104);
             // Closes the remaining box groups.
-            $composer.K();
-            $composer.L();
-            $composer.K();
-            $composer.K();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -30,20 +30,20 @@ final class ScanningMasterItemThree extends Lambda implements Function3 {
     public final void drawItem(m0.LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when no input changed and the composer can skip.
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.x();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(786924308, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:139)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(786924308, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:139)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Fixed changed mask of 70 for the section call.
             int changedFlags = 70;
             // 20 dp on the left and right only; the vertical value stays at its default.
-            Modifier paddedModifier = PaddingKt.k(companion, Dp.e(20), 0.0f, 2, null);
+            Modifier paddedModifier = PaddingKt.padding$default(companion, Dp.constructorImpl(20), 0.0f, 2, null);
             this.this$0.utilityToolsSection(paddedModifier, $composer, changedFlags, 0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -25,9 +25,9 @@ final class ScanningMasterListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Each key passed to ComposableLambdaKt.c equals the trace key used inside its item and
         // must stay stable across recompositions.
-        LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.c(997945820, true, new ScanningMasterItemOne(this.this$0)), 3, null);
-        LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.c(-1502552109, true, new ScanningMasterItemTwo(this.this$0)), 3, null);
-        LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.c(786924308, true, new ScanningMasterItemThree(this.this$0)), 3, null);
+        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(997945820, true, new ScanningMasterItemOne(this.this$0)), 3, null);
+        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1502552109, true, new ScanningMasterItemTwo(this.this$0)), 3, null);
+        LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(786924308, true, new ScanningMasterItemThree(this.this$0)), 3, null);
     }
 
     @Override

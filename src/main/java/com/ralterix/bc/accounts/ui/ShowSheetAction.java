@@ -9,7 +9,7 @@ import qh.Function0;
 import rh.Lambda;
 
 /**
- * Click callback that shows the given sheet, passing Color.Companion.d() as its color argument.
+ * Click callback that shows the given sheet, passing Color.Companion.getTransparent() as its color argument.
  */
 final class ShowSheetAction extends Lambda implements Function0 {
     final /* synthetic */ ra.b_2 $sheet;
@@ -20,7 +20,7 @@ final class ShowSheetAction extends Lambda implements Function0 {
     }
 
     public final void show() {
-        ra.b_2.b(this.$sheet, Color.Companion.d(), false, null, 4, null);
+        ra.b_2.b(this.$sheet, Color.Companion.getTransparent(), false, null, 4, null);
     }
 
     @Override

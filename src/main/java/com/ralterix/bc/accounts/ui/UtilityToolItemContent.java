@@ -81,16 +81,16 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         Intrinsics.f(card, "$this$Card");
         // Bits 4 and 6 of the changed mask (81) set to only 16 mean the receiver is unchanged, so
         // when the composer allows skipping, the whole body is skipped.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(1964183531, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem.<anonymous> (MenuFragment.kt:637)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1964183531, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem.<anonymous> (MenuFragment.kt:637)");
         }
-        Modifier fillMaxWidth = SizeKt.e(Modifier.Companion, 0.0f, 1, null);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.d();
-        Arrangement.e_2 verticalArrangement = Arrangement.INSTANCE.e();
+        Modifier fillMaxWidth = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         long color = this.color;
         String text = this.text;
         int flags = this.flags;
@@ -98,92 +98,92 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         // The group keys opened here are closed by the K/L calls at the end, in reverse order;
         // adding or removing a group on one side without the other leaves the slot table
         // unbalanced.
-        composer.e(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
-        composer.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.C();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 factory = companion.a();
-        Function3 columnContent = LayoutKt.a(fillMaxWidth);
+        Function0 factory = companion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // Layout nodes can only be emitted into a UI applier; any other applier triggers the
         // failure that ComposablesKt.b raises.
-        if (!(composer.s() instanceof Applier)) {
-            ComposablesKt.b();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused instead.
-        if (composer.m()) {
-            composer.w(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.E();
+            composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, columnPolicy, companion.c());
-        Updater.b(updater, localMap, companion.e());
-        Function2 setCompositeKeyHash = companion.b();
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, columnPolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The composite key hash is written only for a new node or when it differs from the stored
         // one, which avoids redundant node updates.
-        if (updater.m() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
-            updater.G(Integer.valueOf(compositeKeyHash));
-            updater.t(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
+        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // The box is 80% of the column width with weight 1 (not filling), 10dp top padding,
         // clipped to 15dp rounded corners and then filled with the tile colour. Clipping comes
         // before the background so the colour keeps the rounded shape.
-        Modifier boxModifier = BackgroundKt.d(ClipKt.a(PaddingKt.m(ColumnScope.b(ColumnScopeInstance.INSTANCE, SizeKt.f(Modifier.Companion, 0.8f), 1.0f, false, 2, null), 0.0f, Dp.e(10), 0.0f, 0.0f, 13, null), RoundedCornerShapeKt.c(Dp.e(15))), color, null, 2, null);
-        Alignment center = Alignment.Companion.c();
-        composer.e(733328855);
-        MeasurePolicy boxPolicy = BoxKt.g(center, false, composer, 6);
-        composer.e(-1323940314);
-        int boxKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap boxLocalMap = composer.C();
-        Function0 boxFactory = companion.a();
-        Function3 boxContent = LayoutKt.a(boxModifier);
-        if (!(composer.s() instanceof Applier)) {
-            ComposablesKt.b();
+        Modifier boxModifier = BackgroundKt.background$default(ClipKt.clip(PaddingKt.padding$default(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, SizeKt.fillMaxWidth(Modifier.Companion, 0.8f), 1.0f, false, 2, null), 0.0f, Dp.constructorImpl(10), 0.0f, 0.0f, 13, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(15))), color, null, 2, null);
+        Alignment center = Alignment.Companion.getCenter();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 boxFactory = companion.getConstructor();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.q();
-        if (composer.m()) {
-            composer.w(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.E();
+            composer.useNode();
         }
-        Composer boxUpdater = Updater.a(composer);
-        Updater.b(boxUpdater, boxPolicy, companion.c());
-        Updater.b(boxUpdater, boxLocalMap, companion.e());
-        Function2 setBoxKeyHash = companion.b();
-        if (boxUpdater.m() || !Intrinsics.a(boxUpdater.f(), Integer.valueOf(boxKeyHash))) {
-            boxUpdater.G(Integer.valueOf(boxKeyHash));
-            boxUpdater.t(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+        Composer boxUpdater = Updater.constructorImpl(composer);
+        Updater.setImpl(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+        Updater.setImpl(boxUpdater, boxLocalMap, companion.getSetResolvedCompositionLocals());
+        Function2 setBoxKeyHash = companion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
-        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
+        boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Bits are taken from flags to forward the stability info for iconRes and text; 392 marks
         // the constant arguments as static. The icon is a fixed 80dp square, with the label text
         // reused as its content description.
-        ImageKt.a(PainterResources_androidKt.d(iconRes, composer, (flags >> 6) & 14), text, SizeKt.i(Modifier.Companion, Dp.e(80)), null, null, 0.0f, null, composer, (flags & 112) | 392, 120);
+        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, (flags >> 6) & 14), text, SizeKt.size(Modifier.Companion, Dp.constructorImpl(80)), null, null, 0.0f, null, composer, (flags & 112) | 392, 120);
         // These close the Box content group, the node, the reusable-node group and the Box group,
         // in that order.
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        long fontSize = TextUnitKt.e(16);
-        FontWeight fontWeight = FontWeight.Companion.c();
-        long textColor = ColorKt.d(4285098345L);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        long fontSize = TextUnitKt.getSp(16);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long textColor = ColorKt.Color(4285098345L);
         // The label is 16sp with 12dp vertical padding, drawn in a fixed ARGB grey (0xFF696969).
-        TextKt.a(text, PaddingKt.k(Modifier.Companion, 0.0f, Dp.e(12), 1, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 14) | 200112, 0, 131024);
-        composer.K();
-        composer.L();
-        composer.K();
-        composer.K();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.constructorImpl(12), 1, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((flags >> 3) & 14) | 200112, 0, 131024);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for Jetpack Compose Material3's SurfaceKt under its obfuscated name: a Surface, as a box
- * on its colour (none when 0). */
+/* Stand-in for Jetpack Compose Material3's SurfaceKt: Surface, as a box on its colour (none when 0). */
 package v0;
 
 import android.widget.FrameLayout;
 
-public class z_2 {
-    public static void a(j1.Modifier modifier, p0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
+public class SurfaceKt {
+    public static void Surface(j1.Modifier modifier, p0.RoundedCornerShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, x0.Composer composer, int changed,
             int mask) {
         j1.Modifier look = color == 0 ? j1.Modifier.Companion

@@ -1,12 +1,12 @@
-/* Stand-in for Jetpack Compose Material3's IconButtonKt under its obfuscated name: a IconButton, as
- * a clickable 40 dp box with its content centred. */
+/* Stand-in for Jetpack Compose Material3's IconButtonKt: IconButton, as a clickable 40 dp box with its
+ * content centred. */
 package v0;
 
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-public class q_2 {
-    public static void a(kotlin.jvm.functions.Function0 onClick, j1.Modifier modifier, boolean enabled, Object colors,
+public class IconButtonKt {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, j1.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, x0.Composer composer, int changed, int mask) {
         FrameLayout button = new FrameLayout(composer.getContext());
         button.setTag(Gravity.CENTER);

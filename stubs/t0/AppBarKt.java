@@ -1,11 +1,11 @@
-/* Stand-in for Jetpack Compose Material's (M2) AppBarKt under its obfuscated name: c TopAppBar, as a
- * horizontal bar at least 56 dp high holding the title content (navigation icon and actions are not used here). */
+/* Stand-in for Jetpack Compose Material's (M2) AppBarKt: TopAppBar, as a horizontal bar at least
+ * 56 dp high holding the title content (navigation icon and actions are not used here). */
 package t0;
 
 import android.widget.LinearLayout;
 
-public class b_2 {
-    public static void c(kotlin.jvm.functions.Function2 title, j1.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
+public class AppBarKt {
+    public static void TopAppBar(kotlin.jvm.functions.Function2 title, j1.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function3 actions, long backgroundColor, long contentColor, float elevation,
             x0.Composer composer, int changed, int mask) {
         LinearLayout bar = new LinearLayout(composer.getContext());

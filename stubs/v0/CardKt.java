@@ -1,11 +1,11 @@
-/* Stand-in for Jetpack Compose Material3's CardKt under its obfuscated name: a Card, as a vertical
- * LinearLayout on a rounded background of the container colour; the content is a ColumnScope. */
+/* Stand-in for Jetpack Compose Material3's CardKt: Card, as a vertical LinearLayout on a rounded
+ * background of the container colour; the content is a ColumnScope. */
 package v0;
 
 import android.widget.LinearLayout;
 
-public class h_2 {
-    public static void a(j1.Modifier modifier, p0.RoundedCornerShape shape, e_2 colors, Object elevation, Object border,
+public class CardKt {
+    public static void Card(j1.Modifier modifier, p0.RoundedCornerShape shape, CardColors colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, x0.Composer composer, int changed, int mask) {
         LinearLayout card = new LinearLayout(composer.getContext());
         card.setOrientation(LinearLayout.VERTICAL);

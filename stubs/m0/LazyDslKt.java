@@ -1,13 +1,13 @@
-/* Stand-in for Jetpack Compose's LazyDslKt (LazyColumn) under its obfuscated name: every item is
- * built at once into a vertical LinearLayout inside a ScrollView. */
+/* Stand-in for Jetpack Compose's LazyDslKt (LazyColumn): every item is built at once into a
+ * vertical LinearLayout inside a ScrollView. */
 package m0;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class a_2 {
-    public static void a(j1.Modifier modifier, Object state, l0.PaddingValues contentPadding, boolean reverseLayout,
-            l0.Arrangement.l verticalArrangement, j1.Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+public class LazyDslKt {
+    public static void LazyColumn(j1.Modifier modifier, Object state, l0.PaddingValues contentPadding, boolean reverseLayout,
+            l0.Arrangement.Vertical verticalArrangement, j1.Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, x0.Composer composer, int changed, int mask) {
         ScrollView scroll = new ScrollView(composer.getContext());
         LinearLayout column = new LinearLayout(composer.getContext());

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.Window;
 
 public class c_2 {
-    public static b_2 e(Window window, x0.Composer composer, int changed, int mask) {
+    public static b_2 e(Window window, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Activity activity = composer.getActivity();
         return new b_2(window != null ? window : activity != null ? activity.getWindow() : null);
     }

@@ -2,14 +2,14 @@
  * brush and shape. */
 package androidx.compose.foundation;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
 public class BackgroundKt {
-    public static Modifier background$default(Modifier modifier, long color, p0.RoundedCornerShape shape, int mask, Object marker) {
+    public static Modifier background$default(Modifier modifier, long color, androidx.compose.foundation.shape.RoundedCornerShape shape, int mask, Object marker) {
         return Modifier.background(modifier, new int[]{(int) color}, shape == null ? 0 : shape.radius());
     }
 
-    public static Modifier background$default(Modifier modifier, p1.Brush brush, p0.RoundedCornerShape shape, float alpha, int mask, Object marker) {
+    public static Modifier background$default(Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.foundation.shape.RoundedCornerShape shape, float alpha, int mask, Object marker) {
         return Modifier.background(modifier, brush.colors, shape == null ? 0 : shape.radius());
     }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
-    public static j1.Modifier clickable$default(j1.Modifier modifier, boolean enabled, String label, Object role,
+    public static androidx.compose.ui.Modifier clickable$default(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask, Object marker) {
-        return j1.Modifier.clickable(modifier, onClick);
+        return androidx.compose.ui.Modifier.clickable(modifier, onClick);
     }
 }

@@ -3,20 +3,20 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import p1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import rh.p_2;
 
-import t0.TextKt;
+import androidx.compose.material.TextKt;
 
-import v2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import w2.Dp;
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import x0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 final class FormatConvertLambda extends p_2 implements qh.p_2 {
     public static final FormatConvertLambda INSTANCE = new FormatConvertLambda();
@@ -28,7 +28,7 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
     /**
      * White 22 sp title, centred, with 50 dp top padding and 30 dp end padding.
      */
-    public final void Content(x0.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         // If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and the
         // body is skipped.
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
         long textColor = ColorKt.Color(4294967295L);
         int textAlign = TextAlign.Companion.getCenter();
         // The text-align value is wrapped by TextAlign.boxImpl before it is passed to TextKt.Text.
-        TextKt.Text(label, paddingModifier, textColor, TextUnitKt.getSp(22), null, p2.FontWeight.Companion.getBold(), null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
+        TextKt.Text(label, paddingModifier, textColor, TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -54,7 +54,7 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
 
     @Override
     public Object q(Object composerArg, Object changedArg) {
-        Content((x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * First LazyColumn item; draws the top bar. 872519433 must stay equal to the key used where this
@@ -19,26 +19,26 @@ final class HeaderItemContent extends Lambda implements Function3 {
         val$fragment = fragment;
     }
 
-    public final void drawHeader(LazyItemScope $this$item, x0.Composer composer, int changed) {
+    public final void drawHeader(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when changed & 81 equals 16 and getSkipping() returns true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventStart(872519433, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(872519433, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:290)");
             }
             val$fragment.FormatConversionTopBar(NoOpAction.INSTANCE, composer, 70);
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        drawHeader((LazyItemScope) arg1, (x0.Composer) arg2, ((Number) arg3).intValue());
+        drawHeader((LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 }

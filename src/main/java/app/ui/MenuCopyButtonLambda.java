@@ -1,17 +1,17 @@
 package app.ui;
 
-import l0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import p1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import qh.q_2;
 
 import rh.o_2;
 import rh.p_2;
 
-import v0.TextKt;
+import androidx.compose.material3.TextKt;
 
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class MenuCopyButtonLambda extends p_2 implements q_2 {
     public static final MenuCopyButtonLambda INSTANCE = new MenuCopyButtonLambda();
@@ -23,7 +23,7 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
     /**
      * Button content with only the 12 sp label "去制作" in the primary color, and no icon.
      */
-    public final void Content(RowScope $this$Button, x0.Composer composer, int changed) {
+    public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, the body is
         // skipped.
@@ -32,20 +32,20 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
             return;
         }
         // Trace calls run only when isTraceInProgress() is true, and always as a start and end pair.
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventStart(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
         }
         String label = "去制作";
         long primary = Color.Companion.getWhite();
         TextKt.Text(label, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Content((RowScope) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

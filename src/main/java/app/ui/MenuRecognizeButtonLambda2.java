@@ -4,27 +4,27 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.res.Icons;
 
-import h2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import l0.SpacerKt;
-import l0.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import p1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import qh.q_2;
 
 import rh.o_2;
 import rh.p_2;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import v0.TextKt;
-import v0.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
-import w2.Dp;
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
     public static final MenuRecognizeButtonLambda2 INSTANCE = new MenuRecognizeButtonLambda2();
@@ -37,7 +37,7 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
      * Same layout as MenuRecognizeButtonLambda: a 12 sp label, a 4 dp spacer, then a 10 dp camera
      * icon.
      */
-    public final void Content(RowScope $this$Button, x0.Composer composer, int changed) {
+    public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() is
         // called and nothing is drawn.
@@ -45,9 +45,9 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (x0.ComposerKt.isTraceInProgress()) {
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             // This key must match the one passed to composableLambdaInstance in MenuComposables.
-            x0.ComposerKt.traceEventStart(-582097024, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-3.<anonymous> (MenuFragment.kt:464)");
+            androidx.compose.runtime.ComposerKt.traceEventStart(-582097024, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-3.<anonymous> (MenuFragment.kt:464)");
         }
         String label = "点击识别";
         Color.Companion colors = Color.Companion;
@@ -61,14 +61,14 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
         long primary2 = colors.getWhite();
         Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(10));
         IconKt.Icon(painter, null, sizeModifier, primary2, composer, 3512, 0);
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Content((RowScope) scopeArg, (x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.res.Icons;
 
-import h2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import p1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import rh.p_2;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import v0.IconKt;
+import androidx.compose.material3.IconKt;
 
-import w2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     public static final MenuSettingsLambda INSTANCE = new MenuSettingsLambda();
@@ -31,7 +31,7 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
      * If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and the body is
      * skipped, so the icon is not drawn again.
      */
-    public final void Content(x0.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -54,7 +54,7 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
 
     @Override
     public Object q(Object composerArg, Object changedArg) {
-        Content((x0.Composer) composerArg, ((Number) changedArg).intValue());
+        Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return ch.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import qh.p_2;
 

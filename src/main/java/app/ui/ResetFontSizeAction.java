@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p1.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes

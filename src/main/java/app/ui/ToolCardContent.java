@@ -1,6 +1,6 @@
 package app.ui;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.RowScopeInstance;
-import l0.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import p1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import x0.Applier;
-import x0.Updater;
-import x0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Card body: a row holding the icon in a rounded 36-square box, a gap of 12, then the title.
@@ -31,30 +31,30 @@ final class ToolCardContent extends Lambda implements Function2 {
         this.val$tool = tool;
     }
 
-    public final void drawToolContent(x0.Composer composer, int changed) {
+    public final void drawToolContent(androidx.compose.runtime.Composer composer, int changed) {
         // The body runs unless changed & 11 equals 2 and getSkipping() returns true.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventStart(-799714847, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-799714847, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard.<anonymous> (OtherSaoMiaoFrgment.kt:442)");
             }
-            j1.Modifier.Companion baseModifier = j1.Modifier.Companion;
-            j1.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, w2.Dp.constructorImpl(14), w2.Dp.constructorImpl(17));
-            j1.Alignment.Companion alignments = j1.Alignment.Companion;
-            j1.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(14), androidx.compose.ui.unit.Dp.constructorImpl(17));
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             ToolsFragment.ToolItem tool = this.val$tool;
             // Two nested nodes are built here, the row and the icon box. Each is opened by e, e,
             // q, e and closed by a K, L, K, K run, with the box's run coming before the row's.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = l0.RowKt.rowMeasurePolicy(l0.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            x0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 element = uiNode.getConstructor();
-            Function3 materializer = c2.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                x0.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -62,7 +62,7 @@ final class ToolCardContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            x0.Composer nodeComposer = Updater.constructorImpl(composer);
+            androidx.compose.runtime.Composer nodeComposer = Updater.constructorImpl(composer);
             Updater.setImpl(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
@@ -76,17 +76,17 @@ final class ToolCardContent extends Lambda implements Function2 {
             float iconSize = 36;
             // The box is 36 square, clipped with corner 8 and filled. The icon drawn inside it is
             // also 36.
-            j1.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background$default(m1.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(baseModifier, w2.Dp.constructorImpl(iconSize)), p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(8))), ColorKt.Color(4286367231L), null, 2, null);
-            j1.Alignment center = alignments.getCenter();
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(iconSize)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(8))), ColorKt.Color(4286367231L), null, 2, null);
+            androidx.compose.ui.Alignment center = alignments.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash2 = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            x0.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Function0 element2 = uiNode.getConstructor();
-            Function3 materializer2 = c2.LayoutKt.modifierMaterializerOf(iconBackground);
+            Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBackground);
             if (!(composer.getApplier() instanceof Applier)) {
-                x0.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -94,7 +94,7 @@ final class ToolCardContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            x0.Composer nodeComposer2 = Updater.constructorImpl(composer);
+            androidx.compose.runtime.Composer nodeComposer2 = Updater.constructorImpl(composer);
             Updater.setImpl(nodeComposer2, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer2, localMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
@@ -105,20 +105,20 @@ final class ToolCardContent extends Lambda implements Function2 {
             materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(tool.getIconResId(), composer, 0), tool.getTitle(), androidx.compose.foundation.layout.SizeKt.size(baseModifier, w2.Dp.constructorImpl(iconSize)), null, null, 0.0F, null, composer, 392, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tool.getIconResId(), composer, 0), tool.getTitle(), androidx.compose.foundation.layout.SizeKt.size(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(iconSize)), null, null, 0.0F, null, composer, 392, 120);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, w2.Dp.constructorImpl(12)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(12)), composer, 6);
             // Titles containing \n, such as "亲戚关系\n计算器", are shown on two lines.
-            t0.TextKt.Text(tool.getTitle(), null, ColorKt.Color(4281348144L), TextUnitKt.getSp(14), null, p2.FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            androidx.compose.material.TextKt.Text(tool.getTitle(), null, ColorKt.Color(4281348144L), TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ final class ToolCardContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        drawToolContent((x0.Composer) arg1, ((Number) arg2).intValue());
+        drawToolContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import m0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws row index of rows through ToolRow. index must be below rows.size().
@@ -23,7 +23,7 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
         val$fragment = fragment;
     }
 
-    public final void drawRow(LazyItemScope scope, int index, x0.Composer composer, int changed) {
+    public final void drawRow(LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // The bits in mask 14 track scope, with 4 meaning changed and 2 meaning unchanged. The
         // bits in mask 112 track index, with 32 meaning changed and 16 meaning unchanged.
@@ -54,7 +54,7 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        drawRow((LazyItemScope) arg1, ((Number) arg2).intValue(), (x0.Composer) arg3, ((Number) arg4).intValue());
+        drawRow((LazyItemScope) arg1, ((Number) arg2).intValue(), (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
         return Unit.INSTANCE;
     }
 }

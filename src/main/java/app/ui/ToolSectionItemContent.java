@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One instance per section, capturing that section so its header shows the section's title.
@@ -21,27 +21,27 @@ final class ToolSectionItemContent extends Lambda implements Function3 {
         val$section = section;
     }
 
-    public final void drawSection(LazyItemScope $this$item, x0.Composer composer, int changed) {
+    public final void drawSection(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventStart(1945554153, changed, -1,
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1945554153, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:297)");
             }
             // Flags 64 leave the bits in mask 14 clear, so ToolSectionHeader works out the title's
             // state itself using changed(title).
             val$fragment.ToolSectionHeader(val$section.getTitle(), composer, 64);
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        drawSection((LazyItemScope) arg1, (x0.Composer) arg2, ((Number) arg3).intValue());
+        drawSection((LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d.d_2;
 
 import databinding.ToolsFragmentBinding;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,24 +34,24 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.RowScopeInstance;
-import l0.SpacerKt;
-import l0.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import p1.Brush;
-import p1.Color;
-import p1.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.res3.ResIdsDrawable;
 
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import x0.Applier;
-import x0.ScopeUpdateScope;
-import x0.Updater;
-import x0.EffectsKt;
-import x0.SkippableUpdater;
-import x0.RecomposeScopeImplKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Fragment that lists tool sections in a ComposeView. Tapping a card opens that tool through
@@ -148,32 +148,32 @@ public final class ToolsFragment extends Fragment {
                 super(2);
             }
 
-            public final void content(final x0.Composer composer, int changed) {
+            public final void content(final androidx.compose.runtime.Composer composer, int changed) {
                 // The body is skipped with skipToGroupEnd() only when changed & 11 equals 2 and getSkipping() returns
                 // true.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (x0.ComposerKt.isTraceInProgress()) {
-                        x0.ComposerKt.traceEventStart(-369954529, changed, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.initView.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:123)");
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-369954529, changed, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.initView.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:123)");
                     }
                     // FormatConversionScreen has no skip branch, so the 8 passed here never keeps
                     // its body from running.
                     ToolsFragment.this.FormatConversionScreen(composer, 8);
-                    if (x0.ComposerKt.isTraceInProgress()) {
-                        x0.ComposerKt.traceEventEnd();
+                    if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object arg1, Object arg2) {
-                content((x0.Composer) arg1, ((Number) arg2).intValue());
+                content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
             }
         }
         // -369954529 must stay equal to the key passed to S inside InitViewContent.
-        composeView.setContent(f1.ComposableLambdaKt.composableLambdaInstance(-369954529, true, new InitViewContent()));
+        composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-369954529, true, new InitViewContent()));
     }
 
     /**
@@ -232,10 +232,10 @@ public final class ToolsFragment extends Fragment {
      * LazyColumn holds the top bar, the section headers and the card rows. There is no skip
      * branch, so every call runs the whole body.
      */
-    public final void FormatConversionScreen(x0.Composer composer, int changedFlags) {
-        x0.Composer restartComposer = composer.startRestartGroup(-777291677);
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventStart(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
+    public final void FormatConversionScreen(androidx.compose.runtime.Composer composer, int changedFlags) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-777291677);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
         }
         // The ResetFontSizeAction is cached in the composer slot. It is rebuilt only when
         // changed(remember) returns true or the slot holds Composer.Companion.getEmpty().
@@ -243,7 +243,7 @@ public final class ToolsFragment extends Fragment {
         restartComposer.startReplaceableGroup(1157296644);
         boolean changed = restartComposer.changed(remember);
         Object value = restartComposer.rememberedValue();
-        if (changed || value == x0.Composer.Companion.getEmpty()) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new ResetFontSizeAction(remember);
             restartComposer.updateRememberedValue(value);
         }
@@ -257,16 +257,16 @@ public final class ToolsFragment extends Fragment {
         // LazyColumn. Adding or removing one side without the other makes the groups below pair
         // with the wrong openings.
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(j1.Alignment.Companion.getTopStart(), false, restartComposer, 0);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        int hash = x0.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        x0.CompositionLocalMap currentMap = restartComposer.getCurrentCompositionLocalMap();
-        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+        int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 element = uiNode.getConstructor();
-        Function3 materializer = c2.LayoutKt.modifierMaterializerOf(highlight);
+        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(highlight);
         // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called before the node is started.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            x0.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         // When getInserting() is true a node is created from uiNode.getConstructor(). Otherwise useNode() is called instead.
@@ -275,7 +275,7 @@ public final class ToolsFragment extends Fragment {
         } else {
             restartComposer.useNode();
         }
-        x0.Composer nodeComposer = Updater.constructorImpl(restartComposer);
+        androidx.compose.runtime.Composer nodeComposer = Updater.constructorImpl(restartComposer);
         Updater.setImpl(nodeComposer, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(nodeComposer, currentMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
@@ -290,7 +290,7 @@ public final class ToolsFragment extends Fragment {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Full-width, 150-high box filled using the two values in the list. It is emitted before
         // the LazyColumn in the same parent.
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(fillMax, 0.0F, 1, null), w2.Dp.constructorImpl(150)), Brush.Companion.verticalGradient$default(Brush.Companion, CollectionsKt.listOf(new Color[]{ Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4292931583L)) }), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 6);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(fillMax, 0.0F, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(150)), Brush.Companion.verticalGradient$default(Brush.Companion, CollectionsKt.listOf(new Color[]{ Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4292931583L)) }), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restartComposer, 6);
         class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
@@ -300,13 +300,13 @@ public final class ToolsFragment extends Fragment {
              * Item order: one top-bar item, then for each section a header item followed by that
              * section's rows.
              */
-            public final void buildList(m0.LazyListScope $this$LazyColumn) {
+            public final void buildList(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                m0.LazyListScope.item$default($this$LazyColumn, null, null, f1.ComposableLambdaKt.composableLambdaInstance(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
+                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
                 Iterator iterator = ToolsFragment.this.getToolSections().iterator();
                 while (iterator.hasNext()) {
                     ToolSection section = (ToolSection) iterator.next();
-                    m0.LazyListScope.item$default($this$LazyColumn, null, null, f1.ComposableLambdaKt.composableLambdaInstance(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
                     // Pairs items into rows: 4 items give two rows of 2, 2 items give one row, and
                     // 3 items give rows of 2 and 1. chunked never produces an empty row, and
                     // ToolRow depends on that.
@@ -314,24 +314,24 @@ public final class ToolsFragment extends Fragment {
                     NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
                     // NullKeyFunction gives every row a null key, so rows are identified by their
                     // position in the list.
-                    $this$LazyColumn.items(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), f1.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
+                    $this$LazyColumn.items(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
                 }
             }
 
             @Override
             public Object invoke(Object arg1) {
-                buildList((m0.LazyListScope) arg1);
+                buildList((androidx.compose.foundation.lazy.LazyListScope) arg1);
                 return Unit.INSTANCE;
             }
         }
         // Adds 20 of bottom padding below the last row.
-        m0.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(fillMax, 0.0F, 1, null), null, androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, w2.Dp.constructorImpl(20), 7, null), false, null, null, null, false, new LazyListContent(), restartComposer, 390, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(fillMax, 0.0F, 1, null), null, androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(20), 7, null), false, null, null, null, false, new LazyListContent(), restartComposer, 390, 250);
         restartComposer.endReplaceableGroup();
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // When endRestartGroup() returns a scope, it is given a lambda that calls this method again with
         // changedFlags | 1 passed through updateChangedFlags.
@@ -342,13 +342,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.Composer recomposer, int changed) {
+                public final void recompose(androidx.compose.runtime.Composer recomposer, int changed) {
                     ToolsFragment.this.FormatConversionScreen(recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
+                    recompose((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -359,18 +359,18 @@ public final class ToolsFragment extends Fragment {
     /**
      * onBackClicked must be non-null. HeaderItemContent passes NoOpAction.INSTANCE.
      */
-    public final void FormatConversionTopBar(final Function0 onBackClicked, x0.Composer composer, int changedFlags) {
+    public final void FormatConversionTopBar(final Function0 onBackClicked, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        x0.Composer restartComposer = composer.startRestartGroup(1438827195);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1438827195);
         // Bit 1 of changedFlags forces the body to run even when getSkipping() is true. The restart below
         // always sets that bit before calling updateChangedFlags.
         if ((changedFlags & 1) != 0 || !restartComposer.getSkipping()) {
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventStart(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1438827195, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionTopBar (OtherSaoMiaoFrgment.kt:314)");
             }
-            t0.AppBarKt.TopAppBar(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, Color.Companion.getTransparent(), 0L, w2.Dp.constructorImpl(0), restartComposer, 1597446, 46);
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventEnd();
+            androidx.compose.material.AppBarKt.TopAppBar(OtherSaoMiaoComposables.INSTANCE.getOtherSaoMiaoComposable(), null, null, null, Color.Companion.getTransparent(), 0L, androidx.compose.ui.unit.Dp.constructorImpl(0), restartComposer, 1597446, 46);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -382,13 +382,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.Composer recomposer, int changed) {
+                public final void recompose(androidx.compose.runtime.Composer recomposer, int changed) {
                     ToolsFragment.this.FormatConversionTopBar(onBackClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
+                    recompose((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -400,21 +400,21 @@ public final class ToolsFragment extends Fragment {
      * Bit 2 of defaultFlags means the caller supplied no modifier, so Modifier.Companion is used. The restart
      * passes back the resolved modifier with the same defaultFlags.
      */
-    public final void ToolCard(final ToolItem tool, Modifier modifier, x0.Composer composer, int changedFlags, int defaultFlags) {
+    public final void ToolCard(final ToolItem tool, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tool, "tool");
-        x0.Composer restartComposer = composer.startRestartGroup(1515465982);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1515465982);
         Modifier resolvedModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : modifier;
         Modifier cardModifier = resolvedModifier;
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventStart(1515465982, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard (OtherSaoMiaoFrgment.kt:396)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1515465982, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolCard (OtherSaoMiaoFrgment.kt:396)");
         }
         // The whole card is clickable, and a tap runs ToolClickAction for this tool.
         Modifier clickableWrapped = androidx.compose.foundation.ClickableKt.clickable$default(cardModifier, false, null, null, new ToolClickAction(tool, this), 7, null);
         long background = ColorKt.Color(4294047999L);
         // -799714847 must stay equal to the key passed to S inside ToolCardContent.
-        t0.CardKt.Card(clickableWrapped, p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(10)), background, 0L, null, 0.0F, f1.ComposableLambdaKt.composableLambda(restartComposer, -799714847, true, new ToolCardContent(tool)), restartComposer, 1573248, 56);
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventEnd();
+        androidx.compose.material.CardKt.Card(clickableWrapped, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(10)), background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -799714847, true, new ToolCardContent(tool)), restartComposer, 1573248, 56);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -423,13 +423,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.Composer recomposer, int changed) {
+                public final void recompose(androidx.compose.runtime.Composer recomposer, int changed) {
                     ToolsFragment.this.ToolCard(tool, resolvedModifier, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
+                    recompose((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -441,25 +441,25 @@ public final class ToolsFragment extends Fragment {
      * items must hold at least one entry, because items.get(0) throws IndexOutOfBoundsException on
      * an empty list. Entries after the second are never drawn.
      */
-    public final void ToolRow(final List<ToolItem> items, x0.Composer composer, int changedFlags) {
+    public final void ToolRow(final List<ToolItem> items, androidx.compose.runtime.Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(items, "items");
-        x0.Composer restartComposer = composer.startRestartGroup(-499856334);
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventStart(-499856334, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolRow (OtherSaoMiaoFrgment.kt:363)");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-499856334);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-499856334, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolRow (OtherSaoMiaoFrgment.kt:363)");
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), w2.Dp.constructorImpl(20), 0.0F, 2, null);
-        l0.Arrangement.HorizontalOrVertical rowArrangement = l0.Arrangement.INSTANCE.spacedBy(w2.Dp.constructorImpl(15));
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(20), 0.0F, 2, null);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(androidx.compose.ui.unit.Dp.constructorImpl(15));
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = l0.RowKt.rowMeasurePolicy(rowArrangement, j1.Alignment.Companion.getTop(), restartComposer, 6);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
-        int hash = x0.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        x0.CompositionLocalMap currentMap = restartComposer.getCurrentCompositionLocalMap();
-        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+        int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        androidx.compose.runtime.CompositionLocalMap currentMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 element = uiNode.getConstructor();
-        Function3 materializer = c2.LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            x0.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -467,7 +467,7 @@ public final class ToolsFragment extends Fragment {
         } else {
             restartComposer.useNode();
         }
-        x0.Composer nodeComposer = Updater.constructorImpl(restartComposer);
+        androidx.compose.runtime.Composer nodeComposer = Updater.constructorImpl(restartComposer);
         Updater.setImpl(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(nodeComposer, currentMap, uiNode.getSetResolvedCompositionLocals());
         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
@@ -499,9 +499,9 @@ public final class ToolsFragment extends Fragment {
         restartComposer.endReplaceableGroup();
         // Emitted after the row's groups are closed, so it comes after the row rather than inside
         // it as a third slot.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, w2.Dp.constructorImpl(10)), restartComposer, 6);
-        if (x0.ComposerKt.isTraceInProgress()) {
-            x0.ComposerKt.traceEventEnd();
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(10)), restartComposer, 6);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -510,13 +510,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.Composer recomposer, int changed) {
+                public final void recompose(androidx.compose.runtime.Composer recomposer, int changed) {
                     ToolsFragment.this.ToolRow(items, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
+                    recompose((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -527,10 +527,10 @@ public final class ToolsFragment extends Fragment {
     /**
      * Section title with 20 of padding on each side, 24 above and 12 below.
      */
-    public final void ToolSectionHeader(final String title, x0.Composer composer, int changedFlags) {
+    public final void ToolSectionHeader(final String title, androidx.compose.runtime.Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
-        x0.Composer restartComposer = composer.startRestartGroup(499548631);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(499548631);
         // The bits in mask 14 carry the title's state. If the caller left them zero, they become 4
         // when changed(title) returns true and 2 otherwise.
         if ((changedFlags & 14) == 0) {
@@ -541,15 +541,15 @@ public final class ToolsFragment extends Fragment {
         // Example: flags 64 with changed(title) false give dirty 66, and 66 & 11 = 2, so the body can be
         // skipped. With changed(title) true, dirty is 68, 68 & 11 = 0, and the body runs.
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventStart(499548631, dirty, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolSectionHeader (OtherSaoMiaoFrgment.kt:348)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(499548631, dirty, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.ToolSectionHeader (OtherSaoMiaoFrgment.kt:348)");
             }
             final long textColor = ColorKt.Color(4281545523L);
             float horizontalPadding = 20;
             // dirty & 14 passes the title's bits on to the text call, combined with 200064.
-            t0.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, w2.Dp.constructorImpl(horizontalPadding), w2.Dp.constructorImpl(24), w2.Dp.constructorImpl(horizontalPadding), w2.Dp.constructorImpl(12)), textColor, TextUnitKt.getSp(16), null, p2.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 14 | 200064, 0, 131024);
-            if (x0.ComposerKt.isTraceInProgress()) {
-                x0.ComposerKt.traceEventEnd();
+            androidx.compose.material.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, androidx.compose.ui.unit.Dp.constructorImpl(horizontalPadding), androidx.compose.ui.unit.Dp.constructorImpl(24), androidx.compose.ui.unit.Dp.constructorImpl(horizontalPadding), androidx.compose.ui.unit.Dp.constructorImpl(12)), textColor, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 14 | 200064, 0, 131024);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -561,13 +561,13 @@ public final class ToolsFragment extends Fragment {
                     super(2);
                 }
 
-                public final void recompose(x0.Composer recomposer, int changed) {
+                public final void recompose(androidx.compose.runtime.Composer recomposer, int changed) {
                     ToolsFragment.this.ToolSectionHeader(title, recomposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    recompose((x0.Composer) arg1, ((Number) arg2).intValue());
+                    recompose((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class AspectRatioKt {
-    public static j1.Modifier aspectRatio$default(j1.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) {
+    public static androidx.compose.ui.Modifier aspectRatio$default(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask, Object marker) {
         return modifier;
     }
 }

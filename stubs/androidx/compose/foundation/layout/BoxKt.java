@@ -3,11 +3,11 @@
 package androidx.compose.foundation.layout;
 
 public class BoxKt {
-    public static c2.MeasurePolicy rememberBoxMeasurePolicy(j1.Alignment alignment, boolean propagateMinConstraints, x0.Composer composer, int changed) {
-        return new c2.MeasurePolicy(c2.MeasurePolicy.BOX, null, alignment);
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.ui.layout.MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy.BOX, null, alignment);
     }
 
-    public static void Box(j1.Modifier modifier, x0.Composer composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit(new android.view.View(composer.getContext()), modifier);
     }
 }

@@ -3,8 +3,7 @@
  * padding$default(horizontal, vertical), padding(start, top, end, bottom) and its $default. */
 package androidx.compose.foundation.layout;
 
-import j1.Modifier;
-import l0.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 public class PaddingKt {
     public static PaddingValues PaddingValues(float horizontal, float vertical) {

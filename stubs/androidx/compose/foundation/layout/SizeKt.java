@@ -2,7 +2,7 @@
  * and its $default, height, size, size(width, height), width. A fill fraction fills the parent. */
 package androidx.compose.foundation.layout;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
 public class SizeKt {
     private static final float NONE = Float.NaN;

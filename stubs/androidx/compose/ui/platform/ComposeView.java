@@ -1,5 +1,5 @@
 /* Stand-in for Jetpack Compose's ComposeView: a FrameLayout whose content lambda is run by the
- * plain composer (x0.Composer), which builds ordinary Android views inside it. Remembered values
+ * plain composer (Composer), which builds ordinary Android views inside it. Remembered values
  * stay with the view from one composition to the next. */
 package androidx.compose.ui.platform;
 
@@ -33,6 +33,6 @@ public class ComposeView extends FrameLayout {
     /** Builds the views afresh from the content. */
     public void compose() {
         removeAllViews();
-        content.invoke(new x0.Composer(getContext(), this, slots), 0);
+        content.invoke(new androidx.compose.runtime.Composer(getContext(), this, slots), 0);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ch.x_2;
 
@@ -26,20 +26,20 @@ import databinding.FragmentMenuBinding;
 
 import dh.r_2;
 
-import f1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import ke.d_2;
 
-import l0.RowScopeInstance;
-import l0.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
-import p1.Brush;
-import p1.Color;
-import p1.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import qh.q_2;
 
@@ -51,16 +51,16 @@ import support.ActivityHelper;
 
 import app.ui.MenuComposables;
 
-import v0.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import x0.ScopeUpdateScope;
-import x0.Updater;
-import x0.EffectsKt;
-import x0.SkippableUpdater;
-import x0.ComposerKt;
-import x0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MenuFragment extends Fragment {
 
@@ -150,7 +150,7 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer composer, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                     // Skips the body only when no inputs changed (masked bits equal 2) and the
                     // composer allows skipping. Otherwise the screen is recomposed.
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -173,7 +173,7 @@ public final class MenuFragment extends Fragment {
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -187,8 +187,8 @@ public final class MenuFragment extends Fragment {
      * Root composable. It keeps a remembered action tied to the sheet controller and lays the list
      * out on a full-size surface.
      */
-    public final void scanningMasterScreen(x0.Composer composer, int changed) {
-        x0.Composer group = composer.startRestartGroup(256209155);
+    public final void scanningMasterScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(256209155);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(256209155, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen (MenuFragment.kt:104)");
         }
@@ -201,7 +201,7 @@ public final class MenuFragment extends Fragment {
         Object action = group.rememberedValue();
         // The action is rebuilt when the controller changed or nothing has been stored yet (empty
         // slot sentinel). Otherwise the stored instance is reused across recompositions.
-        if (controllerChanged || action == x0.Composer.Companion.getEmpty()) {
+        if (controllerChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new ShowSheetAction(controller);
             group.updateRememberedValue(action);
         }
@@ -213,7 +213,7 @@ public final class MenuFragment extends Fragment {
                 super(2);
             }
 
-            public final void invoke(x0.Composer composer, int changed) {
+            public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -223,10 +223,10 @@ public final class MenuFragment extends Fragment {
                     }
                     // Full-size list with a light background and 20 dp bottom padding. Items are
                     // spaced 16 dp apart and built by the list builder.
-                    m0.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F,
                             1, null), ColorKt.Color(4294047743L), null, 2, null), null,
-                            androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, w2.Dp.constructorImpl(20), 7, null), false,
-                            l0.Arrangement.INSTANCE.spacedBy(w2.Dp.constructorImpl(16)), null, null, false, new ScanningMasterListBuilder(MenuFragment.this),
+                            androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(0.0F, 0.0F, 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(20), 7, null), false,
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(androidx.compose.ui.unit.Dp.constructorImpl(16)), null, null, false, new ScanningMasterListBuilder(MenuFragment.this),
                             composer, 24966, 234);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -236,7 +236,7 @@ public final class MenuFragment extends Fragment {
 
             @Override
             public Object q(Object first, Object second) {
-                invoke((x0.Composer) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return x_2.a;
             }
         }
@@ -256,7 +256,7 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     // Restart re-enters with bit 1 set in changed so the call is forced to
                     // recompose instead of being skipped.
                     MenuFragment.this.scanningMasterScreen(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -264,7 +264,7 @@ public final class MenuFragment extends Fragment {
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -276,28 +276,28 @@ public final class MenuFragment extends Fragment {
      * Top bar: a title on the left and a settings button at the other end. Padding is 20 dp
      * horizontal and 12 dp vertical, applied after the statusBarsPadding modifier.
      */
-    public final void topAppBar(x0.Composer composer, int changed) {
-        x0.Composer group = composer.startRestartGroup(-323453297);
+    public final void topAppBar(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-323453297);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-323453297, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.TopAppBar (MenuFragment.kt:189)");
         }
-        Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(l0.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion,
-                0.0F, 1, null)), w2.Dp.constructorImpl(20), w2.Dp.constructorImpl(12));
-        j1.Alignment.Vertical verticalAlignment = j1.Alignment.Companion.getCenterVertically();
-        l0.Arrangement.HorizontalOrVertical horizontalArrangement = l0.Arrangement.INSTANCE.getSpaceBetween();
+        Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion,
+                0.0F, 1, null)), androidx.compose.ui.unit.Dp.constructorImpl(20), androidx.compose.ui.unit.Dp.constructorImpl(12));
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         // Row: title and settings button
         group.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, group, 54);
         group.startReplaceableGroup(-1323940314);
-        int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+        int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         qh.a_2 rowFactory = uiNode.getConstructor();
-        q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(barModifier);
+        q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
         // The row must be attached to the expected applier. ComposablesKt.invalidApplier() is the failure path
         // otherwise.
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         // While inserting, a new layout node is created from the factory. On recomposition the
@@ -307,7 +307,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer rowUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
@@ -320,7 +320,7 @@ public final class MenuFragment extends Fragment {
         rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        v0.TextKt.Text("\u626b\u626b\u5927\u5e08", null, Color.Companion.getWhite(), TextUnitKt.getSp(22), null, p2.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
+        androidx.compose.material3.TextKt.Text("\u626b\u626b\u5927\u5e08", null, Color.Companion.getWhite(), TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, group, 200070, 0, 131026);
         final class SettingsClick extends p_2 implements qh.a_2 {
             SettingsClick() {
@@ -341,7 +341,7 @@ public final class MenuFragment extends Fragment {
                 return x_2.a;
             }
         }
-        v0.IconButtonKt.IconButton(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
+        androidx.compose.material3.IconButtonKt.IconButton(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
                 196608, 30);
         // Closes, in reverse order, the groups opened for the row content, the reusable node and
         // the row itself.
@@ -359,13 +359,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.topAppBar(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -377,9 +377,9 @@ public final class MenuFragment extends Fragment {
      * Bit 1 of defaults means the caller omitted modifier. In that case the default empty modifier
      * is used, even though a value was passed.
      */
-    public final void mainBanner(Modifier modifier, x0.Composer composer, int changed, int defaults) {
+    public final void mainBanner(Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        x0.Composer group = composer.startRestartGroup(1802936434);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1802936434);
         int useDefaultModifier = defaults & 1;
         Modifier resolved;
         if (useDefaultModifier != 0) {
@@ -408,21 +408,21 @@ public final class MenuFragment extends Fragment {
             // The row fills the resolved modifier's width. The images stack on the left and the
             // folder icon ends the row.
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null);
-            j1.Alignment.Companion alignment = j1.Alignment.Companion;
-            j1.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-            l0.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             // Row: banner images on the left, folder icon on the right
             group.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, group, 54);
             group.startReplaceableGroup(-1323940314);
-            int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            x0.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-            e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             qh.a_2 rowFactory = uiNode.getConstructor();
-            q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(group.getApplier() instanceof x0.Applier)) {
-                x0.ComposablesKt.invalidApplier();
+            q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -430,7 +430,7 @@ public final class MenuFragment extends Fragment {
             } else {
                 group.useNode();
             }
-            x0.Composer rowUpdater = Updater.constructorImpl(group);
+            androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(group);
             Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
             qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
@@ -443,14 +443,14 @@ public final class MenuFragment extends Fragment {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             group.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-            x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             qh.a_2 columnFactory = uiNode.getConstructor();
-            q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(group.getApplier() instanceof x0.Applier)) {
-                x0.ComposablesKt.invalidApplier();
+            q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -458,7 +458,7 @@ public final class MenuFragment extends Fragment {
             } else {
                 group.useNode();
             }
-            x0.Composer columnUpdater = Updater.constructorImpl(group);
+            androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
             Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
             qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
@@ -468,26 +468,26 @@ public final class MenuFragment extends Fragment {
             }
             columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The first image is indented 42 dp from the start and the second 54 dp, with 10 dp
             // between them.
-            i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(Drawables.phoneScanImage, group, 0), "\u624b\u673a\u626b\u63cf",
-                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, w2.Dp.constructorImpl(42), 0.0F, 0.0F, 0.0F, 14, null),
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.phoneScanImage, group, 0), "\u624b\u673a\u626b\u63cf",
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(42), 0.0F, 0.0F, 0.0F, 14, null),
                     null, null, 0.0F, null, group, 440, 120);
-            l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(10)), group, 6);
-            i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(Drawables.oneTapImage, group, 0), "\u4e00\u952e\u64cd\u4f5c",
-                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, w2.Dp.constructorImpl(54), 0.0F, 0.0F, 0.0F, 14, null),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(10)), group, 6);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.oneTapImage, group, 0), "\u4e00\u952e\u64cd\u4f5c",
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(54), 0.0F, 0.0F, 0.0F, 14, null),
                     null, null, 0.0F, null, group, 440, 120);
             // Closes the column's groups before the folder icon is emitted into the enclosing row.
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            s1.Painter folderPainter = h2.PainterResources_androidKt.painterResource(Drawables.folderSearchIcon, group, 0);
+            androidx.compose.ui.graphics.painter.Painter folderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.folderSearchIcon, group, 0);
             // The folder icon is fixed at 100 by 100 dp.
             float iconSize = 100;
-            i0.ImageKt.Image(folderPainter, "\u6587\u4ef6\u5939\u641c\u7d22\u56fe\u6807",
-                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, w2.Dp.constructorImpl(iconSize), w2.Dp.constructorImpl(iconSize)),
+            androidx.compose.foundation.ImageKt.Image(folderPainter, "\u6587\u4ef6\u5939\u641c\u7d22\u56fe\u6807",
+                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(iconSize), androidx.compose.ui.unit.Dp.constructorImpl(iconSize)),
                     null, null, 0.0F, null, group, 440, 120);
             group.endReplaceableGroup();
             group.endNode();
@@ -507,13 +507,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.mainBanner(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -525,8 +525,8 @@ public final class MenuFragment extends Fragment {
      * Composes the gradient header. The vertical brush runs between two opaque colors and holds
      * the top bar, banner, card layout and a 20 dp bottom spacer.
      */
-    public final void headerSection(x0.Composer composer, int changed) {
-        x0.Composer group = composer.startRestartGroup(432569344);
+    public final void headerSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(432569344);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(432569344, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.HeaderSection (MenuFragment.kt:149)");
         }
@@ -536,17 +536,17 @@ public final class MenuFragment extends Fragment {
                 Brush.Companion.verticalGradient$default(Brush.Companion, r_2.k(new Color[]{Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4290109183L))}), 0.0F,
                 0.0F, 0, 14, null), null, 0.0F, 6, null);
         group.startReplaceableGroup(733328855);
-        j1.Alignment.Companion alignment = j1.Alignment.Companion;
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         // The box aligns content to its top start and does not propagate minimum constraints.
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int boxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
-        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+        int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         qh.a_2 boxFactory = uiNode.getConstructor();
-        q_2 boxContent = c2.LayoutKt.modifierMaterializerOf(boxModifier);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -554,7 +554,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer boxUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer boxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 boxSetHash = uiNode.getSetCompositeKeyHash();
@@ -567,14 +567,14 @@ public final class MenuFragment extends Fragment {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Column: top bar, banner and recognition cards
         group.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(l0.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 columnFactory = uiNode.getConstructor();
-        q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -582,7 +582,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer columnUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
         Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
@@ -592,19 +592,19 @@ public final class MenuFragment extends Fragment {
         }
         columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
-        l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
         topAppBar(group, 8);
         float sidePadding = 20;
         // The banner gets 20 dp horizontal padding and 12 dp top padding. The last argument 0 in
         // defaults means the supplied modifier is used.
         mainBanner(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion,
-                w2.Dp.constructorImpl(sidePadding), 0.0F, 2, null), 0.0F, w2.Dp.constructorImpl(12), 0.0F, 0.0F, 13, null), group, 70, 0);
+                androidx.compose.ui.unit.Dp.constructorImpl(sidePadding), 0.0F, 2, null), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(12), 0.0F, 0.0F, 13, null), group, 70, 0);
         // The card layout gets 10 dp top and 20 dp horizontal padding. Its defaults are 0 so this
         // modifier is kept.
         recognitionCardsLayout(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion,
-                0.0F, w2.Dp.constructorImpl(10), 0.0F, 0.0F, 13, null), w2.Dp.constructorImpl(sidePadding), 0.0F, 2, null), group, 70, 0);
-        l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(sidePadding)), group, 6);
+                0.0F, androidx.compose.ui.unit.Dp.constructorImpl(10), 0.0F, 0.0F, 13, null), androidx.compose.ui.unit.Dp.constructorImpl(sidePadding), 0.0F, 2, null), group, 70, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(sidePadding)), group, 6);
         // Two runs of K/L/K/K close the column and then the box, in that order.
         group.endReplaceableGroup();
         group.endNode();
@@ -624,13 +624,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.headerSection(current, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -642,8 +642,8 @@ public final class MenuFragment extends Fragment {
      * Fixed 220 dp tall, full width. The flower card fills the left side; fruit and animal cards
      * stack on the right with a 15 dp start padding.
      */
-    public final void recognitionCardsLayout(Modifier modifier, x0.Composer composer, int changed, int defaults) {
-        x0.Composer group = composer.startRestartGroup(61751075);
+    public final void recognitionCardsLayout(Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(61751075);
         Modifier resolved;
         // Unlike mainBanner, this does no change comparison and never skips. It recomposes
         // whenever called.
@@ -656,18 +656,18 @@ public final class MenuFragment extends Fragment {
             ComposerKt.traceEventStart(61751075, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCardsLayout (MenuFragment.kt:258)");
         }
         Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null),
-                w2.Dp.constructorImpl(220));
+                androidx.compose.ui.unit.Dp.constructorImpl(220));
         group.startReplaceableGroup(733328855);
-        j1.Alignment.Companion alignment = j1.Alignment.Companion;
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int outerKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
-        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+        int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         qh.a_2 outerFactory = uiNode.getConstructor();
-        q_2 outerContent = c2.LayoutKt.modifierMaterializerOf(outerModifier);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -675,7 +675,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer outerUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer outerUpdater = Updater.constructorImpl(group);
         Updater.setImpl(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(outerUpdater, outerLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 outerSetHash = uiNode.getSetCompositeKeyHash();
@@ -685,20 +685,20 @@ public final class MenuFragment extends Fragment {
         }
         outerContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
-        l0.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);
         // Row: large card on the left, two stacked cards on the right
         group.startReplaceableGroup(693286680);
-        l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+        int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 rowFactory = uiNode.getConstructor();
-        q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(rowModifier);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -706,7 +706,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer rowUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
@@ -720,12 +720,12 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(733328855);
         MeasurePolicy flowerBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int flowerBoxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap flowerBoxLocals = group.getCurrentCompositionLocalMap();
+        int flowerBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap flowerBoxLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 flowerBoxFactory = uiNode.getConstructor();
-        q_2 flowerBoxContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 flowerBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -733,7 +733,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer flowerBoxUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer flowerBoxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(flowerBoxUpdater, flowerBoxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(flowerBoxUpdater, flowerBoxLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 flowerBoxSetHash = uiNode.getSetCompositeKeyHash();
@@ -754,16 +754,16 @@ public final class MenuFragment extends Fragment {
         group.endReplaceableGroup();
         group.endReplaceableGroup();
         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion,
-                0.0F, 1, null), w2.Dp.constructorImpl(15), 0.0F, 0.0F, 0.0F, 14, null);
+                0.0F, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(15), 0.0F, 0.0F, 0.0F, 14, null);
         group.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 columnFactory = uiNode.getConstructor();
-        q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -771,7 +771,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer columnUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
         Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
@@ -781,16 +781,16 @@ public final class MenuFragment extends Fragment {
         }
         columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
-        l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         group.startReplaceableGroup(733328855);
         MeasurePolicy fruitBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int fruitBoxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap fruitBoxLocals = group.getCurrentCompositionLocalMap();
+        int fruitBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap fruitBoxLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 fruitBoxFactory = uiNode.getConstructor();
-        q_2 fruitBoxContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 fruitBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -798,7 +798,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer fruitBoxUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer fruitBoxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(fruitBoxUpdater, fruitBoxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(fruitBoxUpdater, fruitBoxLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 fruitBoxSetHash = uiNode.getSetCompositeKeyHash();
@@ -811,7 +811,7 @@ public final class MenuFragment extends Fragment {
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
         // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
         // the value passed.
-        recognitionCard2(boxScope.align(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(114)), alignment.getBottomEnd()),
+        recognitionCard2(boxScope.align(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(114)), alignment.getBottomEnd()),
                 "\u679c\u852c\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u679c\u852c\u79cd\u7c7b", fruitVegetableIcon, false,
                 group, 262576, 16);
         group.endReplaceableGroup();
@@ -821,12 +821,12 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(733328855);
         MeasurePolicy animalBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int animalBoxKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap animalBoxLocals = group.getCurrentCompositionLocalMap();
+        int animalBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap animalBoxLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 animalBoxFactory = uiNode.getConstructor();
-        q_2 animalBoxContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 animalBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -834,7 +834,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer animalBoxUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer animalBoxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(animalBoxUpdater, animalBoxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(animalBoxUpdater, animalBoxLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 animalBoxSetHash = uiNode.getSetCompositeKeyHash();
@@ -847,7 +847,7 @@ public final class MenuFragment extends Fragment {
         int animalIcon = Drawables.animalIcon;
         // The animal card is 104 dp tall with 10 dp top padding, below the 114 dp fruit card.
         recognitionCard2(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
-                w2.Dp.constructorImpl(104)), 0.0F, w2.Dp.constructorImpl(10), 0.0F, 0.0F, 13, null), alignment.getBottomEnd()), "\u52a8\u7269\u8bc6\u522b",
+                androidx.compose.ui.unit.Dp.constructorImpl(104)), 0.0F, androidx.compose.ui.unit.Dp.constructorImpl(10), 0.0F, 0.0F, 13, null), alignment.getBottomEnd()), "\u52a8\u7269\u8bc6\u522b",
                 "\u5feb\u901f\u8bc6\u522b\u52a8\u7269", animalIcon, false, group, 262576, 16);
         group.endReplaceableGroup();
         group.endNode();
@@ -878,13 +878,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.recognitionCardsLayout(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -897,10 +897,10 @@ public final class MenuFragment extends Fragment {
      * camera screen.
      */
     public final void recognitionCard(Modifier modifier, String title, String subtitle, int icon, boolean isPremium,
-            x0.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
-        x0.Composer group = composer.startRestartGroup(-905842695);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-905842695);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -914,7 +914,7 @@ public final class MenuFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
         }
-        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(16));
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(16));
         // Opens the camera screen when the card is clicked
         final class OpenCameraAction extends p_2 implements qh.a_2 {
             OpenCameraAction() {
@@ -937,11 +937,11 @@ public final class MenuFragment extends Fragment {
         }
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
         // hit area follow the sized, shaped card.
-        Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable$default(m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(resolved,
-                w2.Dp.constructorImpl(160)), w2.Dp.constructorImpl(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
-        v0.CardColors cardColors = v0.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (v0.CardDefaults.$stable | 0) << 12 | 6, 14);
+        Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.draw.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(resolved,
+                androidx.compose.ui.unit.Dp.constructorImpl(160)), androidx.compose.ui.unit.Dp.constructorImpl(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
+        androidx.compose.material3.CardColors cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (androidx.compose.material3.CardDefaults.$stable | 0) << 12 | 6, 14);
         Modifier captured = resolved;
-        v0.CardKt.Card(cardModifier, shape, cardColors, null, null,
+        androidx.compose.material3.CardKt.Card(cardModifier, shape, cardColors, null, null,
                 ComposableLambdaKt.composableLambda(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
                 group, 196608, 24);
         if (ComposerKt.isTraceInProgress()) {
@@ -957,14 +957,14 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.recognitionCard(captured, title, subtitle, icon, premium, current,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -977,10 +977,10 @@ public final class MenuFragment extends Fragment {
      * clicks go to OpenCameraAction with the title.
      */
     public final void recognitionCard2(Modifier modifier, String title, String subtitle, int icon, boolean isPremium,
-            x0.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
-        x0.Composer group = composer.startRestartGroup(290879833);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(290879833);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -993,11 +993,11 @@ public final class MenuFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
         }
-        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(16));
-        v0.CardKt.Card(m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.ClickableKt.clickable$default(resolved, false, null,
-                null, new OpenCameraAction(title, this), 7, null), w2.Dp.constructorImpl(160)), w2.Dp.constructorImpl(4), shape, false, 0L,
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(16));
+        androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.ClickableKt.clickable$default(resolved, false, null,
+                null, new OpenCameraAction(title, this), 7, null), androidx.compose.ui.unit.Dp.constructorImpl(160)), androidx.compose.ui.unit.Dp.constructorImpl(4), shape, false, 0L,
                 0L, 28, null), shape,
-                v0.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (v0.CardDefaults.$stable | 0) << 12 | 6, 14), null, null,
+                androidx.compose.material3.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (androidx.compose.material3.CardDefaults.$stable | 0) << 12 | 6, 14), null, null,
                 ComposableLambdaKt.composableLambda(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
                 group, 196608, 24);
         if (ComposerKt.isTraceInProgress()) {
@@ -1012,14 +1012,14 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, premium, current,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -1043,8 +1043,8 @@ public final class MenuFragment extends Fragment {
      * Full-width card with 10 dp corners and 2 dp elevation. It contains an icon and texts on one
      * side and a rounded button on the other, which launches the scanner.
      */
-    public final void qrCodeCreationCard(Modifier modifier, x0.Composer composer, int changed, int defaults) {
-        x0.Composer group = composer.startRestartGroup(1015056266);
+    public final void qrCodeCreationCard(Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1015056266);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -1054,19 +1054,19 @@ public final class MenuFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1015056266, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.QrCodeCreationCard (MenuFragment.kt:495)");
         }
-        p0.RoundedCornerShape shape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(10));
-        Modifier cardModifier = m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null), w2.Dp.constructorImpl(2), shape,
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(10));
+        Modifier cardModifier = androidx.compose.ui.draw.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null), androidx.compose.ui.unit.Dp.constructorImpl(2), shape,
                 false, 0L, 0L, 28, null);
-        v0.CardDefaults cardDefaults = v0.CardDefaults.INSTANCE;
+        androidx.compose.material3.CardDefaults cardDefaults = androidx.compose.material3.CardDefaults.INSTANCE;
         long containerColor = Color.Companion.getWhite();
-        int colorsChanged = (v0.CardDefaults.$stable | 0) << 12 | 6;
+        int colorsChanged = (androidx.compose.material3.CardDefaults.$stable | 0) << 12 | 6;
         Modifier captured = resolved;
         final class QrCardContent extends p_2 implements q_2 {
             QrCardContent() {
                 super(3);
             }
 
-            public final void invoke(l0.ColumnScope cardScope, x0.Composer composer, int changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
                 rh.o_2.f(cardScope, "$this$Card");
                 // Card content skips only when its mask bits (0x51) equal 16 and skipping is
                 // allowed.
@@ -1079,25 +1079,25 @@ public final class MenuFragment extends Fragment {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-                    float horizontalPadding = w2.Dp.constructorImpl(16);
+                    float horizontalPadding = androidx.compose.ui.unit.Dp.constructorImpl(16);
                     float gap = 12;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, horizontalPadding, w2.Dp.constructorImpl(gap));
-                    j1.Alignment.Companion alignment = j1.Alignment.Companion;
-                    j1.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                    l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-                    l0.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, horizontalPadding, androidx.compose.ui.unit.Dp.constructorImpl(gap));
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
                     MenuFragment fragment = MenuFragment.this;
                     // Outer row: image with texts, then the action button
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    x0.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+                    int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     qh.a_2 rowFactory = uiNode.getConstructor();
-                    q_2 rowContent = c2.LayoutKt.modifierMaterializerOf(rowModifier);
-                    if (!(composer.getApplier() instanceof x0.Applier)) {
-                        x0.ComposablesKt.invalidApplier();
+                    q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1105,7 +1105,7 @@ public final class MenuFragment extends Fragment {
                     } else {
                         composer.useNode();
                     }
-                    x0.Composer rowUpdater = Updater.constructorImpl(composer);
+                    androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(composer);
                     Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
                     Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
                     qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
@@ -1116,16 +1116,16 @@ public final class MenuFragment extends Fragment {
                     rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    j1.Alignment.Vertical innerVerticalAlignment = alignment.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical innerVerticalAlignment = alignment.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), innerVerticalAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int innerRowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    x0.CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+                    int innerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                     qh.a_2 innerRowFactory = uiNode.getConstructor();
-                    q_2 innerRowContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-                    if (!(composer.getApplier() instanceof x0.Applier)) {
-                        x0.ComposablesKt.invalidApplier();
+                    q_2 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1133,7 +1133,7 @@ public final class MenuFragment extends Fragment {
                     } else {
                         composer.useNode();
                     }
-                    x0.Composer innerRowUpdater = Updater.constructorImpl(composer);
+                    androidx.compose.runtime.Composer innerRowUpdater = Updater.constructorImpl(composer);
                     Updater.setImpl(innerRowUpdater, innerRowPolicy, uiNode.getSetMeasurePolicy());
                     Updater.setImpl(innerRowUpdater, innerRowLocals, uiNode.getSetResolvedCompositionLocals());
                     qh.p_2 innerRowSetHash = uiNode.getSetCompositeKeyHash();
@@ -1145,19 +1145,19 @@ public final class MenuFragment extends Fragment {
                     composer.startReplaceableGroup(2058660585);
                     // The 56 dp icon is clipped to 10 dp rounded corners, followed by a 12 dp gap
                     // before the texts.
-                    i0.ImageKt.Image(h2.PainterResources_androidKt.painterResource(Drawables.qrCodeMakerIcon, composer, 0), "\u4e8c\u7ef4\u7801\u5236\u4f5c",
-                            m1.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, w2.Dp.constructorImpl(56)),
-                            p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(10))), null, null, 0.0F, null, composer, 56, 120);
-                    l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, w2.Dp.constructorImpl(gap)), composer, 6);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.qrCodeMakerIcon, composer, 0), "\u4e8c\u7ef4\u7801\u5236\u4f5c",
+                            androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(56)),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(10))), null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(gap)), composer, 6);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    x0.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     qh.a_2 columnFactory = uiNode.getConstructor();
-                    q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-                    if (!(composer.getApplier() instanceof x0.Applier)) {
-                        x0.ComposablesKt.invalidApplier();
+                    q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1165,7 +1165,7 @@ public final class MenuFragment extends Fragment {
                     } else {
                         composer.useNode();
                     }
-                    x0.Composer columnUpdater = Updater.constructorImpl(composer);
+                    androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(composer);
                     Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
                     Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                     qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
@@ -1175,14 +1175,14 @@ public final class MenuFragment extends Fragment {
                     }
                     columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     long titleSize = TextUnitKt.getSp(16);
-                    p2.FontWeight titleWeight = p2.FontWeight.Companion.getBold();
-                    v0.TextKt.Text("\u4e8c\u7ef4\u7801\u5236\u4f5c", null, ColorKt.Color(4282598211L), titleSize, null, titleWeight,
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.material3.TextKt.Text("\u4e8c\u7ef4\u7801\u5236\u4f5c", null, ColorKt.Color(4282598211L), titleSize, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(4)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(4)), composer, 6);
                     long subtitleSize = TextUnitKt.getSp(12);
-                    v0.TextKt.Text("\u81ea\u5b9a\u4e49\u4e13\u5c5e\u4e8c\u7ef4\u7801", null, ColorKt.Color(4287072135L), subtitleSize,
+                    androidx.compose.material3.TextKt.Text("\u81ea\u5b9a\u4e49\u4e13\u5c5e\u4e8c\u7ef4\u7801", null, ColorKt.Color(4287072135L), subtitleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the text column and then the inner row, leaving the outer row open
                     // for the button.
@@ -1196,9 +1196,9 @@ public final class MenuFragment extends Fragment {
                     composer.endReplaceableGroup();
                     // Pill button with 50% corners and 24 dp by 6 dp content padding. The click
                     // goes to QrScanLauncher with this fragment.
-                    v0.ButtonKt.Button(new QrScanLauncher(fragment), null, false, p0.RoundedCornerShapeKt.RoundedCornerShape(50),
-                            v0.ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4286298367L), 0L, 0L, 0L, composer, (v0.ButtonDefaults.$stable | 0) << 12 | 6, 14), null,
-                            null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(w2.Dp.constructorImpl(24), w2.Dp.constructorImpl(6)), null,
+                    androidx.compose.material3.ButtonKt.Button(new QrScanLauncher(fragment), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50),
+                            androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4286298367L), 0L, 0L, 0L, composer, (androidx.compose.material3.ButtonDefaults.$stable | 0) << 12 | 6, 14), null,
+                            null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(24), androidx.compose.ui.unit.Dp.constructorImpl(6)), null,
                             MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -1212,11 +1212,11 @@ public final class MenuFragment extends Fragment {
 
             @Override
             public Object i(Object first, Object second, Object third) {
-                invoke((l0.ColumnScope) first, (x0.Composer) second, ((Number) third).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return x_2.a;
             }
         }
-        v0.CardKt.Card(cardModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
+        androidx.compose.material3.CardKt.Card(cardModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
                 ComposableLambdaKt.composableLambda(group, -2031050280, true, new QrCardContent()), group, 196608, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1228,13 +1228,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.qrCodeCreationCard(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -1245,8 +1245,8 @@ public final class MenuFragment extends Fragment {
     /**
      * Section title followed by two rows of two tools. Rows and items are 15 dp apart.
      */
-    public final void utilityToolsSection(Modifier modifier, x0.Composer composer, int changed, int defaults) {
-        x0.Composer group = composer.startRestartGroup(-428421017);
+    public final void utilityToolsSection(Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-428421017);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -1258,18 +1258,18 @@ public final class MenuFragment extends Fragment {
         }
         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolved, 0.0F, 1, null);
         group.startReplaceableGroup(-483455358);
-        l0.Arrangement arrangement = l0.Arrangement.INSTANCE;
-        l0.Arrangement.Vertical top = arrangement.getTop();
-        j1.Alignment.Companion alignment = j1.Alignment.Companion;
-        MeasurePolicy columnPolicy = l0.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), group, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        int columnKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-        e2.ComposeUiNode.Companion uiNode = e2.ComposeUiNode.Companion;
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         qh.a_2 columnFactory = uiNode.getConstructor();
-        q_2 columnContent = c2.LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -1277,7 +1277,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer columnUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
         Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
@@ -1287,27 +1287,27 @@ public final class MenuFragment extends Fragment {
         }
         columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
-        l0.ColumnScopeInstance columnScope = l0.ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         long titleSize = TextUnitKt.getSp(18);
-        p2.FontWeight titleWeight = p2.FontWeight.Companion.getBold();
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long titleColor = ColorKt.Color(4282335039L);
         Modifier captured = resolved;
-        v0.TextKt.Text("\u5b9e\u7528\u5de5\u5177", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+        androidx.compose.material3.TextKt.Text("\u5b9e\u7528\u5de5\u5177", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, group, 200070, 0, 131026);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(12)), group, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(12)), group, 6);
         float spacing = 15;
-        l0.Arrangement.HorizontalOrVertical firstRowArrangement = arrangement.spacedBy(w2.Dp.constructorImpl(spacing));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstRowArrangement = arrangement.spacedBy(androidx.compose.ui.unit.Dp.constructorImpl(spacing));
         // First row of tools
         group.startReplaceableGroup(693286680);
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, alignment.getTop(), group, 6);
         group.startReplaceableGroup(-1323940314);
-        int firstRowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap firstRowLocals = group.getCurrentCompositionLocalMap();
+        int firstRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap firstRowLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 firstRowFactory = uiNode.getConstructor();
-        q_2 firstRowContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -1315,7 +1315,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer firstRowUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer firstRowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(firstRowUpdater, firstRowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(firstRowUpdater, firstRowLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 firstRowSetHash = uiNode.getSetCompositeKeyHash();
@@ -1329,28 +1329,28 @@ public final class MenuFragment extends Fragment {
         int textIcon = Drawables.textExtractIcon;
         long textColor = ColorKt.Color(4294964973L);
         // Weight 1 on each item splits the row width equally after the 15 dp spacing.
-        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u5b57\u63d0\u53d6", textIcon,
+        utilityToolItem(androidx.compose.foundation.layout.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u5b57\u63d0\u53d6", textIcon,
                 textColor, group, 35888, 0);
         int qrIcon = Drawables.qrCodeScanIcon;
         long qrColor = ColorKt.Color(4293916159L);
-        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u4e8c\u7ef4\u7801\u626b\u63cf", qrIcon,
+        utilityToolItem(androidx.compose.foundation.layout.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u4e8c\u7ef4\u7801\u626b\u63cf", qrIcon,
                 qrColor, group, 35888, 0);
         group.endReplaceableGroup();
         group.endNode();
         group.endReplaceableGroup();
         group.endReplaceableGroup();
-        l0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, w2.Dp.constructorImpl(spacing)), group, 6);
-        l0.Arrangement.HorizontalOrVertical secondRowArrangement = arrangement.spacedBy(w2.Dp.constructorImpl(spacing));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(spacing)), group, 6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondRowArrangement = arrangement.spacedBy(androidx.compose.ui.unit.Dp.constructorImpl(spacing));
         // Second row of tools
         group.startReplaceableGroup(693286680);
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, alignment.getTop(), group, 6);
         group.startReplaceableGroup(-1323940314);
-        int secondRowKeyHash = x0.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
-        x0.CompositionLocalMap secondRowLocals = group.getCurrentCompositionLocalMap();
+        int secondRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        androidx.compose.runtime.CompositionLocalMap secondRowLocals = group.getCurrentCompositionLocalMap();
         qh.a_2 secondRowFactory = uiNode.getConstructor();
-        q_2 secondRowContent = c2.LayoutKt.modifierMaterializerOf(modifierCompanion);
-        if (!(group.getApplier() instanceof x0.Applier)) {
-            x0.ComposablesKt.invalidApplier();
+        q_2 secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -1358,7 +1358,7 @@ public final class MenuFragment extends Fragment {
         } else {
             group.useNode();
         }
-        x0.Composer secondRowUpdater = Updater.constructorImpl(group);
+        androidx.compose.runtime.Composer secondRowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(secondRowUpdater, secondRowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(secondRowUpdater, secondRowLocals, uiNode.getSetResolvedCompositionLocals());
         qh.p_2 secondRowSetHash = uiNode.getSetCompositeKeyHash();
@@ -1370,11 +1370,11 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(2058660585);
         int documentIcon = Drawables.documentScanIcon;
         long documentColor = ColorKt.Color(4294964973L);
-        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u6863\u626b\u63cf", documentIcon,
+        utilityToolItem(androidx.compose.foundation.layout.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u6587\u6863\u626b\u63cf", documentIcon,
                 documentColor, group, 35888, 0);
         int formatIcon = Drawables.formatConvertIcon;
         long formatColor = ColorKt.Color(4294966250L);
-        utilityToolItem(l0.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u683c\u5f0f\u8f6c\u6362", formatIcon,
+        utilityToolItem(androidx.compose.foundation.layout.RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), "\u683c\u5f0f\u8f6c\u6362", formatIcon,
                 formatColor, group, 35888, 0);
         group.endReplaceableGroup();
         group.endNode();
@@ -1394,13 +1394,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.utilityToolsSection(captured, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }
@@ -1412,10 +1412,10 @@ public final class MenuFragment extends Fragment {
      * Tool card with 15 dp corners and 2 dp elevation. It is clickable before applying a 1:1
      * aspect ratio, so the item is square. Clicks pass the title to MenuItemClickAction.
      */
-    public final void utilityToolItem(Modifier modifier, String title, int icon, long color, x0.Composer composer, int changed,
+    public final void utilityToolItem(Modifier modifier, String title, int icon, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         rh.o_2.f(title, "title");
-        x0.Composer group = composer.startRestartGroup(-2063722979);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-2063722979);
         Modifier resolved;
         if ((defaults & 1) != 0) {
             resolved = Modifier.Companion;
@@ -1425,11 +1425,11 @@ public final class MenuFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2063722979, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.UtilityToolItem (MenuFragment.kt:604)");
         }
-        p0.RoundedCornerShape cardShape = p0.RoundedCornerShapeKt.RoundedCornerShape(w2.Dp.constructorImpl(15));
-        v0.CardKt.Card(m1.ShadowKt.shadow$default(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(androidx.compose.foundation.ClickableKt.clickable$default(resolved, false, null,
-                null, new MenuItemClickAction(title, this), 7, null), 1.0F, false, 2, null), w2.Dp.constructorImpl(2), cardShape, false,
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(15));
+        androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.ShadowKt.shadow$default(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(androidx.compose.foundation.ClickableKt.clickable$default(resolved, false, null,
+                null, new MenuItemClickAction(title, this), 7, null), 1.0F, false, 2, null), androidx.compose.ui.unit.Dp.constructorImpl(2), cardShape, false,
                 0L, 0L, 28, null),
-                cardShape, v0.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (0 | v0.CardDefaults.$stable) << 12 | 6, 14), null, null,
+                cardShape, androidx.compose.material3.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (0 | androidx.compose.material3.CardDefaults.$stable) << 12 | 6, 14), null, null,
                 ComposableLambdaKt.composableLambda(group, 1964183531, true, new UtilityToolItemContent(color, title, changed, icon)), group, 196608, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1442,13 +1442,13 @@ public final class MenuFragment extends Fragment {
                     super(2);
                 }
 
-                public final void invoke(x0.Composer current, int force) {
+                public final void invoke(androidx.compose.runtime.Composer current, int force) {
                     MenuFragment.this.utilityToolItem(captured, title, icon, color, current, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object q(Object first, Object second) {
-                    invoke((x0.Composer) first, ((Number) second).intValue());
+                    invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return x_2.a;
                 }
             }

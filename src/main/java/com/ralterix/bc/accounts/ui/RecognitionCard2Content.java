@@ -5,37 +5,37 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c2.ContentScale;
-import c2.LayoutKt;
-import c2.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ch.Unit;
 
-import e2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import h2.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import i0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import j1.Alignment;
-import j1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import l0.Arrangement;
-import l0.BoxScope;
-import l0.ColumnKt;
-import l0.ColumnScope;
-import l0.ColumnScopeInstance;
-import l0.PaddingValues;
-import l0.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.ui.MenuComposables;
 
-import p0.RoundedCornerShape;
-import p0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import p1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import p2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import qh.Function0;
 import qh.Function2;
@@ -44,23 +44,23 @@ import qh.Function3;
 import rh.Intrinsics;
 import rh.Lambda;
 
-import s1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import v0.ButtonColors;
-import v0.ButtonDefaults;
-import v0.ButtonKt;
-import v0.TextKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
-import w2.Dp;
-import w2.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import x0.Applier;
-import x0.ComposablesKt;
-import x0.Composer;
-import x0.ComposerKt;
-import x0.CompositionLocalMap;
-import x0.SkippableUpdater;
-import x0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import ze.Drawables;
 

@@ -7,8 +7,8 @@ import qh.Function3;
 import rh.Intrinsics;
 import rh.Lambda;
 
-import x0.Composer;
-import x0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * First lazy list item: the menu fragment's header section.
@@ -21,7 +21,7 @@ final class ScanningMasterItemOne extends Lambda implements Function3 {
         this.this$0 = fragmentOfPage;
     }
 
-    public final void drawItem(m0.LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when no input changed and the composer can skip.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -40,7 +40,7 @@ final class ScanningMasterItemOne extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawItem((m0.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        drawItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import ch.Unit;
 
-import j1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import qh.Function3;
 
 import rh.Intrinsics;
 import rh.Lambda;
 
-import w2.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import x0.Composer;
-import x0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Second lazy list item: the QR code creation card with 20 dp horizontal padding.
@@ -27,7 +27,7 @@ final class ScanningMasterItemTwo extends Lambda implements Function3 {
         this.this$0 = fragmentOfPage;
     }
 
-    public final void drawItem(m0.LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when no input changed and the composer can skip.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -51,7 +51,7 @@ final class ScanningMasterItemTwo extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawItem((m0.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        drawItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

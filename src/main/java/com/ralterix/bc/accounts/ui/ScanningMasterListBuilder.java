@@ -2,9 +2,9 @@ package com.ralterix.bc.accounts.ui;
 
 import ch.Unit;
 
-import f1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import m0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import qh.Function1;
 

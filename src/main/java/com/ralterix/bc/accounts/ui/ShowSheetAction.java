@@ -2,7 +2,7 @@ package com.ralterix.bc.accounts.ui;
 
 import ch.Unit;
 
-import p1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import qh.Function0;
 

@@ -1,0 +1,5 @@
+/* Stand-in for Jetpack Compose's Applier. */
+package androidx.compose.runtime;
+
+public interface Applier {
+}

@@ -1,8 +1,0 @@
-/* Stand-in for Jetpack Compose's Dp: constructorImpl makes a dp value (a plain float). */
-package w2;
-
-public class Dp {
-    public static float constructorImpl(float value) {
-        return value;
-    }
-}

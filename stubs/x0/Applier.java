@@ -1,5 +1,0 @@
-/* Stand-in for Jetpack Compose's Applier. */
-package x0;
-
-public interface Applier {
-}

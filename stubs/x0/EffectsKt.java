@@ -1,8 +1,0 @@
-/* Stand-in for Jetpack Compose's EffectsKt: SideEffect runs the effect at once. */
-package x0;
-
-public class EffectsKt {
-    public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
-        effect.invoke();
-    }
-}

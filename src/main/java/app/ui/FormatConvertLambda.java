@@ -2,21 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import rh.p_2;
-
 import androidx.compose.material.TextKt;
-
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.style.TextAlign;
-
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.runtime.ComposerKt;
+import rh.p_2;
 
 final class FormatConvertLambda extends p_2 implements qh.p_2 {
     public static final FormatConvertLambda INSTANCE = new FormatConvertLambda();

@@ -1,17 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import qh.q_2;
 
 import rh.o_2;
 import rh.p_2;
-
-import androidx.compose.material3.TextKt;
-
-import androidx.compose.ui.unit.TextUnitKt;
 
 final class MenuCopyButtonLambda extends p_2 implements q_2 {
     public static final MenuCopyButtonLambda INSTANCE = new MenuCopyButtonLambda();

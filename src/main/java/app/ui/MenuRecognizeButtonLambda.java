@@ -1,30 +1,23 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.res.Icons;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowScope;
-
-import androidx.compose.ui.graphics.Color;
 
 import qh.q_2;
 
 import rh.o_2;
 import rh.p_2;
-
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
-
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
 
 final class MenuRecognizeButtonLambda extends p_2 implements q_2 {
     public static final MenuRecognizeButtonLambda INSTANCE = new MenuRecognizeButtonLambda();

@@ -1,24 +1,17 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 import app.res.Icons;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.graphics.Color;
-
 import rh.p_2;
-
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.material3.IconKt;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.ComposerKt;
 
 final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     public static final MenuSettingsLambda INSTANCE = new MenuSettingsLambda();

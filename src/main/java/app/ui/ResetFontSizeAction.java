@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes

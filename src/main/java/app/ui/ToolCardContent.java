@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,17 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Card body: a row holding the icon in a rounded 36-square box, a gap of 12, then the title.

@@ -1,14 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerKt;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws row index of rows through ToolRow. index must be below rows.size().

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One instance per section, capturing that section so its header shows the section's title.

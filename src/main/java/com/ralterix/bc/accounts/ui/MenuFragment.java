@@ -8,12 +8,28 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.MenuComposables;
 
 import ch.x_2;
 
@@ -26,20 +42,9 @@ import databinding.FragmentMenuBinding;
 
 import dh.r_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.Modifier;
-
 import java.util.List;
 
 import ke.d_2;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
 
 import qh.q_2;
 
@@ -48,19 +53,6 @@ import resources.Drawables;
 import rh.p_2;
 
 import support.ActivityHelper;
-
-import app.ui.MenuComposables;
-
-import androidx.compose.material3.SurfaceKt;
-
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MenuFragment extends Fragment {
 

@@ -1,58 +1,22 @@
 package com.ralterix.bc.accounts.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import ch.Unit;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-
-import app.ui.MenuComposables;
-
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
-
-import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,6 +24,29 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.ui.MenuComposables;
+
+import ch.Unit;
+
+import qh.Function0;
+import qh.Function2;
+import qh.Function3;
+
+import rh.Intrinsics;
+import rh.Lambda;
 
 import ze.Drawables;
 

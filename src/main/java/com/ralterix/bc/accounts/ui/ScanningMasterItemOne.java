@@ -1,14 +1,14 @@
 package com.ralterix.bc.accounts.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import ch.Unit;
 
 import qh.Function3;
 
 import rh.Intrinsics;
 import rh.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * First lazy list item: the menu fragment's header section.

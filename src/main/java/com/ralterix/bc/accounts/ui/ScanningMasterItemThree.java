@@ -1,20 +1,17 @@
 package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import ch.Unit;
-
-import androidx.compose.ui.Modifier;
 
 import qh.Function3;
 
 import rh.Intrinsics;
 import rh.Lambda;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Third lazy list item: the utility tools section with 20 dp horizontal padding.

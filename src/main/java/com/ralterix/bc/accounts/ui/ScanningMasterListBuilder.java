@@ -1,10 +1,9 @@
 package com.ralterix.bc.accounts.ui;
 
-import ch.Unit;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import ch.Unit;
 
 import qh.Function1;
 

@@ -1,8 +1,8 @@
 package com.ralterix.bc.accounts.ui;
 
-import ch.Unit;
-
 import androidx.compose.ui.graphics.Color;
+
+import ch.Unit;
 
 import qh.Function0;
 

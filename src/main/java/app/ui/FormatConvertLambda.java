@@ -23,8 +23,8 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
      * White 22 sp title, centred, with 50 dp top padding and 30 dp end padding.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        // If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and the
-        // body is skipped.
+        // If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd()
+        // is called and the body is skipped.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

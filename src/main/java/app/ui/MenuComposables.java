@@ -15,8 +15,8 @@ public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
     /**
-     * The integer key passed to composableLambdaInstance matches the key this lambda's body reports to traceEventStart, so the
-     * two must change together.
+     * The integer key passed to composableLambdaInstance matches the key this lambda's body reports
+     * to traceEventStart, so the two must change together.
      */
     public static p_2 menuSettingsComposable = ComposableLambdaKt.composableLambdaInstance(2025079248, false, MenuSettingsLambda.INSTANCE);
 

@@ -32,8 +32,8 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
      */
     public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
         o_2.f($this$Button, "$this$Button");
-        // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() is
-        // called and nothing is drawn.
+        // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() is called and nothing is drawn.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

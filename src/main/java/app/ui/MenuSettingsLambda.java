@@ -21,8 +21,8 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     }
 
     /**
-     * If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and the body is
-     * skipped, so the icon is not drawn again.
+     * If the changed bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is
+     * called and the body is skipped, so the icon is not drawn again.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -34,8 +34,8 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
         if ((changed & 112) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        // 146 is 2 + 16 + 128. The row is skipped only when dirty & 731 equals 146 and getSkipping() returns
-        // true.
+        // 146 is 2 + 16 + 128. The row is skipped only when dirty & 731 equals 146 and
+        // getSkipping() returns true.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -143,8 +143,8 @@ public final class ToolsFragment extends Fragment {
             }
 
             public final void content(final androidx.compose.runtime.Composer composer, int changed) {
-                // The body is skipped with skipToGroupEnd() only when changed & 11 equals 2 and getSkipping() returns
-                // true.
+                // The body is skipped with skipToGroupEnd() only when changed & 11 equals 2 and
+                // getSkipping() returns true.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -258,12 +258,14 @@ public final class ToolsFragment extends Fragment {
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 element = uiNode.getConstructor();
         Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(highlight);
-        // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called before the node is started.
+        // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called before the
+        // node is started.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
-        // When getInserting() is true a node is created from uiNode.getConstructor(). Otherwise useNode() is called instead.
+        // When getInserting() is true a node is created from uiNode.getConstructor(). Otherwise
+        // useNode() is called instead.
         if (restartComposer.getInserting()) {
             restartComposer.createNode(element);
         } else {
@@ -391,8 +393,8 @@ public final class ToolsFragment extends Fragment {
     }
 
     /**
-     * Bit 2 of defaultFlags means the caller supplied no modifier, so Modifier.Companion is used. The restart
-     * passes back the resolved modifier with the same defaultFlags.
+     * Bit 2 of defaultFlags means the caller supplied no modifier, so Modifier.Companion is used.
+     * The restart passes back the resolved modifier with the same defaultFlags.
      */
     public final void ToolCard(final ToolItem tool, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tool, "tool");

@@ -286,8 +286,8 @@ public final class MenuFragment extends Fragment {
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         qh.a_2 rowFactory = uiNode.getConstructor();
         q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
-        // The row must be attached to the expected applier. ComposablesKt.invalidApplier() is the failure path
-        // otherwise.
+        // The row must be attached to the expected applier. ComposablesKt.invalidApplier() is the
+        // failure path otherwise.
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }

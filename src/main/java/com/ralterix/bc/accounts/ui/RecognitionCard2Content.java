@@ -96,7 +96,8 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier);
-            // Node emission requires a UI applier; otherwise ComposablesKt.invalidApplier() is invoked first.
+            // Node emission requires a UI applier; otherwise ComposablesKt.invalidApplier() is
+            // invoked first.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -96,8 +96,8 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
             Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(modifier);
-            // Layout nodes need a UI applier; otherwise ComposablesKt.invalidApplier() is invoked before the
-            // node is emitted.
+            // Layout nodes need a UI applier; otherwise ComposablesKt.invalidApplier() is invoked
+            // before the node is emitted.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,8 +168,8 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             float mediumGap = 8;
             SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(mediumGap)), $composer, 6);
             $composer.startReplaceableGroup(126258311);
-            // Button shown only when requested; its group is always closed by the following endReplaceableGroup()
-            // even when the button is absent.
+            // Button shown only when requested; its group is always closed by the following
+            // endReplaceableGroup() even when the button is absent.
             if (hasRecognizeButton) {
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10));
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4294938181L), 0L, 0L, 0L, $composer, (ButtonDefaults.$stable | 0) << 12 | 6, 14);

@@ -9,7 +9,8 @@ import qh.Function0;
 import rh.Lambda;
 
 /**
- * Click callback that shows the given sheet, passing Color.Companion.getTransparent() as its color argument.
+ * Click callback that shows the given sheet, passing Color.Companion.getTransparent() as its color
+ * argument.
  */
 final class ShowSheetAction extends Lambda implements Function0 {
     final /* synthetic */ ra.b_2 $sheet;

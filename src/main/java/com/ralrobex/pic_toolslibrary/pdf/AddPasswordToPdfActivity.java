@@ -61,15 +61,15 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
                 .apply();
 
         fileLabel = findViewById(ViewIdRes.tv_selected_pdf);
-        TextInputLayout etPassword = findViewById(ViewIdRes.til_password);
-        TextInputEditText etPasswordPicker = findViewById(ViewIdRes.et_password);
+        TextInputLayout passwordLayout = findViewById(ViewIdRes.til_password);
+        TextInputEditText passwordInput = findViewById(ViewIdRes.et_password);
         MaterialButton btnSelectPdf = findViewById(ViewIdRes.btn_select_pdf);
         MaterialButton btnConfirm = findViewById(ViewIdRes.btn_confirm);
 
         findViewById(ViewIdRes.btn_back).setOnClickListener(v -> finish());
 
         btnSelectPdf.setOnClickListener(v -> requestStoragePermission(v));
-        btnConfirm.setOnClickListener(v -> validateAndEncrypt(etPasswordPicker, etPassword, v));
+        btnConfirm.setOnClickListener(v -> validateAndEncrypt(passwordInput, passwordLayout, v));
     }
 
     private void requestStoragePermission(View view) {
@@ -103,14 +103,14 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
                 }
             });
 
-    private void validateAndEncrypt(TextInputEditText etPassword, TextInputLayout btnPassword, View view) {
-        String password = etPassword.getText().toString().trim();
+    private void validateAndEncrypt(TextInputEditText passwordInput, TextInputLayout passwordLayout, View view) {
+        String password = passwordInput.getText().toString().trim();
 
         if (password.isEmpty()) {
-            btnPassword.setError("请输入密码");
+            passwordLayout.setError("请输入密码");
             return;
         }
-        btnPassword.setError(null);
+        passwordLayout.setError(null);
 
         if (selectedFile == null) return;
 
@@ -133,8 +133,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
         if (uri != null) {
             // 首先尝试从selectedFile获取文件名
             if (selectedFile != null) {
-                String fileName = selectedFile.getName();
-                return fileName;
+                return selectedFile.getName();
             }
 
             // 如果selectedFile为空，尝试从URI路径获取
@@ -302,7 +301,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
                 return;
             }
 
-            android.content.ContentResolver resolver = getApplicationContext().getContentResolver();
+            ContentResolver resolver = getApplicationContext().getContentResolver();
             Log.i("PDF_ENCRYPT", "获取ContentResolver成功");
 
             // 3. 输入流

@@ -72,7 +72,7 @@ public class ImageToPdfFragment extends Fragment {
      * Holds Uri objects in pick order; this order becomes the page order, and the grid adapter
      * reads the same list.
      */
-    private final ArrayList selectedUris = new ArrayList<>();
+    private final ArrayList<Uri> selectedUris = new ArrayList<>();
     private GridView gridView;
     private UriImageAdapter adapter;
     ProgressBar progressBar;
@@ -115,7 +115,7 @@ public class ImageToPdfFragment extends Fragment {
         });
 
         MaterialButton pickButton = view.findViewById(ViewIdRes.pickImagesButton);
-        pickButton.setOnClickListener(view1 -> onPickClick(view1));
+        pickButton.setOnClickListener(v -> onPickClick(v));
 
     }
 
@@ -273,8 +273,7 @@ public class ImageToPdfFragment extends Fragment {
             // the margins, so it stays right if they change.
             document.setMargins(0, 0, 0, 0);
 
-            for (Object uri : selectedUris) {
-                Uri imageUri = (Uri) uri;
+            for (Uri imageUri : selectedUris) {
                 // This decodes at full resolution, unlike the grid thumbnails, so large photos
                 // cost much more memory here.
                 Bitmap bitmap = decodeUri(imageUri);
@@ -303,7 +302,7 @@ public class ImageToPdfFragment extends Fragment {
                 float y = (a4Height - pdfImage.getImageScaledHeight()) / 2 + document.getBottomMargin();
                 pdfImage.setFixedPosition(x, y);
                 // A break before every image but the first gives each image its own page.
-                if (uri != selectedUris.get(0)) document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
+                if (imageUri != selectedUris.get(0)) document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
                 document.add(pdfImage); // 添加图片
             }
 

@@ -21,13 +21,13 @@ import java.util.ArrayList;
  * Grid adapter that shows each selected image URI as a downsampled thumbnail; it keeps the
  * caller's list, so changes to that list appear after notifyDataSetChanged.
  */
-public class UriImageAdapter extends ArrayAdapter {
+public class UriImageAdapter extends ArrayAdapter<Uri> {
 
     private final Context context;
 
-    private final ArrayList uris;
+    private final ArrayList<Uri> uris;
 
-    public UriImageAdapter(Context context, ArrayList uris) {
+    public UriImageAdapter(Context context, ArrayList<Uri> uris) {
         super(context, LayoutRes.imageGridItem, uris);
         this.context = context;
         this.uris = uris;
@@ -56,7 +56,7 @@ public class UriImageAdapter extends ArrayAdapter {
             convertView = layoutInflater.inflate(LayoutRes.imageGridItem, parent, false);
         }
 
-        Uri uri = (Uri) getItem(position);
+        Uri uri = getItem(position);
 
         ImageView pic = convertView.findViewById(ViewIdRes.itemImage);
 

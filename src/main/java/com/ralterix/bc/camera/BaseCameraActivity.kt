@@ -86,10 +86,10 @@ abstract class BaseCameraActivity : AppCompatActivity() {
       if (null != path) {
         MediaScannerConnection.scanFile(
           this, arrayOf(path), null
-        ) { path1, uri ->
-          val t = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-          t.data = uri
-          sendBroadcast(t)
+        ) { _, uri ->
+          val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+          scanIntent.data = uri
+          sendBroadcast(scanIntent)
 
           // The scanner calls back on its own thread; the dialog and the banner are views.
           runOnUiThread {

@@ -55,7 +55,7 @@ class DisplayPicActivity : BaseCameraActivity() {
       // File(photoPath) is built without a null check, so this relies on onCreate having already
       // finished when the extra was absent.
       val sourceUri = Uri.fromFile(File(photoPath))
-      startCrop(sourceUri!!)
+      startCrop(sourceUri)
     }
     findViewById<View>(R.id.submit)!!.setOnClickListener {
       finish()
@@ -72,7 +72,7 @@ class DisplayPicActivity : BaseCameraActivity() {
         onPositive = { text ->
           val watermarkConfig = WatermarkTextConfig(text).setTextColor(0xFFFFFF).setTextAlpha(150).setPositionX(30.0).setPositionY(20.0)
           val previewWatermark = WatermarkMaker.create(this, previewView).setTileMode(true)
-          previewWatermark.loadText(watermarkConfig!!).getWatermark().setToImageView(previewView)
+          previewWatermark.loadText(watermarkConfig).getWatermark().setToImageView(previewView)
 
         },
         onNegative = {

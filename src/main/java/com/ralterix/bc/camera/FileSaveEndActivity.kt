@@ -47,7 +47,7 @@ class FileSaveEndActivity  : BaseCameraActivity() {
     // here.
     homeButton?.setOnClickListener {
       val intent = Intent(this, ScanMenuActivity::class.java)
-      intent.putExtra("TAB_INDEX", 1)
+      intent.putExtra(ScanMenuActivity.TAB_INDEX, 1)
       startActivity(intent)
       finish()
     }

@@ -16,6 +16,6 @@ public class ImageAdapter extends ChoiceAdapter {
     boolean bind(Holder holder, Object item) {
         StyleBean image = (StyleBean) item;
         holder.image.setImageResource(image.getResId());
-        return AppPrefs.getBgCategory(context) == image.getType() && AppPrefs.getBgIndex(context) == image.getId();
+        return AppPrefs.getBgCategory(context) == image.getType() && AppPrefs.getBgId(context) == image.getId();
     }
 }

@@ -21,8 +21,8 @@ public class StyleAdapter extends ChoiceAdapter {
         holder.image.setImageResource(style.getResId());
         if (mode == 0) {
             return AppPrefs.getTextColorCategory(context) == style.getType()
-                    && AppPrefs.getTextColorIndex(context) == style.getId();
+                    && AppPrefs.getTextColorId(context) == style.getId();
         }
-        return AppPrefs.getBgCategory(context) == style.getType() && AppPrefs.getBgIndex(context) == style.getId();
+        return AppPrefs.getBgCategory(context) == style.getType() && AppPrefs.getBgId(context) == style.getId();
     }
 }

@@ -329,7 +329,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         StyleBean bg;
         int type = AppPrefs.getBgCategory(requireContext());
         int index = DataProvider.indexOfId(type == 1 ? styleBeans : type == 0 ? colorBeans
-                : DataProvider.getBackgroundBeans(), AppPrefs.getBgIndex(requireContext()));
+                : DataProvider.getBackgroundBeans(), AppPrefs.getBgId(requireContext()));
         if (type == 1) {
             bg = (StyleBean) styleBeans.get(index);
         } else if (type == 0) {
@@ -423,7 +423,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
 
         int textColorType = AppPrefs.getTextColorCategory(requireContext());
         int textColorIndex = DataProvider.indexOfId(textColorType == 1 ? styleBeans : colorBeans,
-                AppPrefs.getTextColorIndex(requireContext()));
+                AppPrefs.getTextColorId(requireContext()));
 
         // A text color category of 1 reads from styleBeans; any other value reads from colorBeans.
         StyleBean textColor = textColorType == 1

@@ -81,7 +81,7 @@ public class AppPrefs {
     }
 
     /** The saved background's id (not its position in a list). */
-    public static int getBgIndex(Context context) {
+    public static int getBgId(Context context) {
         return getInt(context, "bg_id", DataProvider.DEFAULT_BG_ID);
     }
 
@@ -106,7 +106,7 @@ public class AppPrefs {
     }
 
     /** The saved text colour's id (not its position in a list). */
-    public static int getTextColorIndex(Context context) {
+    public static int getTextColorId(Context context) {
         return getInt(context, "text_color_id", DataProvider.DEFAULT_TEXT_COLOR_ID);
     }
 

@@ -127,8 +127,8 @@ public class LedFragmentTest {
         // Saved ids are read back as the same beans, not as list positions.
         open();
         assertEquals(3, AppPrefs.getShapeId(activity));
-        assertEquals(3, AppPrefs.getTextColorIndex(activity));
-        assertEquals(102, AppPrefs.getBgIndex(activity));
+        assertEquals(3, AppPrefs.getTextColorId(activity));
+        assertEquals(102, AppPrefs.getBgId(activity));
         assertEquals(1, AppPrefs.getBgCategory(activity));
         assertEquals(View.VISIBLE, root.findViewById(ViewIds.shapePreview).getVisibility());
     }

@@ -73,14 +73,14 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     public SeekBar speedSeekBar;
     public SeekBar textSizeSeekBar;
     public View overLimitHint;
-    private RecyclerView shapeList, styleList, textStyleList, colorList, bgList, imageList, fontRecycler;
+    private RecyclerView shapeList, textColorList, textStyleList, bgColorList, bgStyleList, imageList, fontRecycler;
     private FontAdapter fontAdapter;
     private ImageView previewImage;
     private int fontId, textSize;
     private EditText inputText;
     private ShapeBean shapeBean;
     public ShapeAdapter shapeAdapter;
-    public StyleAdapter styleAdapter, colorAdapter, bgColorAdapter, bgStyleAdapter;
+    public StyleAdapter bgStyleAdapter, bgColorAdapter, textColorAdapter, textStyleAdapter;
     public ImageAdapter imageAdapter;
     private SeekBar blinkSeekBar;
     public Handler blinkHandler;
@@ -344,8 +344,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         }
         applyBackground(bg);
         imageAdapter.refresh();
-        styleAdapter.refresh();
-        colorAdapter.refresh();
+        bgStyleAdapter.refresh();
+        bgColorAdapter.refresh();
     }
 
     /**
@@ -472,58 +472,58 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         shapeList.setAdapter(shapeAdapter);
 
 
-        bgColorAdapter = new StyleAdapter(requireContext(), 0);
-        bgColorAdapter.setOnItemClickListener(new ItemClickListener() {
+        textColorAdapter = new StyleAdapter(requireContext(), 0);
+        textColorAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 applyTextColor((StyleBean) colorBeans.get(position));
-                bgStyleAdapter.refresh();
+                textStyleAdapter.refresh();
             }
         });
         colorBeans = DataProvider.getColorBeans();
-        bgColorAdapter.setData(colorBeans);
-        styleList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        styleList.setAdapter(bgColorAdapter);
+        textColorAdapter.setData(colorBeans);
+        textColorList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        textColorList.setAdapter(textColorAdapter);
 
-        bgStyleAdapter = new StyleAdapter(requireContext(), 0);
-        bgStyleAdapter.setOnItemClickListener(new ItemClickListener() {
+        textStyleAdapter = new StyleAdapter(requireContext(), 0);
+        textStyleAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 applyTextColor((StyleBean) styleBeans.get(position));
-                bgColorAdapter.refresh();
+                textColorAdapter.refresh();
             }
         });
         styleBeans = DataProvider.getStyleBeans();
-        bgStyleAdapter.setData(styleBeans);
+        textStyleAdapter.setData(styleBeans);
         textStyleList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        textStyleList.setAdapter(bgStyleAdapter);
+        textStyleList.setAdapter(textStyleAdapter);
 
 
-        colorAdapter = new StyleAdapter(requireContext(), 1);
-        colorAdapter.setOnItemClickListener(new ItemClickListener() {
+        bgColorAdapter = new StyleAdapter(requireContext(), 1);
+        bgColorAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 applyBackground((StyleBean) colorBeans.get(position));
-                styleAdapter.refresh();
+                bgStyleAdapter.refresh();
                 imageAdapter.refresh();
             }
         });
-        colorAdapter.setData(colorBeans);
-        colorList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        colorList.setAdapter(colorAdapter);
+        bgColorAdapter.setData(colorBeans);
+        bgColorList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        bgColorList.setAdapter(bgColorAdapter);
 
-        styleAdapter = new StyleAdapter(requireContext(), 1);
-        styleAdapter.setOnItemClickListener(new ItemClickListener() {
+        bgStyleAdapter = new StyleAdapter(requireContext(), 1);
+        bgStyleAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 applyBackground((StyleBean) styleBeans.get(position));
-                colorAdapter.refresh();
+                bgColorAdapter.refresh();
                 imageAdapter.refresh();
             }
         });
-        styleAdapter.setData(styleBeans);
-        bgList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        bgList.setAdapter(styleAdapter);
+        bgStyleAdapter.setData(styleBeans);
+        bgStyleList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        bgStyleList.setAdapter(bgStyleAdapter);
 
         imageBeans = DataProvider.getImageBeans();
         imageAdapter = new ImageAdapter(requireContext());
@@ -539,8 +539,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
                     return;
                 }
                 applyBackground((StyleBean) imageBeans.get(position));
-                colorAdapter.refresh();
-                styleAdapter.refresh();
+                bgColorAdapter.refresh();
+                bgStyleAdapter.refresh();
             }
         });
         imageList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -596,10 +596,10 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         rootView.findViewById(ViewIds.recordButton).setOnClickListener(this);
         inputText = rootView.findViewById(ViewIds.inputText);
         shapeList = rootView.findViewById(ViewIds.shapeList);
-        styleList = rootView.findViewById(ViewIds.styleList);
+        textColorList = rootView.findViewById(ViewIds.styleList);
         textStyleList = rootView.findViewById(ViewIds.textStyleList);
-        colorList = rootView.findViewById(ViewIds.colorList);
-        bgList = rootView.findViewById(ViewIds.bgList);
+        bgColorList = rootView.findViewById(ViewIds.colorList);
+        bgStyleList = rootView.findViewById(ViewIds.bgList);
         imageList = rootView.findViewById(ViewIds.imageList);
         fontRecycler = rootView.findViewById(ViewIds.fontRecycler);
         previewImage = rootView.findViewById(ViewIds.previewImage);

@@ -89,7 +89,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     public List colorBeans, styleBeans, imageBeans, premiumShapeIds;
     private List fontList, shapeBeans, lockedShapeIds;
     private StyleBean textColorBean, bgBean;
-    private ConfigHelper dbHelper;
+    private ConfigHelper configHelper;
     private int scrollType, speed, blinkSpeed;
     private boolean isFirstRun = true;
     public int blinkDelayOn = 0, blinkDelayOff = 0;
@@ -177,7 +177,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
      * listeners are bound before the restore, so setting progress there also calls the setters.
      */
     private void setup() {
-        dbHelper = new ConfigHelper(requireContext());
+        configHelper = new ConfigHelper(requireContext());
         DaoManage.getInstance().createDaoMaster(requireContext());
 
         bindViews();
@@ -203,11 +203,11 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         PermissionRequest.with(requireContext())
                 .permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .build()
-                .rationale((DetermineScope, permissions) ->
-                        showStorageRationale(DetermineScope, permissions)
+                .rationale((scope, permissions) ->
+                        showStorageRationale(scope, permissions)
                 )
-                .denied((DeniedScope, permissions) ->
-                        showSettingsRationale(DeniedScope, permissions)
+                .denied((scope, permissions) ->
+                        showSettingsRationale(scope, permissions)
                 )
                 .result((granted, grantedPermissions, deniedPermissions) -> {
                     onPermissionResult(granted, grantedPermissions, deniedPermissions);
@@ -215,8 +215,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     }
 
 
-    private static void showStorageRationale(PermissionRationale PermissionRationale, List permissions) {
-        PermissionRationale.show(
+    private static void showStorageRationale(PermissionRationale rationale, List permissions) {
+        rationale.show(
                 permissions,
                 "需要您同意以下权限才能正常使用",
                 "好的",
@@ -224,8 +224,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         );
     }
 
-    private static void showSettingsRationale(DeniedScope DeniedScope, List permissions) {
-        DeniedScope.show(
+    private static void showSettingsRationale(DeniedScope scope, List permissions) {
+        scope.show(
                 permissions,
                 "您需要在“设置”中手动授予必要的权限",
                 "好的",
@@ -355,19 +355,19 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     private void applyFont(int fontId) {
         List allFonts = DataProvider.getAllFontBeans();
 
-        FontBean targetFontVO = null;
+        FontBean targetFont = null;
 
         for (int i = 0; i < allFonts.size(); i++) {
-            FontBean fontVO = (FontBean) allFonts.get(i);
-            if (fontVO.getId() == fontId) {
-                targetFontVO = (FontBean) allFonts.get(i);
+            FontBean font = (FontBean) allFonts.get(i);
+            if (font.getId() == fontId) {
+                targetFont = font;
                 break;
             }
         }
-        if (targetFontVO != null) {
-            marqueeView.setTypeface(Typeface.createFromAsset(requireContext().getAssets(), targetFontVO.getPath()));
-            this.fontId = targetFontVO.getId();
-            AppPrefs.saveFontId(requireContext(), targetFontVO.getId());
+        if (targetFont != null) {
+            marqueeView.setTypeface(Typeface.createFromAsset(requireContext().getAssets(), targetFont.getPath()));
+            this.fontId = targetFont.getId();
+            AppPrefs.saveFontId(requireContext(), targetFont.getId());
             fontAdapter.refresh();
         }
 
@@ -624,8 +624,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
      * launchPlayActivity is where they get replaced before playing.
      */
     public void onShapeClicked(int index) {
-        ShapeBean shapeBean = (ShapeBean) shapeBeans.get(index);
-        if (isPremiumShape(shapeBean)) {
+        ShapeBean shape = (ShapeBean) shapeBeans.get(index);
+        if (isPremiumShape(shape)) {
             // The dialog is created once and reused. Its dismiss callback reloads the premium ids
             // so the list reflects any change made while the dialog was showing.
             if (tipDialog == null) {
@@ -640,11 +640,11 @@ public class LedFragment extends Fragment implements View.OnClickListener {
                 });
             }
             if (!tipDialog.isShowing()) {
-                tipDialog.setContent(shapeBean.getId());
+                tipDialog.setContent(shape.getId());
                 tipDialog.show();
             }
 
-        } else if (isLockedShape(shapeBean)) {
+        } else if (isLockedShape(shape)) {
             handleLockedShape();
         }
         applyShape(index);
@@ -741,19 +741,19 @@ public class LedFragment extends Fragment implements View.OnClickListener {
      * and 4 is 21/21. Any other level, including 0, sets both to zero, which leaves the text
      * steadily visible. The final message 0 restarts the cycle immediately with the new timings.
      */
-    public void setBlinkSpeed(int type) {
-        AppPrefs.saveBlinkSpeed(requireContext(), type);
-        blinkSpeed = type;
-        if (type == 1) {
+    public void setBlinkSpeed(int level) {
+        AppPrefs.saveBlinkSpeed(requireContext(), level);
+        blinkSpeed = level;
+        if (level == 1) {
             blinkDelayOn = 800;
             blinkDelayOff = 200;
-        } else if (type == 2) {
+        } else if (level == 2) {
             blinkDelayOn = 400;
             blinkDelayOff = 100;
-        } else if (type == 3) {
+        } else if (level == 3) {
             blinkDelayOff = 42;
             blinkDelayOn = 42;
-        } else if (type != 4) {
+        } else if (level != 4) {
             blinkDelayOn = 0;
             blinkDelayOff = 0;
         } else {
@@ -813,22 +813,22 @@ public class LedFragment extends Fragment implements View.OnClickListener {
      * quadruples it. For example, a 1000 px width gives 4, so level 0 gives 1 and level 3 gives 8.
      * If this runs before layout, the width is 0 and the speed is 0.
      */
-    public void setSpeed(int try_status) {
-        AppPrefs.saveSpeed(requireContext(), try_status);
-        float width = ((float) marqueeView.getWidth()) / 250.0f;
-        if (try_status == 0) {
-            width = width / 4.0f;
-        } else if (try_status == 1) {
-            width = width / 2.0f;
-        } else if (try_status != 3) {
-            if (try_status == 4) {
-                width *= 4.0f;
+    public void setSpeed(int level) {
+        AppPrefs.saveSpeed(requireContext(), level);
+        float pixelSpeed = marqueeView.getWidth() / 250.0f;
+        if (level == 0) {
+            pixelSpeed = pixelSpeed / 4.0f;
+        } else if (level == 1) {
+            pixelSpeed = pixelSpeed / 2.0f;
+        } else if (level != 3) {
+            if (level == 4) {
+                pixelSpeed *= 4.0f;
             }
         } else {
-            width *= 2.0f;
+            pixelSpeed *= 2.0f;
         }
-        speed = try_status;
-        marqueeView.setSpeed(width);
+        speed = level;
+        marqueeView.setSpeed(pixelSpeed);
     }
 
     /**
@@ -849,16 +849,16 @@ public class LedFragment extends Fragment implements View.OnClickListener {
      * Maps the size level to a text size: 0 is 64, 1 is 86, 3 is 120 and 4 is 140. Level 2 and any
      * other value fall back to 104.
      */
-    public void setTextSize(int i) {
-        AppPrefs.saveTextSize(requireContext(), i);
-        textSize = i;
-        if (i == 0) {
+    public void setTextSize(int level) {
+        AppPrefs.saveTextSize(requireContext(), level);
+        textSize = level;
+        if (level == 0) {
             marqueeView.setTextSize(64.0f);
-        } else if (i == 1) {
+        } else if (level == 1) {
             marqueeView.setTextSize(86.0f);
-        } else if (i == 3) {
+        } else if (level == 3) {
             marqueeView.setTextSize(120.0f);
-        } else if (i != 4) {
+        } else if (level != 4) {
             marqueeView.setTextSize(104.0f);
         } else {
             marqueeView.setTextSize(140.0f);

@@ -20,7 +20,7 @@ public abstract class ResIdsLayout {
      * ImageAdapter.onCreateViewHolder inflates this for every row. The layout must contain views
      * with ResIdsView.item_image and ResIdsView.item_name.
      */
-    public static int image_item = 0x7f0d0106;
+    public static int image_item = com.ralterix.bc.R.layout.image_item;
     public static int layout_7f0d0109 = 0x7f0d0109;
     public static int layout_7f0d010a = 0x7f0d010a;
     public static int layout_7f0d010b = 0x7f0d010b;

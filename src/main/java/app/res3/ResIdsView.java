@@ -44,7 +44,7 @@ public abstract class ResIdsView {
      * name a view inside ResIdsLayout.image_item, or the lookup yields null and binding an item
      * throws.
      */
-    public static int item_image = 0x7f0a0274;
+    public static int item_image = com.ralterix.bc.R.id.item_image;
     public static int id_7f0a0276 = 0x7f0a0276;
     public static int id_7f0a027f = 0x7f0a027f;
     public static int id_7f0a028d = 0x7f0a028d;
@@ -126,7 +126,7 @@ public abstract class ResIdsView {
      * ImageAdapter.ImageViewHolder reads this to find the name view. The view found must be a
      * TextView, or the cast in the holder constructor throws ClassCastException.
      */
-    public static int item_name = 0x7f0a038c;
+    public static int item_name = com.ralterix.bc.R.id.item_name;
     public static int id_7f0a038d = 0x7f0a038d;
     public static int id_7f0a0390 = 0x7f0a0390;
     public static int id_7f0a0398 = 0x7f0a0398;

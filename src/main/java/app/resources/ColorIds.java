@@ -99,7 +99,4 @@ public abstract class ColorIds {
 	public static int color_7f0d07dc = 2131560412;
 	public static int color_7f0d07de = 2131560414;
 	public static int color_7f0d07df = 2131560415;
-
-	/** The LED screen's layout, from the generated R (the code reads it here). */
-	public static int fragmentLed = com.ralterix.bc.R.layout.fragment_led;
 }

@@ -58,7 +58,7 @@ import app.led.widget.TipDialog;
 import app.permission.PermissionRequest;
 import app.permission.scope.DeniedScope;
 import app.permission.scope.PermissionRationale;
-import app.resources.ColorIds;
+import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
 import java.util.List;
@@ -563,7 +563,7 @@ public class LedFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = LayoutInflater.from(requireContext()).inflate(ColorIds.fragmentLed, container, false);
+        rootView = LayoutInflater.from(requireContext()).inflate(LayoutIds.fragmentLed, container, false);
         return rootView;
     }
 

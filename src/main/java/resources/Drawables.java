@@ -3,7 +3,7 @@ package resources;
 import com.ralterix.bc.R;
 
 /**
- * Drawable resource ids of the scan home screen (placeholder art).
+ * Drawable resource ids of the scan home screen.
  */
 public abstract class Drawables {
     public static int phoneScanImage = R.drawable.menu_phone_scan;

@@ -3,7 +3,7 @@ package ze;
 import com.ralterix.bc.R;
 
 /**
- * Drawable resource ids of the recognition cards' backgrounds (placeholder art).
+ * Drawable resource ids of the recognition cards' backgrounds.
  */
 public abstract class Drawables {
     public static int recognitionCardBackground = R.drawable.recognition_card_bg;

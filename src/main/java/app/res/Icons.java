@@ -3,7 +3,7 @@ package app.res;
 import com.ralterix.bc.R;
 
 /**
- * Icon drawable resource ids of the scan home screen's buttons (placeholder art).
+ * Icon drawable resource ids of the scan home screen's buttons.
  */
 public abstract class Icons {
     public static int camera = R.drawable.icon_camera;

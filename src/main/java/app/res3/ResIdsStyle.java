@@ -1,7 +1,7 @@
 package app.res3;
 
 /**
- * Style resource id; the field name repeats its hex value.
+ * Style resource ids; a numbered field's name repeats its hex value.
  */
 public abstract class ResIdsStyle {
 

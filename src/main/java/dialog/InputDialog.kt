@@ -3,23 +3,22 @@ package dialog
 import android.content.Context
 
 /**
- * The text input dialog of app.gallery under the named parameters its Kotlin callers pass, in the
- * gallery dialog's order: title, hint (message), the cancel button's text (positiveText), the
- * confirm button's text (negativeText), what confirm does with the typed text (onPositive) and
- * what cancel does (onNegative).
+ * The text input dialog of app.gallery for Kotlin callers, with named parameters in the gallery
+ * dialog's order: title, hint, the cancel button's text, the confirm button's text, what confirm
+ * does with the typed text and what cancel does.
  */
 class InputDialog(
   context: Context,
   title: String,
-  message: String,
-  positiveText: String,
-  negativeText: String,
-  onPositive: (String) -> Unit,
-  onNegative: () -> Unit,
+  hint: String,
+  cancelText: String,
+  confirmText: String,
+  onConfirm: (String) -> Unit,
+  onCancel: () -> Unit,
 ) : app.gallery.InputDialog(
-  context, title, message, positiveText, negativeText,
-  qh.Function1 { text -> onPositive(text as String) },
-  qh.Function0 { onNegative() },
+  context, title, hint, cancelText, confirmText,
+  qh.Function1 { text -> onConfirm(text as String) },
+  qh.Function0 { onCancel() },
 ) {
   fun setDefaultText(text: String): InputDialog {
     setInputText(text)
@@ -27,7 +26,7 @@ class InputDialog(
   }
 
   fun setInputType(inputType: Int): InputDialog {
-    setInputType2(inputType)
+    setInputFieldType(inputType)
     return this
   }
 }

@@ -35,20 +35,16 @@ public class InputDialog extends Dialog {
     }
 
     private final void bindViews() {
-        View findViewById = findViewById(ResIdsView.title);
-        ((TextView) findViewById).setText(this.title);
+        ((TextView) findViewById(ResIdsView.title)).setText(this.title);
 
-        View findViewById2 = findViewById(ResIdsView.input_field);
-        ((EditText) findViewById2).setHint(this.hint);
+        ((EditText) findViewById(ResIdsView.input_field)).setHint(this.hint);
 
-        View findViewById3 = findViewById(ResIdsView.cancel_button);
-        ((Button) findViewById3).setText(this.cancelText);
+        ((Button) findViewById(ResIdsView.cancel_button)).setText(this.cancelText);
 
-        View findViewById4 = findViewById(ResIdsView.confirm_button);
-        ((Button) findViewById4).setText(this.confirmText);
+        ((Button) findViewById(ResIdsView.confirm_button)).setText(this.confirmText);
 
-        ((Button) findViewById(ResIdsView.cancel_button)).setOnClickListener(view -> onCancelClicked(InputDialog.this, view));
-        ((Button) findViewById(ResIdsView.confirm_button)).setOnClickListener(view -> onConfirmClicked(InputDialog.this, view));
+        findViewById(ResIdsView.cancel_button).setOnClickListener(view -> onCancelClicked(InputDialog.this, view));
+        findViewById(ResIdsView.confirm_button).setOnClickListener(view -> onConfirmClicked(InputDialog.this, view));
     }
 
     /**
@@ -76,7 +72,7 @@ public class InputDialog extends Dialog {
         return this;
     }
 
-    public final InputDialog setInputType2(int inputType) {
+    public final InputDialog setInputFieldType(int inputType) {
         if (isShowing()) {
             ((EditText) findViewById(ResIdsView.input_field)).setInputType(inputType);
         }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -78,36 +79,28 @@ public final class PicGalleryFragment extends Fragment {
         // Only a folder with no entries at all counts as empty. A folder holding only non-.jpg
         // files passes this test, hides the empty view and yields an empty list.
         if (!myImagesDir.exists() || !myImagesDir.isDirectory() || myImagesDir.listFiles().length == 0) {
-            View view2 = emptyView;
-            if (view2 != null) {
-                view2.setVisibility(View.VISIBLE);
+            if (emptyView != null) {
+                emptyView.setVisibility(View.VISIBLE);
             }
             images.clear();
             refreshAdapter();
             return;
         }
 
-        View view = emptyView;
-        if (view != null) {
-            view.setVisibility(View.GONE);
+        if (emptyView != null) {
+            emptyView.setVisibility(View.GONE);
         }
 
-        List imageList = images;
         // The list is cleared before refilling, so repeated loads do not append duplicates, e.g.
         // after each successful return from the detail screen.
-        imageList.clear();
+        images.clear();
 
         File[] files = myImagesDir.listFiles();
         if (files != null) {
             for (File file : files) {
                 if (file.isFile() && StringsKt.p(file.getName(), ".jpg", false, 2, null)) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("有本地图片");
-                    sb.append(file.getName());
-                    Log.d("ppppp", sb.toString());
-                    imageList = images;
-                    ImageItem.Companion companion = ImageItem.Companion;
-                    imageList.add(companion.create(file));
+                    Log.d("ppppp", "有本地图片" + file.getName());
+                    images.add(ImageItem.Companion.create(file));
                 }
             }
         }
@@ -120,14 +113,12 @@ public final class PicGalleryFragment extends Fragment {
         // current order.
         int randomIndex = new Random().nextInt(2);
         if (randomIndex == 0) {
-            ImageView imageView = fragment.sortIcon;
-            if (imageView != null) {
-                imageView.setImageResource(ResIdsMipmap.ic_sort_alt);
+            if (fragment.sortIcon != null) {
+                fragment.sortIcon.setImageResource(ResIdsMipmap.ic_sort_alt);
             }
         } else {
-            ImageView imageView2 = fragment.sortIcon;
-            if (imageView2 != null) {
-                imageView2.setImageResource(ResIdsDrawable.ic_sort);
+            if (fragment.sortIcon != null) {
+                fragment.sortIcon.setImageResource(ResIdsDrawable.ic_sort);
             }
         }
         fragment.sortOrder = fragment.sortOrder == SortOrder.NEWEST_FIRST ? SortOrder.OLDEST_FIRST : SortOrder.NEWEST_FIRST;
@@ -140,9 +131,7 @@ public final class PicGalleryFragment extends Fragment {
         CollectionsKt.sortWith(images, new Comparator<ImageItem>() {
 
             @Override
-            public int compare(ImageItem imageItem, ImageItem t1) {
-                ImageItem a = imageItem;
-                ImageItem b = t1;
+            public int compare(ImageItem a, ImageItem b) {
                 int comparison = 0;
 
                 switch (sortOrder) {
@@ -160,14 +149,12 @@ public final class PicGalleryFragment extends Fragment {
                 return comparison;
             }
         });
-        ImageAdapter imageAdapter = this.adapter;
-        imageAdapter.setImages(images);
+        adapter.setImages(images);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        View inflate = inflater.inflate(ResIdsLayout.fragment_pic_gallery, container, false);
-        return inflate;
+        return inflater.inflate(ResIdsLayout.fragment_pic_gallery, container, false);
     }
 
     // Flips the sort order when the sort menu item is chosen
@@ -192,12 +179,9 @@ public final class PicGalleryFragment extends Fragment {
         this.sortIcon = view.findViewById(ResIdsView.sort_icon);
         this.emptyView = view.findViewById(ResIdsView.emptyView);
 
-        View findViewById = view.findViewById(ResIdsView.recycler_view);
-
-        RecyclerView recyclerView2 = (RecyclerView) findViewById;
-        this.recyclerView = recyclerView2;
+        this.recyclerView = view.findViewById(ResIdsView.recycler_view);
         // A span count of 1 lays the grid out as a single column.
-        recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
 
         final class OpenDetailLambda extends Lambda implements Function1 {
             OpenDetailLambda() {
@@ -221,17 +205,13 @@ public final class PicGalleryFragment extends Fragment {
         }
         this.adapter = new ImageAdapter(images, new OpenDetailLambda());
 
-        RecyclerView recyclerView3 = this.recyclerView;
-        ImageAdapter imageAdapter = this.adapter;
-        recyclerView3.setAdapter(imageAdapter);
+        recyclerView.setAdapter(adapter);
         // This call must come after the adapter is created and set, because loadImages ends in
         // refreshAdapter.
         loadImages();
 
-        View view1 = this.sortIcon;
-        if (view1 != null) {
-            final PicGalleryFragment picGalleryFragment = this;
-            view1.setOnClickListener(view2 -> onSortIconClicked(picGalleryFragment, view2));
+        if (sortIcon != null) {
+            sortIcon.setOnClickListener(v -> onSortIconClicked(this, v));
         }
     }
 
@@ -244,8 +224,8 @@ public final class PicGalleryFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled detail screen leaves the list as it was loaded.
-        if (requestCode == this.requestCode && resultCode == -1) {
+        // A cancelled detail screen leaves the list as it was loaded.
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             loadImages();
         }
     }

@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.Locale;
 
 import qh.Function1;
 
@@ -52,20 +50,13 @@ public final class ImageAdapter extends RecyclerView.Adapter {
       // Decodes at a quarter of each side: a 4000x3000 photo becomes 1000x750, a sixteenth of the
       // pixels.
       options.inSampleSize = 4;
-      StringBuilder pathMessage = new StringBuilder();
-      pathMessage.append("应该显示的路径》》");
-      pathMessage.append(item.getPath());
-      Log.d("ppppp", pathMessage.toString());
+      Log.d("ppppp", "应该显示的路径》》" + item.getPath());
       // Returns null when the file cannot be decoded, and the row then shows no image. Decoding
       // runs on the calling thread.
       Bitmap bitmap = BitmapFactory.decodeFile(item.getPath(), options);
       holder.getImageView().setImageBitmap(bitmap);
       holder.getTextView().setText(item.getName());
-      StringBuilder nameMessage = new StringBuilder();
-      nameMessage.append("应该显示的名称》》");
-      nameMessage.append(item.getName());
-      Log.d("ppppp", nameMessage.toString());
-      SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+      Log.d("ppppp", "应该显示的名称》》" + item.getName());
    }
 
    @Override
@@ -101,10 +92,8 @@ public final class ImageAdapter extends RecyclerView.Adapter {
 
       public ImageViewHolder(View itemView) {
          super(itemView);
-         View found = itemView.findViewById(ResIdsView.item_image);
-         this.imageView = (ImageView)found;
-         found = itemView.findViewById(ResIdsView.item_name);
-         this.textView = (TextView)found;
+         this.imageView = itemView.findViewById(ResIdsView.item_image);
+         this.textView = itemView.findViewById(ResIdsView.item_name);
          // The listener is set once per holder, not per bind, so recycled holders keep it.
          itemView.setOnClickListener(
                  v-> onItemViewClick(ImageAdapter.this,this,v)

@@ -66,16 +66,16 @@ class DisplayPicActivity : BaseCameraActivity() {
       val inputDialog = InputDialog(
         context = this,
         title = "设置水印文字",
-        message = "输入要添加的水印",
-        positiveText = "取消",
-        negativeText = "添加",
-        onPositive = { text ->
+        hint = "输入要添加的水印",
+        cancelText = "取消",
+        confirmText = "添加",
+        onConfirm = { text ->
           val watermarkConfig = WatermarkTextConfig(text).setTextColor(0xFFFFFF).setTextAlpha(150).setPositionX(30.0).setPositionY(20.0)
           val previewWatermark = WatermarkMaker.create(this, previewView).setTileMode(true)
           previewWatermark.loadText(watermarkConfig!!).getWatermark().setToImageView(previewView)
 
         },
-        onNegative = {
+        onCancel = {
 
         }
       )

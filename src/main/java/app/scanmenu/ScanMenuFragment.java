@@ -1,13 +1,12 @@
 package app.scanmenu;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -59,8 +58,8 @@ import resources.Layouts;
 public final class ScanMenuFragment extends Fragment {
     public static final Companion Companion = new Companion();
     /**
-     * This is the page size constant. The same value 8 is passed as the fifth argument to every
-     * Feature below.
+     * A page size; nothing here reads it. The 8 passed to every Feature below is the
+     * default-argument mask, not this.
      */
     public static final int ITEMS_PER_PAGE = 8;
 
@@ -69,12 +68,10 @@ public final class ScanMenuFragment extends Fragment {
     private LinearLayout emptyLayout;
 
     private void initViews(View view) {
-        ((ImageButton) view.findViewById(Ids.back)).setOnClickListener(v -> onBackClick(ScanMenuFragment.this ,v));
-        ((ImageView) view.findViewById(Ids.featureList)).setOnClickListener(v -> onFeatureListClick(ScanMenuFragment.this, v));
-        View findViewById = view.findViewById(Ids.recyclerView);
-        recyclerView = (RecyclerView) findViewById;
-        View findViewById2 = view.findViewById(Ids.emptyLayout);
-        emptyLayout = (LinearLayout) findViewById2;
+        view.findViewById(Ids.back).setOnClickListener(v -> onBackClick(ScanMenuFragment.this ,v));
+        view.findViewById(Ids.featureList).setOnClickListener(v -> onFeatureListClick(ScanMenuFragment.this, v));
+        recyclerView = view.findViewById(Ids.recyclerView);
+        emptyLayout = view.findViewById(Ids.emptyLayout);
         // recyclerView and emptyLayout must be assigned before this call, because loadFavorites
         // uses both.
         loadFavorites();
@@ -96,9 +93,9 @@ public final class ScanMenuFragment extends Fragment {
     }
 
     private final void loadFavorites() {
-        // Mode 0 is MODE_PRIVATE. The stored set holds feature ids as strings, for example "1" or
-        // "25", so it is matched below with String.valueOf(getId()).
-        Set<String> stringSet = requireActivity().getSharedPreferences("feature_prefs", 0).getStringSet("selected_ids", new LinkedHashSet<>());
+        // The stored set holds feature ids as strings, for example "1" or "25", so it is matched
+        // below with String.valueOf(getId()).
+        Set<String> stringSet = requireActivity().getSharedPreferences("feature_prefs", Context.MODE_PRIVATE).getStringSet("selected_ids", new LinkedHashSet<>());
         // This guards against a null set from the preferences call, so the code below always has a
         // set to read. An empty set leads to the empty layout being shown.
         Set<String> set = stringSet == null ? new LinkedHashSet<>() : stringSet;
@@ -108,22 +105,20 @@ public final class ScanMenuFragment extends Fragment {
         // The loop walks the full catalogue and keeps the catalogue's order, not the order of the
         // stored set. Ids in the set that match no Feature are dropped, so a stale id never shows
         // up.
-        List arrayList = new ArrayList();
+        List favoriteFeatures = new ArrayList();
         for (Object obj : allFeatures) {
             if (set.contains(String.valueOf(((Feature) obj).getId()))) {
-                arrayList.add(obj);
+                favoriteFeatures.add(obj);
             }
         }
-        List favoriteFeatures = arrayList;
         Log.d("ScanMenuActivity>>","favorite>>"+favoriteFeatures.size());
-        // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the list and the empty placeholder
-        // is shown.
+        // Exactly one of the list and the empty placeholder is shown.
         if (!favoriteFeatures.isEmpty()) {
-            recyclerView.setVisibility(0);
-            emptyLayout.setVisibility(8);
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyLayout.setVisibility(View.GONE);
         } else {
-            recyclerView.setVisibility(8);
-            emptyLayout.setVisibility(0);
+            recyclerView.setVisibility(View.GONE);
+            emptyLayout.setVisibility(View.VISIBLE);
         }
         // 设置RecyclerView
         final int columnCount = 2; // 每行 2 个项目
@@ -142,18 +137,17 @@ public final class ScanMenuFragment extends Fragment {
              * removing or renumbering a Feature means changing its case here too. Any value with
              * no case falls through to default and does nothing.
              */
-            public final void onFeatureClicked(Feature feater, int com_pagesize) {
-                int pos = com_pagesize;
-                Intent intent2;
-                switch (pos) {
+            public final void onFeatureClicked(Feature feature, int featureId) {
+                Intent intent;
+                switch (featureId) {
                     case 1:
                         //二维码扫描
                         requestCameraPermission();
                         return;
                     case 2:
                         //生成二维码
-                        intent2 = new Intent(requireActivity(), QRCodeActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), QRCodeActivity.class);
+                        startActivity(intent);
                         return;
                     case 3:
                         //文字识别
@@ -199,51 +193,51 @@ public final class ScanMenuFragment extends Fragment {
                         return;
                     case 12:
                         //特效图
-                        intent2 = new Intent(requireActivity(), PictureLowPolyActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), PictureLowPolyActivity.class);
+                        startActivity(intent);
                         return;
                     case 13:
                         //隐藏图
-                        intent2 = new Intent(requireActivity(), PictureHideActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), PictureHideActivity.class);
+                        startActivity(intent);
                         return;
                     case 14:
                         //黑白上色
-                        intent2 = new Intent(requireActivity(), PictureGreyActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), PictureGreyActivity.class);
+                        startActivity(intent);
                         return;
                     case 15:
                         //添加水印
-                        intent2 = new Intent(requireActivity(), ToolsWaterMarkActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), ToolsWaterMarkActivity.class);
+                        startActivity(intent);
                         return;
                     case 16:
                         //马赛克
-                        intent2 = new Intent(requireActivity(), PicturePixelActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), PicturePixelActivity.class);
+                        startActivity(intent);
                         return;
                     case 17:
                         //亲戚关系计算器
-                        intent2 = new Intent(requireActivity(), RelativesCallCalculatorActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), RelativesCallCalculatorActivity.class);
+                        startActivity(intent);
                         return;
                     case 18:
                         //汇率换算
-                        intent2 = new Intent(requireActivity(), HuiLvConversionActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), HuiLvConversionActivity.class);
+                        startActivity(intent);
                         return;
                     case 19:
                         //日期计算器
-                        intent2 = new Intent(requireActivity(), EatActivity.class);
+                        intent = new Intent(requireActivity(), EatActivity.class);
                         // EatActivity is a page host. The "KEY" extra carries the URL or asset
                         // path it loads, so the same activity serves cases 19, 23, 24 and 25.
-                        intent2.putExtra("KEY","https://ol.woobx.cn/tool/date-calculator");
-                        startActivity(intent2);
+                        intent.putExtra("KEY","https://ol.woobx.cn/tool/date-calculator");
+                        startActivity(intent);
                         return;
                     case 20:
                         //进制转换器
-                        intent2 = new Intent(requireActivity(), ConversionActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), ConversionActivity.class);
+                        startActivity(intent);
                         return;
                      case 21:
                         //放大镜
@@ -253,27 +247,27 @@ public final class ScanMenuFragment extends Fragment {
                         return;
                     case 22:
                         //望远镜
-                        intent2 = new Intent(requireActivity(), SpyglassToolsActivity.class);
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), SpyglassToolsActivity.class);
+                        startActivity(intent);
                         return;
                     case 23:
                         //今天吃什么
-                        intent2 = new Intent(requireActivity(), EatActivity.class);
-                        intent2.putExtra("KEY",
+                        intent = new Intent(requireActivity(), EatActivity.class);
+                        intent.putExtra("KEY",
                                 "file:///android_asset/game/jintianchishenme/index.html");
-                        startActivity(intent2);
+                        startActivity(intent);
                         return;
                     case 24:
                         //json编辑器
-                        intent2 = new Intent(requireActivity(), EatActivity.class);
-                        intent2.putExtra("KEY","https://ol.woobx.cn/tool/json-editor");
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), EatActivity.class);
+                        intent.putExtra("KEY","https://ol.woobx.cn/tool/json-editor");
+                        startActivity(intent);
                         return;
                     case 25:
                         //随机数生成
-                        intent2 = new Intent(requireActivity(), EatActivity.class);
-                        intent2.putExtra("KEY","https://ol.woobx.cn/tool/random-number");
-                        startActivity(intent2);
+                        intent = new Intent(requireActivity(), EatActivity.class);
+                        intent.putExtra("KEY","https://ol.woobx.cn/tool/random-number");
+                        startActivity(intent);
 
                         return;
                     default:
@@ -282,7 +276,7 @@ public final class ScanMenuFragment extends Fragment {
             }
 
             @Override 
-            public  Object invoke(Object feature, Object position) {
+            public  Object invoke(Object feature, Object selected) {
                 // The second argument is the adapter's Boolean, so the case is the feature's id.
                 // Unit.INSTANCE is returned because the Kotlin side expects Unit, not null.
                 onFeatureClicked((Feature) feature, ((Feature) feature).getId());
@@ -297,10 +291,8 @@ public final class ScanMenuFragment extends Fragment {
      * It is also called after an ordinary denial, and the dialog lets the user retry or cancel.
      */
     private static final void onCameraRationale(ExplainScope scope, List deniedList) {
-        String string = "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限";
-        String string2 = "好的";
-        String string3 = "取消";
-        scope.showRequestReasonDialog(deniedList, string, string2, string3);
+        String message = "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限";
+        scope.showRequestReasonDialog(deniedList, message, "好的", "取消");
     }
 
     /**
@@ -308,10 +300,7 @@ public final class ScanMenuFragment extends Fragment {
      * after "don't ask again". The only route left is the system settings screen.
      */
     private static final void onCameraSettingsDenied(ForwardScope scope, List deniedList) {
-        String string = "您需要在“设置”中手动授予必要的权限";
-        String string2 = "好的";
-        String string3 = "取消";
-        scope.showForwardToSettingsDialog(deniedList, string, string2, string3);
+        scope.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
     /**
@@ -333,8 +322,8 @@ public final class ScanMenuFragment extends Fragment {
             scanner.initiateScan();
             return;
         }
-        // 1 is Toast.LENGTH_LONG. The denied list is printed using List.toString.
-        Toast.makeText(fragment.requireActivity(), "这些权限被拒绝: " + deniedList, 1).show();
+        // The denied list is printed using List.toString.
+        Toast.makeText(fragment.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
     }
 
     public static final class Companion {
@@ -346,9 +335,9 @@ public final class ScanMenuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View inflate = inflater.inflate(Layouts.fragmentScanMenu, container, false);
-        initViews(inflate);
-        return inflate;
+        View view = inflater.inflate(Layouts.fragmentScanMenu, container, false);
+        initViews(view);
+        return view;
     }
 
     @Override 

@@ -41,13 +41,10 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         private final ImageView iconView;
         public SelectionViewHolder(@NonNull View itemView) {
             super(itemView);
-            // The layout must contain these ids with these view types, or the casts fail.
-            View findViewById = itemView.findViewById(ResIdsView.title);
-            titleView = (TextView) findViewById;
-            View findViewById2 = itemView.findViewById(ResIdsView.checkBox);
-            checkBox = (CheckBox) findViewById2;
-            View findViewById3 = itemView.findViewById(ResIdsView.featureIcon);
-            iconView = (ImageView) findViewById3;
+            // The layout must contain these ids with these view types, or the assignments fail.
+            titleView = itemView.findViewById(ResIdsView.title);
+            checkBox = itemView.findViewById(ResIdsView.checkBox);
+            iconView = itemView.findViewById(ResIdsView.featureIcon);
         }
 
         public final CheckBox getCheckBox() {
@@ -128,9 +125,9 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         bindItem((SelectionViewHolder) holder, position);
     }
 
-    public void bindItem(SelectionViewHolder holder, final int i) {
+    public void bindItem(SelectionViewHolder holder, final int position) {
         // Both lambdas below capture this item from the bind, not a lookup at event time.
-        Feature item = this.items.get(i);
+        Feature item = this.items.get(position);
         holder.getTitleView().setText(item.getTitle());
         holder.getIconView().setImageResource(item.getIconRes());
         // Needs the context saved in onCreateViewHolder, and runs on every bind.
@@ -140,7 +137,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         holder.getCheckBox().setOnCheckedChangeListener(null);
         holder.getCheckBox().setChecked(item.isChecked());
         holder.getCheckBox().setOnCheckedChangeListener((buttonView, isChecked) -> {
-            Log.d("ScanMenuActivity>>", "选中position>>" + i);
+            Log.d("ScanMenuActivity>>", "选中position>>" + position);
             this.selectionListener.q(item, isChecked);
         });
 

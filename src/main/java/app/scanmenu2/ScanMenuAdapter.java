@@ -46,8 +46,7 @@ public final class ScanMenuAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies the layout params from the XML.
         View view = inflater.inflate(ResIdsLayout.scanMenuItem, parent, false);
-        final ScanViewHolder holder = new ScanViewHolder(view);
-        return holder;
+        return new ScanViewHolder(view);
     }
 
     @Override
@@ -82,13 +81,10 @@ public final class ScanMenuAdapter extends RecyclerView.Adapter {
 
         public ScanViewHolder(@NonNull View itemView) {
             super(itemView);
-            // The layout must hold views with these ids and these exact types, or the casts fail.
-            View findViewById = itemView.findViewById(ResIdsView.title);
-            this.titleView = (TextView) findViewById;
-            View findViewById2 = itemView.findViewById(ResIdsView.icon);
-            this.iconView = (ImageView) findViewById2;
-            View findViewById3 = itemView.findViewById(ResIdsView.container);
-            this.containerView = (LinearLayout) findViewById3;
+            // The layout must hold views with these ids and these exact types, or the assignments fail.
+            this.titleView = itemView.findViewById(ResIdsView.title);
+            this.iconView = itemView.findViewById(ResIdsView.icon);
+            this.containerView = itemView.findViewById(ResIdsView.container);
         }
 
         public final TextView getTitleView() {

@@ -95,12 +95,10 @@ public final class AboutFragment extends BaseFragment {
      */
     private void showAppInfo() {
         try {
-            // This is wrapped in an array so it fills the format's single placeholder.
-            Object[] appName = new Object[1];
             PackageManager pm = requireContext().getPackageManager();
             PackageInfo packageInfo = pm.getPackageInfo(requireContext().getPackageName(), 0);
             ApplicationInfo applicationInfo = pm.getApplicationInfo(requireContext().getPackageName(), 0);
-            appName[0] = pm.getApplicationLabel(applicationInfo).toString();
+            String appName = pm.getApplicationLabel(applicationInfo).toString();
             String welcomeMsg = getString(StringIds.welcome_format, appName);
             tvWelcome.setText(welcomeMsg);
             // versionName can be null, and string concatenation then renders it as "null".

@@ -59,13 +59,13 @@ class AboutToolSetActivity : BaseActivity() {
         if (tapCount >= 10) {
             tapCount = 0
 
-            val imei = getDeviceId(this)
+            val deviceId = getDeviceId(this)
 
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("Label", imei)
+            val clip = ClipData.newPlainText("Label", deviceId)
             clipboard.setPrimaryClip(clip)
 
-            Toast.makeText(this, "已复制到粘贴板：$imei", Toast.LENGTH_LONG).show()
+            Toast.makeText(this, "已复制到粘贴板：$deviceId", Toast.LENGTH_LONG).show()
         }
     }
 

@@ -36,8 +36,7 @@ public final class SettingFragment extends BaseFragment {
         }
 
         public final SettingFragment newInstance(){
-            SettingFragment fragment = new SettingFragment();
-            return fragment;
+            return new SettingFragment();
         }
     }
 
@@ -60,9 +59,8 @@ public final class SettingFragment extends BaseFragment {
      * Throws NullPointerException if called before onCreateView has assigned the binding.
      */
     public final SettingBinding getBinding() {
-        SettingBinding SettingBinding = binding;
-        Objects.requireNonNull(SettingBinding);
-        return SettingBinding;
+        Objects.requireNonNull(binding);
+        return binding;
     }
 
 
@@ -81,7 +79,7 @@ public final class SettingFragment extends BaseFragment {
             getBinding().settingSwitch.setChecked(isChecked);
         // Attached after the switch is restored from preferences, so the initial setChecked does
         // not fire onSwitchChanged, rewrite "isSetting" or show the toast.
-        getBinding().settingSwitch.setOnCheckedChangeListener((buttonView, isChecked1) -> onSwitchChanged(this, buttonView, isChecked1));
+        getBinding().settingSwitch.setOnCheckedChangeListener((buttonView, checked) -> onSwitchChanged(this, buttonView, checked));
     }
 
     /**
@@ -120,22 +118,15 @@ public final class SettingFragment extends BaseFragment {
         fragment.startActivity(new Intent(fragment.getContext(), FeedBackSettingActivity.class));
     }
 
-    private static final void onSwitchChanged(SettingFragment settingFrag, CompoundButton buttonView, boolean isChecked) {
-        SharedPreferences sharedPreferences;
-        if ((sharedPreferences = settingFrag.preferences)!=null){
-            SharedPreferences.Editor editor;
-            if ((editor = sharedPreferences.edit())!=null){
-                SharedPreferences.Editor edit2;
-                if ((edit2 = editor.putBoolean("isSetting", isChecked))!=null){
-                    // commit() writes synchronously on the calling thread and returns whether it
-                    // succeeded; that result is ignored, so the toast below appears even if the
-                    // write failed.
-                    edit2.commit();
-                }
-            }
+    private static final void onSwitchChanged(SettingFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        if (fragment.preferences != null) {
+            // commit() writes synchronously on the calling thread and returns whether it
+            // succeeded; that result is ignored, so the toast below appears even if the
+            // write failed.
+            fragment.preferences.edit().putBoolean("isSetting", isChecked).commit();
         }
         // Shown on every toggle, including when preferences were never loaded and nothing was
         // saved.
-        Toast.makeText(settingFrag.getContext(), "修改成功", Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.getContext(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 }

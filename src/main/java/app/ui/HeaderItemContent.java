@@ -12,11 +12,11 @@ import m0.b_2;
  * lambda is wrapped in FormatConversionScreen.
  */
 final class HeaderItemContent extends Lambda implements Function3 {
-    final ToolsFragment val$fragment;
+    final ToolsFragment fragment;
 
     HeaderItemContent(ToolsFragment fragment) {
         super(3);
-        val$fragment = fragment;
+        this.fragment = fragment;
     }
 
     public final void drawHeader(b_2 $this$item, x0.l composer, int changed) {
@@ -29,7 +29,7 @@ final class HeaderItemContent extends Lambda implements Function3 {
                 x0.o_2.S(872519433, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:290)");
             }
-            val$fragment.FormatConversionTopBar(NoOpAction.INSTANCE, composer, 70);
+            fragment.FormatConversionTopBar(NoOpAction.INSTANCE, composer, 70);
             if (x0.o_2.G()) {
                 x0.o_2.R();
             }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyFunction extends Lambda implements Function1 {
-    final Function1 val$keyFunction;
-    final List val$rows;
+    final Function1 keyFunction;
+    final List rows;
 
     public ItemKeyFunction(Function1 keyFunction, List rows) {
         super(1);
-        val$keyFunction = keyFunction;
-        val$rows = rows;
+        this.keyFunction = keyFunction;
+        this.rows = rows;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
      * rows.size().
      */
     public final Object keyAt(int index) {
-        return val$keyFunction.invoke(val$rows.get(index));
+        return keyFunction.invoke(rows.get(index));
     }
 
     @Override

@@ -60,7 +60,7 @@ public abstract class LazyLoadFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // visibleToUser is true only for this one check and is cleared again at once, so later
-        // calls to tryLoadData see false until the next R0.
+        // calls to tryLoadData see false until the next onResume.
         visibleToUser = true;
         tryLoadData();
         visibleToUser = false;

@@ -8,23 +8,23 @@ import p1.n1_2;
 
 /**
  * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes n1_2.b.d() and false to
- * ra.b_2.b.
+ * ra.b_2.b, which colours the status bar.
  */
-final class ResetFontSizeAction extends Lambda implements Function0 {
-    final ra.b_2 val$state;
+final class StatusBarColorAction extends Lambda implements Function0 {
+    final ra.b_2 controller;
 
-    ResetFontSizeAction(ra.b_2 controller) {
+    StatusBarColorAction(ra.b_2 controller) {
         super(0);
-        this.val$state = controller;
+        this.controller = controller;
     }
 
-    public final void resetFontSize() {
-        ra.b_2.b(val$state, n1_2.b.d(), false, null, 4, null);
+    public final void setStatusBarColor() {
+        ra.b_2.b(controller, n1_2.b.d(), false, null, 4, null);
     }
 
     @Override
     public Object invoke() {
-        resetFontSize();
+        setStatusBarColor();
         return Unit.INSTANCE;
     }
 }

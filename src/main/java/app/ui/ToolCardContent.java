@@ -24,11 +24,11 @@ import x0.k2_2;
  * Card body: a row holding the icon in a rounded 36-square box, a gap of 12, then the title.
  */
 final class ToolCardContent extends Lambda implements Function2 {
-    final ToolsFragment.ToolItem val$tool;
+    final ToolsFragment.ToolItem tool;
 
     ToolCardContent(ToolsFragment.ToolItem tool) {
         super(2);
-        this.val$tool = tool;
+        this.tool = tool;
     }
 
     public final void drawToolContent(x0.l composer, int changed) {
@@ -42,7 +42,6 @@ final class ToolCardContent extends Lambda implements Function2 {
             j1.g_2 rowModifier = androidx.compose.foundation.layout.h_2.j(baseModifier, w2.h_2.e(14), w2.h_2.e(17));
             j1.b_2.a_2 alignments = j1.b_2.a;
             j1.b_2.c_2 verticalAlignment = alignments.e();
-            ToolsFragment.ToolItem tool = this.val$tool;
             // Two nested nodes are built here, the row and the icon box. Each is opened by e, e,
             // q, e and closed by a K, L, K, K run, with the box's run coming before the row's.
             composer.e(693286680);

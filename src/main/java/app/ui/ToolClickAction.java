@@ -27,21 +27,19 @@ import kotlin.jvm.internal.Lambda;
  * matching case does nothing.
  */
 final class ToolClickAction extends Lambda implements Function0 {
-    final ToolsFragment.ToolItem val$tool;
-    final ToolsFragment val$fragment;
+    final ToolsFragment.ToolItem tool;
+    final ToolsFragment fragment;
 
     ToolClickAction(ToolsFragment.ToolItem tool, ToolsFragment fragment) {
         super(0);
-        val$tool = tool;
-        val$fragment = fragment;
+        this.tool = tool;
+        this.fragment = fragment;
     }
 
     public final void openTool() {
         Context context;
         Intent intent;
-        Intent intent2;
-        Context launchContext;
-        String title = this.val$tool.getTitle();
+        String title = this.tool.getTitle();
 
         // A String switch compares the title with equals. The title is never null, because the
         // ToolItem constructor rejects null.
@@ -49,119 +47,119 @@ final class ToolClickAction extends Lambda implements Function0 {
             case "汇率换算":
                 // getContext() returns null once the fragment is detached. The tap is then dropped
                 // without any error.
-                launchContext = val$fragment.getContext();
-                if (launchContext != null) {
-                    launchContext.startActivity(new Intent(val$fragment.getContext(), HuiLvConversionActivity.class));
+                context = fragment.getContext();
+                if (context != null) {
+                    context.startActivity(new Intent(fragment.getContext(), HuiLvConversionActivity.class));
                 }
                 break;
             case "进制转换器":
-                launchContext = val$fragment.getContext();
-                if (launchContext != null) {
-                    launchContext.startActivity(new Intent(val$fragment.getContext(), ConversionActivity.class));
+                context = fragment.getContext();
+                if (context != null) {
+                    context.startActivity(new Intent(fragment.getContext(), ConversionActivity.class));
                 }
                 break;
             case "亲戚关系\n计算器":
-                launchContext = val$fragment.getContext();
-                if (launchContext != null) {
-                    launchContext.startActivity(new Intent(val$fragment.getContext(), RelativesCallCalculatorActivity.class));
+                context = fragment.getContext();
+                if (context != null) {
+                    context.startActivity(new Intent(fragment.getContext(), RelativesCallCalculatorActivity.class));
                 }
                 break;
 
             case "网速测试":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), SpeedNetActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), SpeedNetActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             // EatActivity serves several tools. The page it loads is passed as the "KEY" extra,
             // either a web address or a bundled asset path, and that extra is the only thing
             // telling the tools apart.
             case "日期计算器":
-                intent = new Intent(val$fragment.getContext(), EatActivity.class);
+                intent = new Intent(fragment.getContext(), EatActivity.class);
                 intent.putExtra("KEY", "https://ol.woobx.cn/tool/date-calculator");
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
                     context.startActivity(intent);
                 }
                 break;
             case "像素图":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), PicturePixelActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), PicturePixelActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "黑白上色":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), PictureGreyActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), PictureGreyActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "特效图":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), PictureLowPolyActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), PictureLowPolyActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "隐藏图":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), PictureHideActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), PictureHideActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "PDF转图片":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), PdfToImageActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), PdfToImageActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "图片转PDF":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), ImageToPdfActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), ImageToPdfActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "压缩PDF":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), PdfCompressActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), PdfCompressActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "加密PDF":
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
-                    intent2 = new Intent(val$fragment.getContext(), AddPasswordToPdfActivity.class);
-                    context.startActivity(intent2);
+                    intent = new Intent(fragment.getContext(), AddPasswordToPdfActivity.class);
+                    context.startActivity(intent);
                 }
                 break;
             case "今天吃什么":
                 // This case loads a page bundled in the app's assets instead of a web address.
-                intent = new Intent(val$fragment.getContext(), EatActivity.class);
+                intent = new Intent(fragment.getContext(), EatActivity.class);
                 intent.putExtra("KEY", "file:///android_asset/game/jintianchishenme/index.html");
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
                     context.startActivity(intent);
                 }
                 break;
             case "随机数生成":
-                intent = new Intent(val$fragment.getContext(), EatActivity.class);
+                intent = new Intent(fragment.getContext(), EatActivity.class);
                 intent.putExtra("KEY", "https://ol.woobx.cn/tool/random-number");
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
                     context.startActivity(intent);
                 }
                 break;
             case "json编辑器":
-                intent = new Intent(val$fragment.getContext(), EatActivity.class);
+                intent = new Intent(fragment.getContext(), EatActivity.class);
                 intent.putExtra("KEY", "https://ol.woobx.cn/tool/json-editor");
-                context = val$fragment.getContext();
+                context = fragment.getContext();
                 if (context != null) {
                     context.startActivity(intent);
                 }

@@ -14,13 +14,13 @@ import x0.o_2;
  * Draws row index of rows through ToolRow. index must be below rows.size().
  */
 public final class ToolRowItemContent extends Lambda implements Function4 {
-    final List val$rows;
-    final ToolsFragment val$fragment;
+    final List rows;
+    final ToolsFragment fragment;
 
     public ToolRowItemContent(List rows, ToolsFragment fragment) {
         super(4);
-        val$rows = rows;
-        val$fragment = fragment;
+        this.rows = rows;
+        this.fragment = fragment;
     }
 
     public final void drawRow(b_2 scope, int index, x0.l composer, int changed) {
@@ -44,8 +44,8 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
                 o_2.S(-632812321, dirty, -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
-            List rowItems = (List) val$rows.get(index);
-            val$fragment.ToolRow(rowItems, composer, 72);
+            List rowItems = (List) rows.get(index);
+            fragment.ToolRow(rowItems, composer, 72);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -12,13 +12,13 @@ import m0.b_2;
  * 1945554153 must match the key used when wrapping it in FormatConversionScreen.
  */
 final class ToolSectionItemContent extends Lambda implements Function3 {
-    final ToolsFragment val$fragment;
-    final ToolsFragment.ToolSection val$section;
+    final ToolsFragment fragment;
+    final ToolsFragment.ToolSection section;
 
     ToolSectionItemContent(ToolsFragment fragment, ToolsFragment.ToolSection section) {
         super(3);
-        val$fragment = fragment;
-        val$section = section;
+        this.fragment = fragment;
+        this.section = section;
     }
 
     public final void drawSection(b_2 $this$item, x0.l composer, int changed) {
@@ -32,7 +32,7 @@ final class ToolSectionItemContent extends Lambda implements Function3 {
             }
             // Flags 64 leave the bits in mask 14 clear, so ToolSectionHeader works out the title's
             // state itself using O(title).
-            val$fragment.ToolSectionHeader(val$section.getTitle(), composer, 64);
+            fragment.ToolSectionHeader(section.getTitle(), composer, 64);
             if (x0.o_2.G()) {
                 x0.o_2.R();
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -93,9 +94,8 @@ public final class ToolsFragment extends Fragment {
             }
 
             public final void handleResult(ActivityResult result) {
-                // -1 is Activity.RESULT_OK. A cancelled or any other result leaves the font scale
-                // untouched.
-                if (result.getResultCode() == -1) {
+                // A cancelled or any other result leaves the font scale untouched.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     ToolsFragment.onResultOk(ToolsFragment.this);
                 }
             }
@@ -137,11 +137,10 @@ public final class ToolsFragment extends Fragment {
      * must run after onCreateView.
      */
     private final void setupComposeView() {
-        final ToolsFragmentBinding localViewB = this.binding;
-        if (localViewB == null) {
+        if (this.binding == null) {
             return;
         }
-        ComposeView composeView = localViewB.composeView;
+        ComposeView composeView = this.binding.composeView;
         composeView.setViewCompositionStrategy(b4_2.c_2.b);
         class InitViewContent extends Lambda implements Function2 {
             InitViewContent() {
@@ -208,8 +207,7 @@ public final class ToolsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent container. The fragment manager attaches the returned root.
         this.binding = ToolsFragmentBinding.inflate(inflater);
-        ToolsFragmentBinding toolsFragmentBinding = this.binding;
-        return toolsFragmentBinding != null ? toolsFragmentBinding.getRoot() : null;
+        return this.binding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -237,14 +235,14 @@ public final class ToolsFragment extends Fragment {
         if (x0.o_2.G()) {
             x0.o_2.S(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
         }
-        // The ResetFontSizeAction is cached in the composer slot. It is rebuilt only when
-        // O(remember) returns true or the slot holds x0.l.a.a().
-        ra.b_2 remember = ra.c_2.e(null, restartComposer, 0, 1);
+        // The StatusBarColorAction is cached in the composer slot. It is rebuilt only when
+        // O(systemUiController) returns true or the slot holds x0.l.a.a().
+        ra.b_2 systemUiController = ra.c_2.e(null, restartComposer, 0, 1);
         restartComposer.e(1157296644);
-        boolean changed = restartComposer.O(remember);
+        boolean changed = restartComposer.O(systemUiController);
         Object value = restartComposer.f();
         if (changed || value == x0.l.a.a()) {
-            value = new ResetFontSizeAction(remember);
+            value = new StatusBarColorAction(systemUiController);
             restartComposer.G(value);
         }
         restartComposer.K();

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +25,6 @@ import com.ralterix.bc.accounts.ui.BillActivity;
 import com.ralterix.bc.accounts.ui.SettingActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
@@ -59,43 +57,37 @@ public final class HomeFragment extends Fragment {
         FragmentActivity activity = requireActivity();
         // The ViewModel is scoped to the activity, so other screens of the same activity share the
         // selected date and records.
-        viewModel = (AccountViewModel) new ViewModelProvider(activity).get(AccountViewModel.class);
+        viewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
-        AccountViewModel accountViewModel = viewModel;
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so 1
-        // is added.
-        accountViewModel.getYear().setValue(instance.get(1));
-        AccountViewModel accountViewModel2 = viewModel;
-        accountViewModel2.getMonth().setValue(instance.get(2) + 1);
-        AccountViewModel accountViewModel3 = viewModel;
-        accountViewModel3.getDay().setValue(instance.get(5));
-        AccountViewModel accountViewModel4 = viewModel;
-        accountViewModel4.loadRecords();
-        getBinding().dateText.setText(instance.get(1) + "/" + (instance.get(2) + 1));
-        AccountViewModel accountViewModel5 = viewModel;
-        accountViewModel5.getRecords(getContext()).observe(getViewLifecycleOwner(), new Observer() {
+        // MONTH is zero-based, so 1 is added.
+        viewModel.getYear().setValue(instance.get(Calendar.YEAR));
+        viewModel.getMonth().setValue(instance.get(Calendar.MONTH) + 1);
+        viewModel.getDay().setValue(instance.get(Calendar.DAY_OF_MONTH));
+        viewModel.loadRecords();
+        getBinding().dateText.setText(instance.get(Calendar.YEAR) + "/" + (instance.get(Calendar.MONTH) + 1));
+        viewModel.getRecords(getContext()).observe(getViewLifecycleOwner(), new Observer() {
             public final void onRecordsChanged(List list) {
                 float expense = 0.0f;
                 float income = 0.0f;
                 Log.i("ddd==", "+list===" + list);
-                String.valueOf(HomeFragment.getViewModel(HomeFragment.this).getYear().getValue());
-                Objects.toString(HomeFragment.getViewModel(HomeFragment.this).getMonth().getValue());
+                String.valueOf(viewModel.getYear().getValue());
+                Objects.toString(viewModel.getMonth().getValue());
                 if (!list.isEmpty()) {
-                    for (AccountRecord obj : (List<AccountRecord>) list) {
-                        if (obj.type == AccountType.INCOME) {
-                            income += obj.amount;
-                        } else if (obj.type == AccountType.EXPENSE) {
-                            expense += obj.amount;
+                    for (AccountRecord record : (List<AccountRecord>) list) {
+                        if (record.type == AccountType.INCOME) {
+                            income += record.amount;
+                        } else if (record.type == AccountType.EXPENSE) {
+                            expense += record.amount;
                         }
                     }
                 }
-                // The items must be stored first, because updateSummary rebuilds the list from
+                // The items must be stored first, because updateRecycler rebuilds the list from
                 // them.
-                HomeFragment.setItems(HomeFragment.this, list);
-                HomeFragment.updateSummary(HomeFragment.this);
-                String.format("¥%.2f", Arrays.copyOf(new Object[]{Float.valueOf(income)}, 1));
-                String.format("¥%.2f", Arrays.copyOf(new Object[]{Float.valueOf(expense)}, 1));
+                items = list;
+                updateRecycler();
+                String.format("¥%.2f", income);
+                String.format("¥%.2f", expense);
             }
 
             @Override
@@ -108,25 +100,24 @@ public final class HomeFragment extends Fragment {
             public void onDayClick(int year, int month, int day) {
                 // The year, month and day are all set before loadRecords, so the load sees the
                 // clicked date. The month is treated as zero-based, like Calendar.MONTH.
-                HomeFragment.getViewModel(HomeFragment.this).getYear().setValue(year);
-                HomeFragment.getViewModel(HomeFragment.this).getMonth().setValue(month + 1);
-                HomeFragment.getViewModel(HomeFragment.this).getDay().setValue(day);
-                HomeFragment.getViewModel(HomeFragment.this).loadRecords();
+                viewModel.getYear().setValue(year);
+                viewModel.getMonth().setValue(month + 1);
+                viewModel.getDay().setValue(day);
+                viewModel.loadRecords();
             }
 
             @Override
             public void onPageChange(int year, int month, int day) {
                 // Paging the calendar only changes the header text; records are reloaded only on a
                 // day click.
-                HomeFragment.bindingOf(HomeFragment.this).dateText.setText(year + "/" + (month + 1));
+                getBinding().dateText.setText(year + "/" + (month + 1));
             }
         });
         getBinding().addAccount.setOnClickListener(view -> onAddAccountClick(this, view));
     }
 
     private static final void onAddAccountClick(HomeFragment homeFragment, View view) {
-        ImageView imageView = homeFragment.getBinding().addAccount;
-        homeFragment.showPopupMenu(imageView);
+        homeFragment.showPopupMenu(homeFragment.getBinding().addAccount);
     }
 
     public static final class Companion {
@@ -142,9 +133,7 @@ public final class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding exists only from this point on. setupViews runs later, in onViewCreated.
         binding = HomeBinding.inflate(layoutInflater);
-        HomeBinding homeBinding = binding;
-        View root = homeBinding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override
@@ -165,22 +154,6 @@ public final class HomeFragment extends Fragment {
 
     private final HomeBinding getBinding() {
         return binding;
-    }
-
-    public static final HomeBinding bindingOf(HomeFragment homeFragment) {
-        return homeFragment.getBinding();
-    }
-
-    public static final AccountViewModel getViewModel(HomeFragment homeFragment) {
-        return homeFragment.viewModel;
-    }
-
-    public static final void updateSummary(HomeFragment homeFragment) {
-        homeFragment.updateRecycler();
-    }
-
-    public static final void setItems(HomeFragment homeFragment, List list) {
-        homeFragment.items = list;
     }
 
     /**
@@ -258,7 +231,7 @@ public final class HomeFragment extends Fragment {
      * empty view are left untouched.
      */
     private final void updateRecycler() {
-        List arrayList = new ArrayList();
+        List<DayGroup> groups = new ArrayList<>();
         DayGroup dayGroup = new DayGroup();
         boolean hasItems = false;
         if (items != null) {
@@ -268,38 +241,38 @@ public final class HomeFragment extends Fragment {
                 int i = 0;
                 // A change of dateDD closes the current group, so only adjacent records with the
                 // same day share a group. For dateDD 3,3,4,4 the groups are 0..1 and 2..3.
-                for (AccountRecord obj : (List<AccountRecord>) items) {
-                    if (!Intrinsics.areEqual(date, obj.dateDD)) {
-                        date = obj.dateDD;
+                for (AccountRecord record : (List<AccountRecord>) items) {
+                    if (!Intrinsics.areEqual(date, record.dateDD)) {
+                        date = record.dateDD;
                         // A group is added when the next day begins. The last group is added after
                         // the loop.
                         if (i > 0) {
-                            arrayList.add(dayGroup);
+                            groups.add(dayGroup);
                         }
                         dayGroup = new DayGroup();
-                        dayGroup.setItem(new DaySummary());
-                        DaySummary daySummary = (DaySummary) dayGroup.getItem();
-                        daySummary.setDate(obj.month + "月" + obj.dateDD + "日");
+                        DaySummary daySummary = new DaySummary();
+                        dayGroup.setItem(daySummary);
+                        daySummary.setDate(record.month + "月" + record.dateDD + "日");
                         dayGroup.setFirstIndex(i);
                     }
                     dayGroup.setLastIndex(i);
                     // Every type other than INCOME is added to expense here.
-                    if (obj.type == AccountType.INCOME) {
+                    if (record.type == AccountType.INCOME) {
                         DaySummary incomeSummary = (DaySummary) dayGroup.getItem();
-                        incomeSummary.setIncome(incomeSummary.getIncome() + obj.amount);
+                        incomeSummary.setIncome(incomeSummary.getIncome() + record.amount);
                     } else {
                         DaySummary expenseSummary = (DaySummary) dayGroup.getItem();
-                        expenseSummary.setExpense(expenseSummary.getExpense() + obj.amount);
+                        expenseSummary.setExpense(expenseSummary.getExpense() + record.amount);
                     }
                     i++;
                 }
-                arrayList.add(dayGroup);
+                groups.add(dayGroup);
             }
             DayAdapter dayAdapter = new DayAdapter();
             getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
             getBinding().recyclerView.setAdapter(dayAdapter);
             dayAdapter.setRecords(items);
-            dayAdapter.setGroups(arrayList);
+            dayAdapter.setGroups(groups);
 
 
             if (items != null) {
@@ -308,20 +281,18 @@ public final class HomeFragment extends Fragment {
                 }
             }
             if (hasItems) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                getBinding().recyclerView.setVisibility(0);
-                getBinding().emptyView.setVisibility(8);
+                getBinding().recyclerView.setVisibility(View.VISIBLE);
+                getBinding().emptyView.setVisibility(View.GONE);
                 return;
             }
-            getBinding().recyclerView.setVisibility(8);
-            getBinding().emptyView.setVisibility(0);
+            getBinding().recyclerView.setVisibility(View.GONE);
+            getBinding().emptyView.setVisibility(View.VISIBLE);
         }
     }
 
     private static final void onAddIncomeClick(HomeFragment homeFragment, View view) {
-        PopupWindow popupWindow2 = homeFragment.popupWindow;
-        if (popupWindow2 != null) {
-            popupWindow2.dismiss();
+        if (homeFragment.popupWindow != null) {
+            homeFragment.popupWindow.dismiss();
         }
         Intent intent = new Intent(homeFragment.requireActivity(), AddAccountActivity.class);
         // AddAccountActivity receives viewType 1 from the income entry and 0 from the expense
@@ -332,9 +303,8 @@ public final class HomeFragment extends Fragment {
     }
 
     private static final void onAddExpenseClick(HomeFragment homeFragment, View view) {
-        PopupWindow popupWindow2 = homeFragment.popupWindow;
-        if (popupWindow2 != null) {
-            popupWindow2.dismiss();
+        if (homeFragment.popupWindow != null) {
+            homeFragment.popupWindow.dismiss();
         }
         Intent intent = new Intent(homeFragment.requireActivity(), AddAccountActivity.class);
         intent.putExtra("viewType", 0);
@@ -343,17 +313,15 @@ public final class HomeFragment extends Fragment {
     }
 
     private static final void onBillClick(HomeFragment homeFragment, View view) {
-        PopupWindow popupWindow2 = homeFragment.popupWindow;
-        if (popupWindow2 != null) {
-            popupWindow2.dismiss();
+        if (homeFragment.popupWindow != null) {
+            homeFragment.popupWindow.dismiss();
         }
         homeFragment.startActivity(new Intent(homeFragment.requireActivity(), BillActivity.class).putExtra("date", homeFragment.viewModel.getDate()));
     }
 
     private static final void onSettingClick(HomeFragment homeFragment, View view) {
-        PopupWindow popupWindow2 = homeFragment.popupWindow;
-        if (popupWindow2 != null) {
-            popupWindow2.dismiss();
+        if (homeFragment.popupWindow != null) {
+            homeFragment.popupWindow.dismiss();
         }
         homeFragment.startActivity(new Intent(homeFragment.requireActivity(), SettingActivity.class));
     }
@@ -362,24 +330,11 @@ public final class HomeFragment extends Fragment {
         // The popup and its click listeners are built once and then reused.
         if (popupWindow == null) {
             popupWindow = new PopupWindow(requireActivity(), null, ResIdsStyle.popupStyle);
-            View contentView = LayoutInflater.from(requireActivity()).inflate(ResIdsLayout.popupMenu, (ViewGroup) null);
-            PopupWindow popupWindow2 = popupWindow;
-            if (popupWindow2 != null) {
-                popupWindow2.setContentView(contentView);
-            }
-            PopupWindow popupWindow3 = popupWindow;
-            if (popupWindow3 != null) {
-                // -2 is WRAP_CONTENT for both the width and the height.
-                popupWindow3.setWidth(-2);
-            }
-            PopupWindow popupWindow4 = popupWindow;
-            if (popupWindow4 != null) {
-                popupWindow4.setHeight(-2);
-            }
-            PopupWindow popupWindow5 = popupWindow;
-            if (popupWindow5 != null) {
-                popupWindow5.setOutsideTouchable(true);
-            }
+            View contentView = LayoutInflater.from(requireActivity()).inflate(ResIdsLayout.popupMenu, null);
+            popupWindow.setContentView(contentView);
+            popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+            popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+            popupWindow.setOutsideTouchable(true);
             View addIncomeView = contentView.findViewById(ResIdsView.addIncome);
             View addExpenseView = contentView.findViewById(ResIdsView.addExpense);
             View billView = contentView.findViewById(ResIdsView.bill);
@@ -389,20 +344,12 @@ public final class HomeFragment extends Fragment {
             billView.setOnClickListener(clickedView -> onBillClick(this, clickedView));
             settingView.setOnClickListener(clickedView -> onSettingClick(this, clickedView));
         }
-        PopupWindow popupWindow6 = popupWindow;
         // Tapping the add button toggles the menu: it shows the menu if hidden and dismisses it if
         // showing.
-        if (!popupWindow6.isShowing()) {
-            PopupWindow popupWindow7 = popupWindow;
-            if (popupWindow7 != null) {
-                popupWindow7.showAsDropDown(view);
-                return;
-            }
+        if (!popupWindow.isShowing()) {
+            popupWindow.showAsDropDown(view);
             return;
         }
-        PopupWindow popupWindow8 = popupWindow;
-        if (popupWindow8 != null) {
-            popupWindow8.dismiss();
-        }
+        popupWindow.dismiss();
     }
 }

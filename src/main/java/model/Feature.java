@@ -39,10 +39,6 @@ public final class Feature {
         return selected;
     }
 
-    public boolean isChecked() {
-        return selected;
-    }
-
     public void setSelected(boolean selected) {
         this.selected = selected;
     }

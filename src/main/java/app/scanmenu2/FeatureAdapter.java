@@ -138,7 +138,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         // The listener of an earlier bind of this recycled holder goes first, so setting this
         // item's state reports nothing; the new listener reports the bound item with the new state.
         holder.getCheckBox().setOnCheckedChangeListener(null);
-        holder.getCheckBox().setChecked(item.isChecked());
+        holder.getCheckBox().setChecked(item.isSelected());
         holder.getCheckBox().setOnCheckedChangeListener((buttonView, isChecked) -> {
             Log.d("ScanMenuActivity>>", "选中position>>" + i);
             this.selectionListener.q(item, isChecked);

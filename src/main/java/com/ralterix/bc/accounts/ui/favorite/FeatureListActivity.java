@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -104,15 +102,15 @@ public final class FeatureListActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private static final void openScanMenuAndFinish(FeatureListActivity this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
-        Intent intent = new Intent(this$0, ScanMenuActivity.class);
+    private static final void openScanMenuAndFinish(FeatureListActivity activity, View it) {
+        Intrinsics.f(activity, "this$0");
+        Intent intent = new Intent(activity, ScanMenuActivity.class);
         intent.putExtra("TAB_INDEX", 2);
-        this$0.startActivity(intent);
-        this$0.finish();
+        activity.startActivity(intent);
+        activity.finish();
     }
 
-    private static final void onScanButtonClick$lambda$3(FeatureListActivity activity, View it) {
+    private static final void onMenuButtonClick(FeatureListActivity activity, View it) {
         Intrinsics.f(activity, "this$0");
         activity.openScanMenu();
     }
@@ -138,10 +136,10 @@ public final class FeatureListActivity extends AppCompatActivity {
      * Keeps the feature's own flag, the shared selection list and the prefs in step. The list is
      * checked before adding so it never holds the same feature twice.
      */
-    private final void updateFavorite(Feature feature, boolean z) {
+    private final void updateFavorite(Feature feature, boolean selected) {
         Log.d("ScanMenuActivity>>", "更新收藏的值" + feature.getId());
-        feature.setSelected(z);
-        if (z) {
+        feature.setSelected(selected);
+        if (selected) {
             FeatureSelection.SelectionHolder selectionHolder = FeatureSelection.Companion;
             if (!selectionHolder.getSelected().contains(feature)) {
                 Log.d("ScanMenuActivity>>", "添加  选中收藏" + feature.getId());
@@ -149,18 +147,18 @@ public final class FeatureListActivity extends AppCompatActivity {
             }
         } else {
             Log.d("ScanMenuActivity>>", "删除  未选中收藏" + feature.getId());
-            Collection selected = FeatureSelection.Companion.getSelected();
+            Collection favorites = FeatureSelection.Companion.getSelected();
             final Function1 matcher = new FeatureIdMatcher(feature);
             // Removal matches by id, not by equals, so a Feature object from an earlier load still
             // gets removed.
-            selected.removeIf(o -> updateFavorite$lambda$2(matcher, o));
+            favorites.removeIf(o -> matches(matcher, o));
         }
         saveSelection();
     }
 
-    private static final boolean updateFavorite$lambda$2(Function1 tmp0, Object obj) {
-        Intrinsics.f(tmp0, "$tmp0");
-        return ((Boolean) tmp0.invoke(obj)).booleanValue();
+    private static final boolean matches(Function1 matcher, Object obj) {
+        Intrinsics.f(matcher, "$tmp0");
+        return ((Boolean) matcher.invoke(obj)).booleanValue();
     }
 
     @Override
@@ -168,9 +166,9 @@ public final class FeatureListActivity extends AppCompatActivity {
         super.onCreate(bundle);
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         setContentView(Layouts.activity_feature_list);
-        ((ImageButton) findViewById(Ids.back_button)).setOnClickListener(it -> openScanMenuAndFinish(this, it));
+        findViewById(Ids.back_button).setOnClickListener(it -> openScanMenuAndFinish(this, it));
         loadFeatures();
-        RecyclerView recyclerView = (RecyclerView) findViewById(Ids.feature_list);
+        RecyclerView recyclerView = findViewById(Ids.feature_list);
         // Two columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         class FavoriteToggle extends Lambda implements Function2 {
@@ -178,9 +176,9 @@ public final class FeatureListActivity extends AppCompatActivity {
                 super(2);
             }
 
-            public final void toggle(Feature feature, boolean z) {
+            public final void toggle(Feature feature, boolean selected) {
                 Intrinsics.f(feature, "feature");
-                FeatureListActivity.onFeatureToggled(FeatureListActivity.this, feature, z);
+                updateFavorite(feature, selected);
             }
 
             @Override
@@ -191,10 +189,6 @@ public final class FeatureListActivity extends AppCompatActivity {
         }
         this.adapter = new FeatureAdapter(this.features, new FavoriteToggle());
         recyclerView.setAdapter(this.adapter);
-        ((ImageView) findViewById(Ids.menu_button)).setOnClickListener(it -> onScanButtonClick$lambda$3(this, it));
-    }
-
-    public static final void onFeatureToggled(FeatureListActivity featureListActivity, Feature feature, boolean z) {
-        featureListActivity.updateFavorite(feature, z);
+        findViewById(Ids.menu_button).setOnClickListener(it -> onMenuButtonClick(this, it));
     }
 }

@@ -69,58 +69,53 @@ import ze.Drawables;
  * and the icon placed in the box's bottom end corner instead of inside the column.
  */
 final class RecognitionCard2Content extends Lambda implements Function3 {
-    final /* synthetic */ int $icon;
-    final /* synthetic */ int $$dirty;
-    final /* synthetic */ String $title;
-    final /* synthetic */ String $subtitle;
-    final /* synthetic */ boolean $hasRecognizeButton;
+    final int icon;
+    final int dirty;
+    final String title;
+    final String subtitle;
+    final boolean hasRecognizeButton;
 
-    RecognitionCard2Content(int iconRes, int dirty, String title, String subtitle, boolean recognizeButton) {
+    RecognitionCard2Content(int icon, int dirty, String title, String subtitle, boolean hasRecognizeButton) {
         super(3);
-        this.$icon = iconRes;
-        this.$$dirty = dirty;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$hasRecognizeButton = recognizeButton;
+        this.icon = icon;
+        this.dirty = dirty;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hasRecognizeButton = hasRecognizeButton;
     }
 
-    public final void drawContent(ColumnScope $this$Card, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+    public final void drawContent(ColumnScope card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips the whole card when nothing changed and the composer allows skipping.
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.x();
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.x();
         } else {
             if (ComposerKt.G()) {
-                ComposerKt.S(978323879, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2.<anonymous> (MenuFragment.kt:435)");
+                ComposerKt.S(978323879, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2.<anonymous> (MenuFragment.kt:435)");
             }
-            int icon = this.$icon;
-            int dirty = this.$$dirty;
-            String title = this.$title;
-            String subtitle = this.$subtitle;
-            boolean hasRecognizeButton = this.$hasRecognizeButton;
             // Outer box holding the background image, the content column and the icon
-            $composer.e(733328855);
+            composer.e(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.g(alignment.h(), false, $composer, 0);
-            $composer.e(-1323940314);
-            int boxCompositeKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap boxLocalMap = $composer.C();
+            MeasurePolicy boxMeasurePolicy = BoxKt.g(alignment.h(), false, composer, 0);
+            composer.e(-1323940314);
+            int boxCompositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.C();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.a();
             Function3 boxMaterializer = LayoutKt.a(modifier);
             // Node emission requires a UI applier; otherwise ComposablesKt.b() is invoked first.
-            if (!($composer.s() instanceof Applier)) {
+            if (!(composer.s() instanceof Applier)) {
                 ComposablesKt.b();
             }
-            $composer.q();
+            composer.q();
             // Inserting creates the node; recomposing reuses it.
-            if ($composer.m()) {
-                $composer.w(boxFactory);
+            if (composer.m()) {
+                composer.w(boxFactory);
             } else {
-                $composer.E();
+                composer.E();
             }
-            Composer boxComposer = Updater.a($composer);
+            Composer boxComposer = Updater.a(composer);
             Updater.b(boxComposer, boxMeasurePolicy, node.c());
             Updater.b(boxComposer, boxLocalMap, node.e());
             Function2 boxSetCompositeKeyHash = node.b();
@@ -129,34 +124,34 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
                 boxComposer.G(boxCompositeKeyHash);
                 boxComposer.t(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.e(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.d(Drawables.recognitionCard2Background, $composer, 0);
+            Painter painter = PainterResources_androidKt.d(Drawables.recognitionCard2Background, composer, 0);
             Modifier backgroundModifier = SizeKt.e(modifier, 0.0f, 1, null);
             ContentScale.Companion contentScale = ContentScale.Companion;
-            ImageKt.a(painter, "image", backgroundModifier, null, contentScale.a(), 0.0f, null, $composer, 25016, 104);
+            ImageKt.a(painter, "image", backgroundModifier, null, contentScale.a(), 0.0f, null, composer, 25016, 104);
             // Content column: texts and optional button
             float edgePadding = 12;
             // Padding of 12 dp, then full width; the same edgePadding also offsets the icon.
             Modifier rowModifier = SizeKt.g(PaddingKt.i(modifier, Dp.e(edgePadding)), 0.0f, 1, null);
-            $composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment.f(), $composer, 0);
-            $composer.e(-1323940314);
-            int compositeKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap localMap = $composer.C();
+            composer.e(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment.f(), composer, 0);
+            composer.e(-1323940314);
+            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            CompositionLocalMap localMap = composer.C();
             Function0 columnFactory = node.a();
             Function3 columnMaterializer = LayoutKt.a(rowModifier);
-            if (!($composer.s() instanceof Applier)) {
+            if (!(composer.s() instanceof Applier)) {
                 ComposablesKt.b();
             }
-            $composer.q();
-            if ($composer.m()) {
-                $composer.w(columnFactory);
+            composer.q();
+            if (composer.m()) {
+                composer.w(columnFactory);
             } else {
-                $composer.E();
+                composer.E();
             }
-            Composer middleComposer = Updater.a($composer);
+            Composer middleComposer = Updater.a(composer);
             Updater.b(middleComposer, columnMeasurePolicy, node.c());
             Updater.b(middleComposer, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
@@ -164,29 +159,29 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
                 middleComposer.G(compositeKeyHash);
                 middleComposer.t(compositeKeyHash, setCompositeKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.e(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long titleSize = TextUnitKt.e(18);
             FontWeight fontWeight = FontWeight.Companion.c();
             // Bits 3 to 5 of the dirty mask carry the title's change state.
-            TextKt.a(title, null, ColorKt.d(4282335039L), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
+            TextKt.a(title, null, ColorKt.d(4282335039L), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             float smallGap = 2;
-            SpacerKt.a(SizeKt.h(modifier, Dp.e(smallGap)), $composer, 6);
+            SpacerKt.a(SizeKt.h(modifier, Dp.e(smallGap)), composer, 6);
             long subtitleSize = TextUnitKt.e(14);
             // Bits 6 to 8 of the dirty mask carry the subtitle's change state.
-            TextKt.a(subtitle, null, ColorKt.d(4282335039L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
+            TextKt.a(subtitle, null, ColorKt.d(4282335039L), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             float mediumGap = 8;
-            SpacerKt.a(SizeKt.h(modifier, Dp.e(mediumGap)), $composer, 6);
-            $composer.e(-2129091504);
+            SpacerKt.a(SizeKt.h(modifier, Dp.e(mediumGap)), composer, 6);
+            composer.e(-2129091504);
             // Optional button; its group is closed unconditionally right after.
             if (hasRecognizeButton) {
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.c(Dp.e(10));
-                ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(ColorKt.d(4294938181L), 0L, 0L, 0L, $composer, (ButtonDefaults.o | 0) << 12 | 6, 14);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(ColorKt.d(4294938181L), 0L, 0L, 0L, composer, (ButtonDefaults.o | 0) << 12 | 6, 14);
                 PaddingValues buttonPadding = PaddingKt.b(Dp.e(mediumGap), Dp.e(smallGap));
                 Modifier buttonModifier = SizeKt.h(modifier, Dp.e(24));
                 ButtonKt.a(
-                        NoOpAction2.INSTANCE,
+                        NoOpAction.INSTANCE,
                         buttonModifier,
                         false,
                         buttonShape,
@@ -196,32 +191,32 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
                         buttonPadding,
                         null,
                         MenuComposables.INSTANCE.getRecognizeButtonComposable2(),
-                        $composer,
+                        composer,
                         817889334,
                         356
                 );
             }
             // Closes the button group and then the column groups, so the icon below is a direct
             // child of the box.
-            $composer.K();
-            $composer.K();
-            $composer.L();
-            $composer.K();
-            $composer.K();
+            composer.K();
+            composer.K();
+            composer.L();
+            composer.K();
+            composer.K();
             // Icon pinned to the bottom end of the card
-            Painter iconPainter = PainterResources_androidKt.d(icon, $composer, dirty >> 9 & 0xe);
+            Painter iconPainter = PainterResources_androidKt.d(icon, composer, dirty >> 9 & 0xe);
             float iconSize = 50;
             // Icon is a fixed 50 by 50 dp square.
             Modifier iconSizeModifier = SizeKt.k(SizeKt.h(modifier, Dp.e(iconSize)), Dp.e(iconSize));
             // Right padding equals the 12 dp edge padding and bottom padding is 6 dp, keeping the
             // icon clear of the corner.
             Modifier rightCell = PaddingKt.m(boxScope.a(iconSizeModifier, alignment.b()), 0.0f, 0.0f, Dp.e(edgePadding), Dp.e(6), 3, null);
-            ImageKt.a(iconPainter, title, rightCell, null, contentScale.b(), 0.0f, null, $composer, dirty & 0x70 | 0x6008, 104);
+            ImageKt.a(iconPainter, title, rightCell, null, contentScale.b(), 0.0f, null, composer, dirty & 0x70 | 0x6008, 104);
             // Closes the remaining box groups.
-            $composer.K();
-            $composer.L();
-            $composer.K();
-            $composer.K();
+            composer.K();
+            composer.L();
+            composer.K();
+            composer.K();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }

@@ -73,11 +73,11 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        Content((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        drawContent((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(ColumnScope card, Composer composer, int changed) {
+    public final void drawContent(ColumnScope card, Composer composer, int changed) {
         Intrinsics.f(card, "$this$Card");
         // Bits 4 and 6 of the changed mask (81) set to only 16 mean the receiver is unchanged, so
         // when the composer allows skipping, the whole body is skipped.
@@ -91,10 +91,6 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         Modifier fillMaxWidth = SizeKt.e(Modifier.Companion, 0.0f, 1, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.d();
         Arrangement.e_2 verticalArrangement = Arrangement.INSTANCE.e();
-        long color = this.color;
-        String text = this.text;
-        int flags = this.flags;
-        int iconRes = this.iconRes;
         // The group keys opened here are closed by the K/L calls at the end, in reverse order;
         // adding or removing a group on one side without the other leaves the slot table
         // unbalanced.

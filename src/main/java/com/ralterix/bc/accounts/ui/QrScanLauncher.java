@@ -14,11 +14,11 @@ import rh.Lambda;
  * Click callback that opens the QR code scanning screen from the menu fragment's hosting activity.
  */
 final class QrScanLauncher extends Lambda implements Function0 {
-    final /* synthetic */ MenuFragment fragment;
+    final MenuFragment fragment;
 
-    QrScanLauncher(MenuFragment fragmentOfPage) {
+    QrScanLauncher(MenuFragment fragment) {
         super(0);
-        this.fragment = fragmentOfPage;
+        this.fragment = fragment;
     }
 
     public final void openQrScanner() {

@@ -14,24 +14,23 @@ import x0.ComposerKt;
  * First lazy list item: the menu fragment's header section.
  */
 final class ScanningMasterItemOne extends Lambda implements Function3 {
-    final /* synthetic */ MenuFragment this$0;
+    final MenuFragment fragment;
 
-    ScanningMasterItemOne(MenuFragment fragmentOfPage) {
+    ScanningMasterItemOne(MenuFragment fragment) {
         super(3);
-        this.this$0 = fragmentOfPage;
+        this.fragment = fragment;
     }
 
-    public final void drawItem(m0.LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void drawItem(m0.LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when no input changed and the composer can skip.
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.x();
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.x();
         } else {
             if (ComposerKt.G()) {
-                ComposerKt.S(997945820, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:129)");
+                ComposerKt.S(997945820, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:129)");
             }
-            // Flag 8 is passed as the changed mask for the header call.
-            this.this$0.headerSection($composer, 8);
+            this.fragment.headerSection(composer, MenuFragment.DEFAULT_FLAGS);
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }

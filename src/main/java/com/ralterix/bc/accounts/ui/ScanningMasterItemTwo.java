@@ -20,21 +20,21 @@ import x0.ComposerKt;
  * Second lazy list item: the QR code creation card with 20 dp horizontal padding.
  */
 final class ScanningMasterItemTwo extends Lambda implements Function3 {
-    final /* synthetic */ MenuFragment this$0;
+    final MenuFragment fragment;
 
-    ScanningMasterItemTwo(MenuFragment fragmentOfPage) {
+    ScanningMasterItemTwo(MenuFragment fragment) {
         super(3);
-        this.this$0 = fragmentOfPage;
+        this.fragment = fragment;
     }
 
-    public final void drawItem(m0.LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void drawItem(m0.LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when no input changed and the composer can skip.
-        if (($changed & 0x51) == 16 && $composer.r()) {
-            $composer.x();
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.x();
         } else {
             if (ComposerKt.G()) {
-                ComposerKt.S(-1502552109, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:134)");
+                ComposerKt.S(-1502552109, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:134)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Fixed changed mask of 70 for the card call, matching the padded modifier that is
@@ -42,7 +42,7 @@ final class ScanningMasterItemTwo extends Lambda implements Function3 {
             int changedFlags = 70;
             // 20 dp on the left and right only; the vertical value stays at its default.
             Modifier paddedModifier = PaddingKt.k(companion, Dp.e(20), 0.0f, 2, null);
-            this.this$0.qrCodeCreationCard(paddedModifier, $composer, changedFlags, 0);
+            this.fragment.qrCodeCreationCard(paddedModifier, composer, changedFlags, 0);
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }

@@ -15,19 +15,19 @@ import rh.Lambda;
  * Fills the lazy column with header, QR creation card and tools section, in that order.
  */
 final class ScanningMasterListBuilder extends Lambda implements Function1 {
-    final /* synthetic */ MenuFragment this$0;
-    ScanningMasterListBuilder(MenuFragment fragmentOfPage) {
+    final MenuFragment fragment;
+    ScanningMasterListBuilder(MenuFragment fragment) {
         super(1);
-        this.this$0 = fragmentOfPage;
+        this.fragment = fragment;
     }
 
-    public final void buildItems(LazyListScope $this$LazyColumn) {
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+    public final void buildItems(LazyListScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each key passed to ComposableLambdaKt.c equals the trace key used inside its item and
         // must stay stable across recompositions.
-        LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.c(997945820, true, new ScanningMasterItemOne(this.this$0)), 3, null);
-        LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.c(-1502552109, true, new ScanningMasterItemTwo(this.this$0)), 3, null);
-        LazyListScope.a($this$LazyColumn, null, null, ComposableLambdaKt.c(786924308, true, new ScanningMasterItemThree(this.this$0)), 3, null);
+        LazyListScope.a(scope, null, null, ComposableLambdaKt.c(997945820, true, new ScanningMasterItemOne(this.fragment)), 3, null);
+        LazyListScope.a(scope, null, null, ComposableLambdaKt.c(-1502552109, true, new ScanningMasterItemTwo(this.fragment)), 3, null);
+        LazyListScope.a(scope, null, null, ComposableLambdaKt.c(786924308, true, new ScanningMasterItemThree(this.fragment)), 3, null);
     }
 
     @Override

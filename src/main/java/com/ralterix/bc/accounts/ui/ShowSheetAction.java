@@ -12,15 +12,15 @@ import rh.Lambda;
  * Click callback that shows the given sheet, passing Color.Companion.d() as its color argument.
  */
 final class ShowSheetAction extends Lambda implements Function0 {
-    final /* synthetic */ ra.b_2 $sheet;
+    final ra.b_2 sheet;
 
     ShowSheetAction(ra.b_2 sheet) {
         super(0);
-        this.$sheet = sheet;
+        this.sheet = sheet;
     }
 
     public final void show() {
-        ra.b_2.b(this.$sheet, Color.Companion.d(), false, null, 4, null);
+        ra.b_2.b(this.sheet, Color.Companion.d(), false, null, 4, null);
     }
 
     @Override

@@ -43,6 +43,8 @@ import p1.p1_2;
 
 import qh.q_2;
 
+import recognition.Recognizer;
+
 import resources.Drawables;
 
 import rh.p_2;
@@ -64,6 +66,7 @@ import x0.y1_2;
 
 public final class MenuFragment extends Fragment {
 
+    /** The changed mask passed to a composable call that has no arguments to compare. */
     public static final int DEFAULT_FLAGS = 8;
     private FragmentMenuBinding binding;
 
@@ -162,9 +165,7 @@ public final class MenuFragment extends Fragment {
                             o_2.S(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:93)");
                         }
-                        // The second argument of 8 is the changed mask passed into the screen
-                        // composable.
-                        MenuFragment.this.scanningMasterScreen(composer, 8);
+                        MenuFragment.this.scanningMasterScreen(composer, DEFAULT_FLAGS);
                         if (o_2.G()) {
                             o_2.R();
                         }
@@ -593,8 +594,8 @@ public final class MenuFragment extends Fragment {
         columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
-        // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
-        topAppBar(group, 8);
+        // topAppBar has no parameters to compare.
+        topAppBar(group, DEFAULT_FLAGS);
         float sidePadding = 20;
         // The banner gets 20 dp horizontal padding and 12 dp top padding. The last argument 0 in
         // defaults means the supplied modifier is used.
@@ -916,8 +917,8 @@ public final class MenuFragment extends Fragment {
         }
         p0.f_2 shape = p0.g_2.c(w2.h_2.e(16));
         // Opens the camera screen when the card is clicked
-        final class OpenCameraAction extends p_2 implements qh.a_2 {
-            OpenCameraAction() {
+        final class OpenPlantCameraAction extends p_2 implements qh.a_2 {
+            OpenPlantCameraAction() {
                 super(0);
             }
 
@@ -925,8 +926,7 @@ public final class MenuFragment extends Fragment {
                 NewCameraMagnifygActivity.Companion cameraLauncher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
                 rh.o_2.e(activity, "requireActivity(...)");
-                // The second argument 1 is passed as-is to the camera screen's start.
-                cameraLauncher.start(activity, 1);
+                cameraLauncher.start(activity, Recognizer.MODE_PLANT);
             }
 
             @Override
@@ -938,7 +938,7 @@ public final class MenuFragment extends Fragment {
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
         // hit area follow the sized, shaped card.
         g_2 cardModifier = androidx.compose.foundation.e_2.e(m1.c_2.b(androidx.compose.foundation.layout.k_2.k(resolved,
-                w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
+                w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenPlantCameraAction(), 7, null);
         v0.e_2 cardColors = v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14);
         g_2 captured = resolved;
         v0.h_2.a(cardModifier, shape, cardColors, null, null,
@@ -1032,11 +1032,10 @@ public final class MenuFragment extends Fragment {
      * permanent denial, and then reports the final result.
      */
     public final void requestCameraPermission() {
-        MenuFragment fragment = this;
         ge.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
                 .l((scope, deniedList) -> showExplainReason(scope, deniedList))
                 .m((scope, deniedList) -> showForwardToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
+                .o((allGranted, grantedList, deniedList) -> onPermissionResult(this, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -1479,15 +1478,15 @@ public final class MenuFragment extends Fragment {
                 "\u597d\u7684", "\u53d6\u6d88");
     }
 
-    private static final void onPermissionResult(MenuFragment this$0, boolean allGranted, List grantedList, List deniedList) {
-        rh.o_2.f(this$0, "this$0");
+    private static final void onPermissionResult(MenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
+        rh.o_2.f(fragment, "this$0");
         rh.o_2.f(grantedList, "grantedList");
         rh.o_2.f(deniedList, "deniedList");
         // The scanner starts only when every requested permission was granted. Otherwise a long
         // toast lists the denied permissions.
         if (allGranted) {
             // Start the QR code scanner
-            nc.a_2 integrator = new nc.a_2(this$0.requireActivity());
+            nc.a_2 integrator = new nc.a_2(fragment.requireActivity());
             // Restricts decoding to QR codes and shows the prompt text. CaptureScanActivity is
             // used as the capture screen. f() launches the scan.
             integrator.n("QR_CODE");
@@ -1500,7 +1499,7 @@ public final class MenuFragment extends Fragment {
             integrator.f();
             return;
         }
-        Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,
+        Toast.makeText(fragment.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,
                 Toast.LENGTH_LONG).show();
     }
 

@@ -12,6 +12,8 @@ import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import qh.Function0;
 
+import recognition.Recognizer;
+
 import rh.Intrinsics;
 import rh.Lambda;
 
@@ -19,38 +21,37 @@ import rh.Lambda;
  * Click callback for the menu entries, dispatched on the entry label.
  */
 final class MenuItemClickAction extends Lambda implements Function0 {
-    final /* synthetic */ String $label;
-    final /* synthetic */ MenuFragment this$0;
+    final String label;
+    final MenuFragment fragment;
 
-    MenuItemClickAction(String label, MenuFragment fragmentOfPage) {
+    MenuItemClickAction(String label, MenuFragment fragment) {
         super(0);
-        this.$label = label;
-        this.this$0 = fragmentOfPage;
+        this.label = label;
+        this.fragment = fragment;
     }
 
     public final void handleClick() {
         Intent intent;
         // Labels must match exactly; an unknown label does nothing.
-        switch (this.$label) {
+        switch (this.label) {
             case "文档扫描":
-                intent = new Intent(this.this$0.getContext(), CameraWenDangActivity.class);
-                this.this$0.startActivity(intent);
+                intent = new Intent(this.fragment.getContext(), CameraWenDangActivity.class);
+                this.fragment.startActivity(intent);
                 break;
             case "格式转换":
-                intent = new Intent(this.this$0.getContext(), PdfToImgConversionActivity.class);
-                this.this$0.startActivity(intent);
+                intent = new Intent(this.fragment.getContext(), PdfToImgConversionActivity.class);
+                this.fragment.startActivity(intent);
                 break;
             case "文字提取":
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-                FragmentActivity activity = this.this$0.requireActivity();
+                FragmentActivity activity = this.fragment.requireActivity();
                 Intrinsics.e(activity, "requireActivity(...)");
-                // Mode 5 opens the camera for text extraction.
-                companion.start(activity, 5);
+                companion.start(activity, Recognizer.MODE_TEXT);
                 break;
             case "二维码扫描":
                 // QR scanning first requests the camera permission rather than opening the scanner
                 // directly.
-                this.this$0.requestCameraPermission();
+                this.fragment.requestCameraPermission();
                 break;
         }
     }

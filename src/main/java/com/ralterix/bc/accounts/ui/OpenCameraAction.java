@@ -8,6 +8,8 @@ import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
 import qh.Function0;
 
+import recognition.Recognizer;
+
 import rh.Intrinsics;
 import rh.Lambda;
 
@@ -15,34 +17,32 @@ import rh.Lambda;
  * Click callback that opens the camera in a recognition mode chosen by the card label.
  */
 final class OpenCameraAction extends Lambda implements Function0 {
-    final /* synthetic */ String $label;
-    final /* synthetic */ MenuFragment this$0;
+    final String label;
+    final MenuFragment fragment;
 
-    OpenCameraAction(String label, MenuFragment fragmentOfPage) {
+    OpenCameraAction(String label, MenuFragment fragment) {
         super(0);
-        this.$label = label;
-        this.this$0 = fragmentOfPage;
+        this.label = label;
+        this.fragment = fragment;
     }
 
     // Opens the camera in the recognition mode matching the card label
     public final void openCamera() {
-        String label = this.$label;
-
         NewCameraMagnifygActivity.Companion companion = null;
         FragmentActivity fragmentActivity = null;
         int mode = 0;
-        // Only two labels map to a mode, 2 and 4; any other label returns without opening the
-        // camera.
+        // Only two labels map to a mode, produce and animal; any other label returns without
+        // opening the camera.
         if (Intrinsics.a(label, "果蔬识别")) {
             companion = NewCameraMagnifygActivity.Companion;
-            fragmentActivity = this.this$0.requireActivity();
+            fragmentActivity = this.fragment.requireActivity();
             Intrinsics.e(fragmentActivity, "requireActivity(...)");
-            mode = 2;
+            mode = Recognizer.MODE_PRODUCE;
         } else if (Intrinsics.a(label, "动物识别")) {
             companion = NewCameraMagnifygActivity.Companion;
-            fragmentActivity = this.this$0.requireActivity();
+            fragmentActivity = this.fragment.requireActivity();
             Intrinsics.e(fragmentActivity, "requireActivity(...)");
-            mode = 4;
+            mode = Recognizer.MODE_ANIMAL;
         } else {
             return;
         }

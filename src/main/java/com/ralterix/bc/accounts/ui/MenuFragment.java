@@ -1085,7 +1085,6 @@ public final class MenuFragment extends Fragment {
                     j1.b_2.c_2 verticalAlignment = alignment.e();
                     l0.b_2 arrangement = l0.b_2.a;
                     l0.b_2.e_2 horizontalArrangement = arrangement.d();
-                    MenuFragment fragment = MenuFragment.this;
                     // Outer row: image with texts, then the action button
                     composer.e(693286680);
                     w_2 rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -1195,7 +1194,7 @@ public final class MenuFragment extends Fragment {
                     composer.K();
                     // Pill button with 50% corners and 24 dp by 6 dp content padding. The click
                     // goes to QrScanLauncher with this fragment.
-                    v0.d_2.a(new QrScanLauncher(fragment), null, false, p0.g_2.a(50),
+                    v0.d_2.a(new QrScanLauncher(MenuFragment.this), null, false, p0.g_2.a(50),
                             v0.b_2.a.b(p1_2.d(4286298367L), 0L, 0L, 0L, composer, (v0.b_2.o | 0) << 12 | 6, 14), null,
                             null, androidx.compose.foundation.layout.h_2.b(w2.h_2.e(24), w2.h_2.e(6)), null,
                             MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);

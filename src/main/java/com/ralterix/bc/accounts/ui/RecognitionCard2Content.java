@@ -134,14 +134,14 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             // Content column: texts and optional button
             float edgePadding = 12;
             // Padding of 12 dp, then full width; the same edgePadding also offsets the icon.
-            Modifier rowModifier = SizeKt.g(PaddingKt.i(modifier, Dp.e(edgePadding)), 0.0f, 1, null);
+            Modifier columnModifier = SizeKt.g(PaddingKt.i(modifier, Dp.e(edgePadding)), 0.0f, 1, null);
             composer.e(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment.f(), composer, 0);
             composer.e(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.C();
             Function0 columnFactory = node.a();
-            Function3 columnMaterializer = LayoutKt.a(rowModifier);
+            Function3 columnMaterializer = LayoutKt.a(columnModifier);
             if (!(composer.s() instanceof Applier)) {
                 ComposablesKt.b();
             }
@@ -151,13 +151,13 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             } else {
                 composer.E();
             }
-            Composer middleComposer = Updater.a(composer);
-            Updater.b(middleComposer, columnMeasurePolicy, node.c());
-            Updater.b(middleComposer, localMap, node.e());
+            Composer columnComposer = Updater.a(composer);
+            Updater.b(columnComposer, columnMeasurePolicy, node.c());
+            Updater.b(columnComposer, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (middleComposer.m() || !Intrinsics.a(middleComposer.f(), compositeKeyHash)) {
-                middleComposer.G(compositeKeyHash);
-                middleComposer.t(compositeKeyHash, setCompositeKeyHash);
+            if (columnComposer.m() || !Intrinsics.a(columnComposer.f(), compositeKeyHash)) {
+                columnComposer.G(compositeKeyHash);
+                columnComposer.t(compositeKeyHash, setCompositeKeyHash);
             }
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
@@ -210,8 +210,8 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             Modifier iconSizeModifier = SizeKt.k(SizeKt.h(modifier, Dp.e(iconSize)), Dp.e(iconSize));
             // Right padding equals the 12 dp edge padding and bottom padding is 6 dp, keeping the
             // icon clear of the corner.
-            Modifier rightCell = PaddingKt.m(boxScope.a(iconSizeModifier, alignment.b()), 0.0f, 0.0f, Dp.e(edgePadding), Dp.e(6), 3, null);
-            ImageKt.a(iconPainter, title, rightCell, null, contentScale.b(), 0.0f, null, composer, dirty & 0x70 | 0x6008, 104);
+            Modifier iconModifier = PaddingKt.m(boxScope.a(iconSizeModifier, alignment.b()), 0.0f, 0.0f, Dp.e(edgePadding), Dp.e(6), 3, null);
+            ImageKt.a(iconPainter, title, iconModifier, null, contentScale.b(), 0.0f, null, composer, dirty & 0x70 | 0x6008, 104);
             // Closes the remaining box groups.
             composer.K();
             composer.L();

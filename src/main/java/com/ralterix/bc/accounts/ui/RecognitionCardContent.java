@@ -136,14 +136,14 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             // 25016 and 104 are fixed change and default flags for this Image call.
             ImageKt.a(painter, "image", backgroundModifier, null, contentScale.a(), 0.0f, null, composer, 25016, 104);
             // Content column: texts, optional button and the icon
-            Modifier leftSide = SizeKt.c(PaddingKt.i(modifier, Dp.e(12)), 0.0f, 1, null);
+            Modifier columnModifier = SizeKt.c(PaddingKt.i(modifier, Dp.e(12)), 0.0f, 1, null);
             composer.e(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.g(), alignment.f(), composer, 0);
             composer.e(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.C();
             Function0 columnFactory = node.a();
-            Function3 columnMaterializer = LayoutKt.a(leftSide);
+            Function3 columnMaterializer = LayoutKt.a(columnModifier);
             if (!(composer.s() instanceof Applier)) {
                 ComposablesKt.b();
             }
@@ -153,13 +153,13 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             } else {
                 composer.E();
             }
-            Composer middleComposer = Updater.a(composer);
-            Updater.b(middleComposer, columnMeasurePolicy, node.c());
-            Updater.b(middleComposer, localMap, node.e());
+            Composer columnComposer = Updater.a(composer);
+            Updater.b(columnComposer, columnMeasurePolicy, node.c());
+            Updater.b(columnComposer, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (middleComposer.m() || !Intrinsics.a(middleComposer.f(), compositeKeyHash)) {
-                middleComposer.G(compositeKeyHash);
-                middleComposer.t(compositeKeyHash, setCompositeKeyHash);
+            if (columnComposer.m() || !Intrinsics.a(columnComposer.f(), compositeKeyHash)) {
+                columnComposer.G(compositeKeyHash);
+                columnComposer.t(compositeKeyHash, setCompositeKeyHash);
             }
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
@@ -206,10 +206,10 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             Painter iconPainter = PainterResources_androidKt.d(icon, composer, dirty >> 9 & 0xe);
             // Icon takes the remaining column weight at 90 dp tall and full width, with 20 dp top
             // padding.
-            Modifier rightSide = PaddingKt.m(columnScope.a(SizeKt.g(SizeKt.h(modifier, Dp.e(90)), 0.0f, 1, null), 1.0f, false), 0.0f, Dp.e(20), 0.0f, 0.0f, 13, null);
+            Modifier iconModifier = PaddingKt.m(columnScope.a(SizeKt.g(SizeKt.h(modifier, Dp.e(90)), 0.0f, 1, null), 1.0f, false), 0.0f, Dp.e(20), 0.0f, 0.0f, 13, null);
             ContentScale fit = contentScale.b();
             Intrinsics.a(title, "花草识别");
-            ImageKt.a(iconPainter, title, rightSide, alignment.a(), fit, 0.0f, null, composer, dirty & 0x70 | 0x6008, 96);
+            ImageKt.a(iconPainter, title, iconModifier, alignment.a(), fit, 0.0f, null, composer, dirty & 0x70 | 0x6008, 96);
             // Closing the column groups, then the box groups, in reverse of their opening.
             composer.K();
             composer.L();

@@ -745,8 +745,8 @@ public final class MenuFragment extends Fragment {
         flowerBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int flowerIcon = Drawables.flowerIcon;
-        // Premium flag true only for this card. The changed value 287152 encodes the argument
-        // stability bits for this call.
+        // The recognize button is shown only on this card. The changed value 287152 encodes the
+        // argument stability bits for this call.
         recognitionCard(boxScope.a(androidx.compose.foundation.layout.k_2.c(modifierCompanion, 0.0F, 1, null), alignment.a()),
                 "\u82b1\u8349\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u82b1\u8349\u6811\u6728", flowerIcon, true, group,
                 287152, 0);
@@ -810,8 +810,8 @@ public final class MenuFragment extends Fragment {
         fruitBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
-        // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
-        // the value passed.
+        // defaults 16 sets bit 0x10, so recognitionCard2 forces hasRecognizeButton to false
+        // regardless of the value passed.
         recognitionCard2(boxScope.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(114)), alignment.b()),
                 "\u679c\u852c\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u679c\u852c\u79cd\u7c7b", fruitVegetableIcon, false,
                 group, 262576, 16);
@@ -897,7 +897,7 @@ public final class MenuFragment extends Fragment {
      * Card fixed at 160 dp wide with 4 dp elevation and 16 dp corners. Clicking it opens the
      * camera screen.
      */
-    public final void recognitionCard(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
+    public final void recognitionCard(g_2 modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             x0.l composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
@@ -908,9 +908,9 @@ public final class MenuFragment extends Fragment {
         } else {
             resolved = modifier;
         }
-        // Bit 0x10 of defaults overrides isPremium to false before anything reads it.
+        // Bit 0x10 of defaults overrides hasRecognizeButton to false before anything reads it.
         if ((defaults & 0x10) != 0) {
-            isPremium = false;
+            hasRecognizeButton = false;
         }
         if (o_2.G()) {
             o_2.S(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
@@ -942,7 +942,7 @@ public final class MenuFragment extends Fragment {
         v0.e_2 cardColors = v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14);
         g_2 captured = resolved;
         v0.h_2.a(cardModifier, shape, cardColors, null, null,
-                c_2.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
+                c_2.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, hasRecognizeButton, icon)),
                 group, 196608, 24);
         if (o_2.G()) {
             o_2.R();
@@ -951,14 +951,14 @@ public final class MenuFragment extends Fragment {
         if (restartScope != null) {
             // The effective flag is captured after the defaults override so a restart reproduces
             // it.
-            boolean premium = isPremium;
+            boolean buttonShown = hasRecognizeButton;
             final class RecognitionCardRestart extends p_2 implements qh.p_2 {
                 RecognitionCardRestart() {
                     super(2);
                 }
 
                 public final void invoke(x0.l current, int force) {
-                    MenuFragment.this.recognitionCard(captured, title, subtitle, icon, premium, current,
+                    MenuFragment.this.recognitionCard(captured, title, subtitle, icon, buttonShown, current,
                             y1_2.a(changed | 1), defaults);
                 }
 
@@ -976,7 +976,7 @@ public final class MenuFragment extends Fragment {
      * Same contract as recognitionCard. Here clickable is applied before the width and shadow, and
      * clicks go to OpenCameraAction with the title.
      */
-    public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
+    public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             x0.l composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
@@ -988,7 +988,7 @@ public final class MenuFragment extends Fragment {
             resolved = modifier;
         }
         if ((defaults & 0x10) != 0) {
-            isPremium = false;
+            hasRecognizeButton = false;
         }
         if (o_2.G()) {
             o_2.S(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
@@ -998,7 +998,7 @@ public final class MenuFragment extends Fragment {
                 null, new OpenCameraAction(title, this), 7, null), w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L,
                 0L, 28, null), shape,
                 v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14), null, null,
-                c_2.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
+                c_2.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, hasRecognizeButton)),
                 group, 196608, 24);
         if (o_2.G()) {
             o_2.R();
@@ -1006,14 +1006,14 @@ public final class MenuFragment extends Fragment {
         i2_2 restartScope = group.v();
         if (restartScope != null) {
             g_2 captured = resolved;
-            boolean premium = isPremium;
+            boolean buttonShown = hasRecognizeButton;
             final class RecognitionCard2Restart extends p_2 implements qh.p_2 {
                 RecognitionCard2Restart() {
                     super(2);
                 }
 
                 public final void invoke(x0.l current, int force) {
-                    MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, premium, current,
+                    MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, buttonShown, current,
                             y1_2.a(changed | 1), defaults);
                 }
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * lambda is wrapped in FormatConversionScreen.
  */
 final class HeaderItemContent extends Lambda implements Function3 {
-    final ToolsFragment val$fragment;
+    final ToolsFragment fragment;
 
     HeaderItemContent(ToolsFragment fragment) {
         super(3);
-        val$fragment = fragment;
+        this.fragment = fragment;
     }
 
     public final void drawHeader(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
@@ -29,7 +29,7 @@ final class HeaderItemContent extends Lambda implements Function3 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(872519433, changed, -1,
                         "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen.<anonymous>.<anonymous>.<anonymous> (OtherSaoMiaoFrgment.kt:290)");
             }
-            val$fragment.FormatConversionTopBar(NoOpAction.INSTANCE, composer, 70);
+            fragment.FormatConversionTopBar(NoOpAction.INSTANCE, composer, 70);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

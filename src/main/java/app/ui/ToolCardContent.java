@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * Card body: a row holding the icon in a rounded 36-square box, a gap of 12, then the title.
  */
 final class ToolCardContent extends Lambda implements Function2 {
-    final ToolsFragment.ToolItem val$tool;
+    final ToolsFragment.ToolItem tool;
 
     ToolCardContent(ToolsFragment.ToolItem tool) {
         super(2);
-        this.val$tool = tool;
+        this.tool = tool;
     }
 
     public final void drawToolContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -38,7 +38,6 @@ final class ToolCardContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(14), androidx.compose.ui.unit.Dp.constructorImpl(17));
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
-            ToolsFragment.ToolItem tool = this.val$tool;
             // Two nested nodes are built here, the row and the icon box. Each is opened by e, e,
             // q, e and closed by a K, L, K, K run, with the box's run coming before the row's.
             composer.startReplaceableGroup(693286680);

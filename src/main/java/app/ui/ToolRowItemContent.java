@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Draws row index of rows through ToolRow. index must be below rows.size().
  */
 public final class ToolRowItemContent extends Lambda implements Function4 {
-    final List val$rows;
-    final ToolsFragment val$fragment;
+    final List rows;
+    final ToolsFragment fragment;
 
     public ToolRowItemContent(List rows, ToolsFragment fragment) {
         super(4);
-        val$rows = rows;
-        val$fragment = fragment;
+        this.rows = rows;
+        this.fragment = fragment;
     }
 
     public final void drawRow(LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
@@ -43,8 +43,8 @@ public final class ToolRowItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-632812321, dirty, -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
-            List rowItems = (List) val$rows.get(index);
-            val$fragment.ToolRow(rowItems, composer, 72);
+            List rowItems = (List) rows.get(index);
+            fragment.ToolRow(rowItems, composer, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * 1945554153 must match the key used when wrapping it in FormatConversionScreen.
  */
 final class ToolSectionItemContent extends Lambda implements Function3 {
-    final ToolsFragment val$fragment;
-    final ToolsFragment.ToolSection val$section;
+    final ToolsFragment fragment;
+    final ToolsFragment.ToolSection section;
 
     ToolSectionItemContent(ToolsFragment fragment, ToolsFragment.ToolSection section) {
         super(3);
-        val$fragment = fragment;
-        val$section = section;
+        this.fragment = fragment;
+        this.section = section;
     }
 
     public final void drawSection(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
@@ -32,7 +32,7 @@ final class ToolSectionItemContent extends Lambda implements Function3 {
             }
             // Flags 64 leave the bits in mask 14 clear, so ToolSectionHeader works out the title's
             // state itself using changed(title).
-            val$fragment.ToolSectionHeader(val$section.getTitle(), composer, 64);
+            fragment.ToolSectionHeader(section.getTitle(), composer, 64);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

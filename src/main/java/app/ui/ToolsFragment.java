@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -87,9 +88,8 @@ public final class ToolsFragment extends Fragment {
             }
 
             public final void handleResult(ActivityResult result) {
-                // -1 is Activity.RESULT_OK. A cancelled or any other result leaves the font scale
-                // untouched.
-                if (result.getResultCode() == -1) {
+                // A cancelled or any other result leaves the font scale untouched.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     ToolsFragment.onResultOk(ToolsFragment.this);
                 }
             }
@@ -131,11 +131,10 @@ public final class ToolsFragment extends Fragment {
      * must run after onCreateView.
      */
     private final void setupComposeView() {
-        final ToolsFragmentBinding localViewB = this.binding;
-        if (localViewB == null) {
+        if (this.binding == null) {
             return;
         }
-        ComposeView composeView = localViewB.composeView;
+        ComposeView composeView = this.binding.composeView;
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         class InitViewContent extends Lambda implements Function2 {
             InitViewContent() {
@@ -202,8 +201,7 @@ public final class ToolsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without a parent container. The fragment manager attaches the returned root.
         this.binding = ToolsFragmentBinding.inflate(inflater);
-        ToolsFragmentBinding toolsFragmentBinding = this.binding;
-        return toolsFragmentBinding != null ? toolsFragmentBinding.getRoot() : null;
+        return this.binding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -231,14 +229,14 @@ public final class ToolsFragment extends Fragment {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-777291677, changedFlags, -1, "com.ralterix.bc.accounts.ui.OtherSaoMiaoFrgment.FormatConversionScreen (OtherSaoMiaoFrgment.kt:255)");
         }
-        // The ResetFontSizeAction is cached in the composer slot. It is rebuilt only when
-        // changed(remember) returns true or the slot holds Composer.Companion.getEmpty().
-        ra.b_2 remember = ra.c_2.e(null, restartComposer, 0, 1);
+        // The StatusBarColorAction is cached in the composer slot. It is rebuilt only when
+        // changed(systemUiController) returns true or the slot holds Composer.Companion.getEmpty().
+        ra.b_2 systemUiController = ra.c_2.e(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(1157296644);
-        boolean changed = restartComposer.changed(remember);
+        boolean changed = restartComposer.changed(systemUiController);
         Object value = restartComposer.rememberedValue();
         if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new ResetFontSizeAction(remember);
+            value = new StatusBarColorAction(systemUiController);
             restartComposer.updateRememberedValue(value);
         }
         restartComposer.endReplaceableGroup();
@@ -246,8 +244,8 @@ public final class ToolsFragment extends Fragment {
         Modifier.Companion fillMax = Modifier.Companion;
         Modifier highlight = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(fillMax, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
         // The openings startReplaceableGroup(733328855), startReplaceableGroup(-1323940314),
-        // startReusableNode() and startReplaceableGroup(2058660585) pair in reverse with
-        // the endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup run after the
+        // startReusableNode() and startReplaceableGroup(2058660585) pair in reverse with the
+        // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup run after the
         // LazyColumn. Adding or removing one side without the other makes the groups below pair
         // with the wrong openings.
         restartComposer.startReplaceableGroup(733328855);

@@ -48,6 +48,8 @@ import ke.d_2;
 
 import qh.q_2;
 
+import recognition.Recognizer;
+
 import resources.Drawables;
 
 import rh.p_2;
@@ -56,6 +58,7 @@ import support.ActivityHelper;
 
 public final class MenuFragment extends Fragment {
 
+    /** The changed mask passed to a composable call that has no arguments to compare. */
     public static final int DEFAULT_FLAGS = 8;
     private FragmentMenuBinding binding;
 
@@ -154,9 +157,7 @@ public final class MenuFragment extends Fragment {
                             ComposerKt.traceEventStart(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:93)");
                         }
-                        // The second argument of 8 is the changed mask passed into the screen
-                        // composable.
-                        MenuFragment.this.scanningMasterScreen(composer, 8);
+                        MenuFragment.this.scanningMasterScreen(composer, DEFAULT_FLAGS);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -585,8 +586,8 @@ public final class MenuFragment extends Fragment {
         columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
-        topAppBar(group, 8);
+        // topAppBar has no parameters to compare.
+        topAppBar(group, DEFAULT_FLAGS);
         float sidePadding = 20;
         // The banner gets 20 dp horizontal padding and 12 dp top padding. The last argument 0 in
         // defaults means the supplied modifier is used.
@@ -736,8 +737,8 @@ public final class MenuFragment extends Fragment {
         flowerBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         int flowerIcon = Drawables.flowerIcon;
-        // Premium flag true only for this card. The changed value 287152 encodes the argument
-        // stability bits for this call.
+        // The recognize button is shown only on this card. The changed value 287152 encodes the
+        // argument stability bits for this call.
         recognitionCard(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), alignment.getBottomCenter()),
                 "\u82b1\u8349\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u82b1\u8349\u6811\u6728", flowerIcon, true, group,
                 287152, 0);
@@ -801,8 +802,8 @@ public final class MenuFragment extends Fragment {
         fruitBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
-        // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
-        // the value passed.
+        // defaults 16 sets bit 0x10, so recognitionCard2 forces hasRecognizeButton to false
+        // regardless of the value passed.
         recognitionCard2(boxScope.align(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, androidx.compose.ui.unit.Dp.constructorImpl(114)), alignment.getBottomEnd()),
                 "\u679c\u852c\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u679c\u852c\u79cd\u7c7b", fruitVegetableIcon, false,
                 group, 262576, 16);
@@ -888,7 +889,7 @@ public final class MenuFragment extends Fragment {
      * Card fixed at 160 dp wide with 4 dp elevation and 16 dp corners. Clicking it opens the
      * camera screen.
      */
-    public final void recognitionCard(Modifier modifier, String title, String subtitle, int icon, boolean isPremium,
+    public final void recognitionCard(Modifier modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
@@ -899,17 +900,17 @@ public final class MenuFragment extends Fragment {
         } else {
             resolved = modifier;
         }
-        // Bit 0x10 of defaults overrides isPremium to false before anything reads it.
+        // Bit 0x10 of defaults overrides hasRecognizeButton to false before anything reads it.
         if ((defaults & 0x10) != 0) {
-            isPremium = false;
+            hasRecognizeButton = false;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
         }
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(16));
         // Opens the camera screen when the card is clicked
-        final class OpenCameraAction extends p_2 implements qh.a_2 {
-            OpenCameraAction() {
+        final class OpenPlantCameraAction extends p_2 implements qh.a_2 {
+            OpenPlantCameraAction() {
                 super(0);
             }
 
@@ -917,8 +918,7 @@ public final class MenuFragment extends Fragment {
                 NewCameraMagnifygActivity.Companion cameraLauncher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
                 rh.o_2.e(activity, "requireActivity(...)");
-                // The second argument 1 is passed as-is to the camera screen's start.
-                cameraLauncher.start(activity, 1);
+                cameraLauncher.start(activity, Recognizer.MODE_PLANT);
             }
 
             @Override
@@ -930,11 +930,11 @@ public final class MenuFragment extends Fragment {
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
         // hit area follow the sized, shaped card.
         Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.draw.ShadowKt.shadow$default(androidx.compose.foundation.layout.SizeKt.width(resolved,
-                androidx.compose.ui.unit.Dp.constructorImpl(160)), androidx.compose.ui.unit.Dp.constructorImpl(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
+                androidx.compose.ui.unit.Dp.constructorImpl(160)), androidx.compose.ui.unit.Dp.constructorImpl(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenPlantCameraAction(), 7, null);
         androidx.compose.material3.CardColors cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (androidx.compose.material3.CardDefaults.$stable | 0) << 12 | 6, 14);
         Modifier captured = resolved;
         androidx.compose.material3.CardKt.Card(cardModifier, shape, cardColors, null, null,
-                ComposableLambdaKt.composableLambda(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
+                ComposableLambdaKt.composableLambda(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, hasRecognizeButton, icon)),
                 group, 196608, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -943,14 +943,14 @@ public final class MenuFragment extends Fragment {
         if (restartScope != null) {
             // The effective flag is captured after the defaults override so a restart reproduces
             // it.
-            boolean premium = isPremium;
+            boolean buttonShown = hasRecognizeButton;
             final class RecognitionCardRestart extends p_2 implements qh.p_2 {
                 RecognitionCardRestart() {
                     super(2);
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer current, int force) {
-                    MenuFragment.this.recognitionCard(captured, title, subtitle, icon, premium, current,
+                    MenuFragment.this.recognitionCard(captured, title, subtitle, icon, buttonShown, current,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
@@ -968,7 +968,7 @@ public final class MenuFragment extends Fragment {
      * Same contract as recognitionCard. Here clickable is applied before the width and shadow, and
      * clicks go to OpenCameraAction with the title.
      */
-    public final void recognitionCard2(Modifier modifier, String title, String subtitle, int icon, boolean isPremium,
+    public final void recognitionCard2(Modifier modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rh.o_2.f(title, "title");
         rh.o_2.f(subtitle, "subtitle");
@@ -980,7 +980,7 @@ public final class MenuFragment extends Fragment {
             resolved = modifier;
         }
         if ((defaults & 0x10) != 0) {
-            isPremium = false;
+            hasRecognizeButton = false;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
@@ -990,7 +990,7 @@ public final class MenuFragment extends Fragment {
                 null, new OpenCameraAction(title, this), 7, null), androidx.compose.ui.unit.Dp.constructorImpl(160)), androidx.compose.ui.unit.Dp.constructorImpl(4), shape, false, 0L,
                 0L, 28, null), shape,
                 androidx.compose.material3.CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, group, (androidx.compose.material3.CardDefaults.$stable | 0) << 12 | 6, 14), null, null,
-                ComposableLambdaKt.composableLambda(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
+                ComposableLambdaKt.composableLambda(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, hasRecognizeButton)),
                 group, 196608, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -998,14 +998,14 @@ public final class MenuFragment extends Fragment {
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier captured = resolved;
-            boolean premium = isPremium;
+            boolean buttonShown = hasRecognizeButton;
             final class RecognitionCard2Restart extends p_2 implements qh.p_2 {
                 RecognitionCard2Restart() {
                     super(2);
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer current, int force) {
-                    MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, premium, current,
+                    MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, buttonShown, current,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
@@ -1024,11 +1024,10 @@ public final class MenuFragment extends Fragment {
      * permanent denial, and then reports the final result.
      */
     public final void requestCameraPermission() {
-        MenuFragment fragment = this;
         ge.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
                 .l((scope, deniedList) -> showExplainReason(scope, deniedList))
                 .m((scope, deniedList) -> showForwardToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
+                .o((allGranted, grantedList, deniedList) -> onPermissionResult(this, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -1078,7 +1077,6 @@ public final class MenuFragment extends Fragment {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
-                    MenuFragment fragment = MenuFragment.this;
                     // Outer row: image with texts, then the action button
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
@@ -1188,7 +1186,7 @@ public final class MenuFragment extends Fragment {
                     composer.endReplaceableGroup();
                     // Pill button with 50% corners and 24 dp by 6 dp content padding. The click
                     // goes to QrScanLauncher with this fragment.
-                    androidx.compose.material3.ButtonKt.Button(new QrScanLauncher(fragment), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50),
+                    androidx.compose.material3.ButtonKt.Button(new QrScanLauncher(MenuFragment.this), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50),
                             androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4286298367L), 0L, 0L, 0L, composer, (androidx.compose.material3.ButtonDefaults.$stable | 0) << 12 | 6, 14), null,
                             null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(androidx.compose.ui.unit.Dp.constructorImpl(24), androidx.compose.ui.unit.Dp.constructorImpl(6)), null,
                             MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);
@@ -1471,15 +1469,15 @@ public final class MenuFragment extends Fragment {
                 "\u597d\u7684", "\u53d6\u6d88");
     }
 
-    private static final void onPermissionResult(MenuFragment this$0, boolean allGranted, List grantedList, List deniedList) {
-        rh.o_2.f(this$0, "this$0");
+    private static final void onPermissionResult(MenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
+        rh.o_2.f(fragment, "this$0");
         rh.o_2.f(grantedList, "grantedList");
         rh.o_2.f(deniedList, "deniedList");
         // The scanner starts only when every requested permission was granted. Otherwise a long
         // toast lists the denied permissions.
         if (allGranted) {
             // Start the QR code scanner
-            nc.a_2 integrator = new nc.a_2(this$0.requireActivity());
+            nc.a_2 integrator = new nc.a_2(fragment.requireActivity());
             // Restricts decoding to QR codes and shows the prompt text. CaptureScanActivity is
             // used as the capture screen. f() launches the scan.
             integrator.n("QR_CODE");
@@ -1492,7 +1490,7 @@ public final class MenuFragment extends Fragment {
             integrator.f();
             return;
         }
-        Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,
+        Toast.makeText(fragment.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,
                 Toast.LENGTH_LONG).show();
     }
 

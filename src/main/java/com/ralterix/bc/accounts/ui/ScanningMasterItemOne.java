@@ -14,24 +14,23 @@ import rh.Lambda;
  * First lazy list item: the menu fragment's header section.
  */
 final class ScanningMasterItemOne extends Lambda implements Function3 {
-    final /* synthetic */ MenuFragment this$0;
+    final MenuFragment fragment;
 
-    ScanningMasterItemOne(MenuFragment fragmentOfPage) {
+    ScanningMasterItemOne(MenuFragment fragment) {
         super(3);
-        this.this$0 = fragmentOfPage;
+        this.fragment = fragment;
     }
 
-    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when no input changed and the composer can skip.
-        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(997945820, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:129)");
+                ComposerKt.traceEventStart(997945820, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:129)");
             }
-            // Flag 8 is passed as the changed mask for the header call.
-            this.this$0.headerSection($composer, 8);
+            this.fragment.headerSection(composer, MenuFragment.DEFAULT_FLAGS);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

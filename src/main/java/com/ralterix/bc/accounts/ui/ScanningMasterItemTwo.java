@@ -17,21 +17,21 @@ import rh.Lambda;
  * Second lazy list item: the QR code creation card with 20 dp horizontal padding.
  */
 final class ScanningMasterItemTwo extends Lambda implements Function3 {
-    final /* synthetic */ MenuFragment this$0;
+    final MenuFragment fragment;
 
-    ScanningMasterItemTwo(MenuFragment fragmentOfPage) {
+    ScanningMasterItemTwo(MenuFragment fragment) {
         super(3);
-        this.this$0 = fragmentOfPage;
+        this.fragment = fragment;
     }
 
-    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips when no input changed and the composer can skip.
-        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1502552109, $changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:134)");
+                ComposerKt.traceEventStart(-1502552109, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScanningMasterScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:134)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Fixed changed mask of 70 for the card call, matching the padded modifier that is
@@ -39,7 +39,7 @@ final class ScanningMasterItemTwo extends Lambda implements Function3 {
             int changedFlags = 70;
             // 20 dp on the left and right only; the vertical value stays at its default.
             Modifier paddedModifier = PaddingKt.padding$default(companion, Dp.constructorImpl(20), 0.0f, 2, null);
-            this.this$0.qrCodeCreationCard(paddedModifier, $composer, changedFlags, 0);
+            this.fragment.qrCodeCreationCard(paddedModifier, composer, changedFlags, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

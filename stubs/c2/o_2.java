@@ -3,7 +3,7 @@
 package c2;
 
 public class o_2 {
-    public static qh.Function3 a(j1.g_2 modifier) {
+    public static kotlin.jvm.functions.Function3 a(j1.g_2 modifier) {
         return (updater, composer, changed) -> {
             ((x0.l) composer).startNode(modifier);
             return kotlin.Unit.INSTANCE;

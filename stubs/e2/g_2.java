@@ -12,17 +12,17 @@ public class g_2 {
 
     public static class a_2 {
         /** Constructor */
-        public qh.Function0 a() {
+        public kotlin.jvm.functions.Function0 a() {
             return g_2::new;
         }
 
         /** SetCompositeKeyHash */
-        public qh.Function2 b() {
+        public kotlin.jvm.functions.Function2 b() {
             return (node, hash) -> kotlin.Unit.INSTANCE;
         }
 
         /** SetMeasurePolicy */
-        public qh.Function2 c() {
+        public kotlin.jvm.functions.Function2 c() {
             return (node, policy) -> {
                 ((g_2) node).policy = (c2.MeasurePolicy) policy;
                 return kotlin.Unit.INSTANCE;
@@ -30,7 +30,7 @@ public class g_2 {
         }
 
         /** SetResolvedCompositionLocals */
-        public qh.Function2 e() {
+        public kotlin.jvm.functions.Function2 e() {
             return (node, locals) -> kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
  * calls it with any of the arities the callers use. */
 package f1;
 
-public final class ComposableLambda implements qh.Function2, qh.Function3, qh.Function4 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final Object block;
 
     ComposableLambda(Object block) {

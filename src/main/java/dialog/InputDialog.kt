@@ -18,8 +18,8 @@ class InputDialog(
   onNegative: () -> Unit,
 ) : app.gallery.InputDialog(
   context, title, message, positiveText, negativeText,
-  qh.Function1 { text -> onPositive(text as String) },
-  qh.Function0 { onNegative() },
+  { text: Any? -> onPositive(text as String) },
+  { onNegative() },
 ) {
   fun setDefaultText(text: String): InputDialog {
     setInputText(text)

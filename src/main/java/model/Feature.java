@@ -1,6 +1,6 @@
 package model;
 
-import rh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One tool of the favourites catalogue: its id (1 to 25), title, icon and whether it is chosen.

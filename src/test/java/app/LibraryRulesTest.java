@@ -12,8 +12,6 @@ import app.math.MathFunction;
 import app.math.MathFunctions;
 import app.search.SortedSearch;
 
-import gh.d_2;
-
 import index.SearchEntry;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -99,7 +97,7 @@ public class LibraryRulesTest {
     public void interceptedCoroutineGoesThroughTheDispatcherAndSuspendsOnTheMarker() {
         QueueDispatcher dispatcher = new QueueDispatcher();
         List<Object> results = new ArrayList<>();
-        d_2 completion = new d_2() {
+        Continuation<Object> completion = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return dispatcher;
@@ -111,7 +109,7 @@ public class LibraryRulesTest {
             }
         };
         Continuation<?>[] suspended = new Continuation<?>[1];
-        d_2 coroutine = CoroutineIntrinsicsKt.createCoroutine((receiver, continuation) -> {
+        Continuation coroutine = CoroutineIntrinsicsKt.createCoroutine((receiver, continuation) -> {
             suspended[0] = (Continuation<?>) continuation;
             return CoroutineIntrinsicsKt.getSuspendedMarker();
         }, "receiver", completion);

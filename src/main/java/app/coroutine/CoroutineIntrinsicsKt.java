@@ -2,19 +2,18 @@ package app.coroutine;
 
 import androidx.annotation.NonNull;
 
-import gh.d_2;
-
-import qh.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineIntrinsicsKt extends CoroutineSuspendBase {
 
     @NonNull
-    public static d_2 createCoroutine(@NonNull final p_2 block, @NonNull final Object receiver, @NonNull final d_2 completion) {
+    public static Continuation createCoroutine(@NonNull final Function2 block, @NonNull final Object receiver, @NonNull final Continuation completion) {
         return CoroutineIntrinsicsImpl.newCoroutine(block, receiver, completion);
     }
 
     @NonNull
-    public static d_2 intercepted(@NonNull final d_2 completion) {
+    public static Continuation intercepted(@NonNull final Continuation completion) {
         return CoroutineIntrinsicsImpl.interceptContinuation(completion);
     }
 

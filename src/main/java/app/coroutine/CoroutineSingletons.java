@@ -23,5 +23,5 @@ public enum CoroutineSingletons {
     ;
 
     @NonNull
-    private static final jh.a_2 entries = jh.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

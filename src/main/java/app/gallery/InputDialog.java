@@ -9,11 +9,11 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import qh.Function0;
-import qh.Function1;
-
 import app.res3.ResIdsLayout;
 import app.res3.ResIdsView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class InputDialog extends Dialog {
     private final String title;

@@ -25,12 +25,7 @@ import app.res3.ResIdsMenu;
 import app.res3.ResIdsMipmap;
 import app.res3.ResIdsView;
 
-import ch.NoWhenBranchMatchedException;
-import ch.Unit;
-
 import com.ralterix.bc.filesmanager.PicLookDetailActivity;
-
-import dh.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,14 +33,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 
-import jh.EnumEntries;
-import jh.EnumEntriesKt;
-
-import qh.Function1;
-
-import rh.Lambda;
-
-import zh.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the .jpg files of the MyImages folder sorted by timestamp, newest or oldest first. A
@@ -100,7 +95,7 @@ public final class PicGalleryFragment extends Fragment {
         File[] files = myImagesDir.listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.isFile() && StringsKt.p(file.getName(), ".jpg", false, 2, null)) {
+                if (file.isFile() && StringsKt.endsWith(file.getName(), ".jpg", false)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("有本地图片");
                     sb.append(file.getName());

@@ -15,12 +15,12 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import qh.Function1;
-
 import app.res3.ResIdsLayout;
 import app.res3.ResIdsView;
 
 import app.images.ImageItem;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a list of ImageItem rows. The list is held by reference, not copied, so outside changes to

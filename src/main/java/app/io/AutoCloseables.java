@@ -7,8 +7,8 @@ package app.io;
 public abstract class AutoCloseables {
 
     /**
-     * If cause is null, a close failure propagates as is. Otherwise it is passed with cause to
-     * ch.a_2.a and not thrown.
+     * If cause is null, a close failure propagates as is. Otherwise it is added to cause as a
+     * suppressed exception and not thrown.
      */
     public static final void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         try {
@@ -19,7 +19,7 @@ public abstract class AutoCloseables {
                     try {
                         closeable.close();
                     } catch (Throwable closeFailure) {
-                        ch.a_2.a(cause, closeFailure);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
                     }
                 }
             }

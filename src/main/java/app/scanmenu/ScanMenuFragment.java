@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import qh.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.Feature;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import model.Feature;
+import kotlin.jvm.functions.Function2;
 
-import qh.p_2;
+import model.Feature;
 
 import app.res3.ResIdsDrawable;
 import app.res3.ResIdsLayout;
@@ -30,7 +30,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
     private final List<? extends Feature> items;
     private Context context;
 
-    private final p_2 selectionListener;
+    private final Function2 selectionListener;
 
     /**
      * Looks up the title, checkbox and icon once per inflated row, so binds reuse them.
@@ -63,7 +63,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public FeatureAdapter(@NonNull final List<? extends Feature> items, @NonNull p_2 listener) {
+    public FeatureAdapter(@NonNull final List<? extends Feature> items, @NonNull Function2 listener) {
         super();
         this.items = items;
         this.selectionListener = listener;
@@ -141,7 +141,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         holder.getCheckBox().setChecked(item.isChecked());
         holder.getCheckBox().setOnCheckedChangeListener((buttonView, isChecked) -> {
             Log.d("ScanMenuActivity>>", "选中position>>" + i);
-            this.selectionListener.q(item, isChecked);
+            this.selectionListener.invoke(item, isChecked);
         });
 
         // A row tap flips the checkbox. That fires the checked-change listener, so row taps and

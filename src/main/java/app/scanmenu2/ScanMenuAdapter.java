@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import model.Feature;
+import kotlin.jvm.functions.Function2;
 
-import qh.p_2;
+import model.Feature;
 
 import app.res3.ResIdsLayout;
 import app.res3.ResIdsView;
@@ -30,9 +30,9 @@ public final class ScanMenuAdapter extends RecyclerView.Adapter {
     private final List<? extends Feature> items;
     private Context context;
 
-    private final p_2 selectionListener;
+    private final Function2 selectionListener;
 
-    public ScanMenuAdapter(@NonNull final List<? extends Feature> items, @NonNull p_2 listener) {
+    public ScanMenuAdapter(@NonNull final List<? extends Feature> items, @NonNull Function2 listener) {
         super();
         this.items = items;
         this.selectionListener = listener;
@@ -65,7 +65,7 @@ public final class ScanMenuAdapter extends RecyclerView.Adapter {
         // list must not change without notifying the adapter.
         holder.getContainerView().setOnClickListener((view) -> {
             // Passes the feature and its current isSelected value. Nothing is toggled here.
-            selectionListener.q(items.get(position), items.get(position).isSelected());
+            selectionListener.invoke(items.get(position), items.get(position).isSelected());
         });
     }
 

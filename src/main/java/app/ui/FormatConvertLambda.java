@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import j1.g_2;
 
-import p1.p1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import rh.p_2;
+import p1.p1_2;
 
 import t0.r_2;
 
@@ -18,7 +20,7 @@ import w2.u_2;
 
 import x0.o_2;
 
-final class FormatConvertLambda extends p_2 implements qh.p_2 {
+final class FormatConvertLambda extends Lambda implements Function2 {
     public static final FormatConvertLambda INSTANCE = new FormatConvertLambda();
 
     FormatConvertLambda() {
@@ -53,8 +55,8 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
     }
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Content((x0.l) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
 import f1.c_2;
-
-import qh.p_2;
-import qh.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** MenuFragment 中图标与按钮内容的可组合 lambda 单例。 */
 public final class MenuComposables {
@@ -18,31 +17,31 @@ public final class MenuComposables {
      * The integer key passed to c_2.c matches the key this lambda's body reports to o_2.S, so the
      * two must change together.
      */
-    public static p_2 menuSettingsComposable = c_2.c(2025079248, false, MenuSettingsLambda.INSTANCE);
+    public static Function2 menuSettingsComposable = c_2.c(2025079248, false, MenuSettingsLambda.INSTANCE);
 
     /**
      * The two recognize-button lambdas draw the same content but are separate objects, each with
      * its own key.
      */
-    public static q_2 recognizeButtonComposable = c_2.c(-102719246, false, MenuRecognizeButtonLambda.INSTANCE);
+    public static Function3 recognizeButtonComposable = c_2.c(-102719246, false, MenuRecognizeButtonLambda.INSTANCE);
 
-    public static q_2 recognizeButtonComposable2 = c_2.c(-582097024, false, MenuRecognizeButtonLambda2.INSTANCE);
+    public static Function3 recognizeButtonComposable2 = c_2.c(-582097024, false, MenuRecognizeButtonLambda2.INSTANCE);
 
-    public static q_2 copyButtonComposable = c_2.c(-1940348924, false, MenuCopyButtonLambda.INSTANCE);
+    public static Function3 copyButtonComposable = c_2.c(-1940348924, false, MenuCopyButtonLambda.INSTANCE);
 
-    public final p_2 getMenuSettingsComposable() {
+    public final Function2 getMenuSettingsComposable() {
         return menuSettingsComposable;
     }
 
-    public final q_2 getRecognizeButtonComposable() {
+    public final Function3 getRecognizeButtonComposable() {
         return recognizeButtonComposable;
     }
 
-    public final q_2 getRecognizeButtonComposable2() {
+    public final Function3 getRecognizeButtonComposable2() {
         return recognizeButtonComposable2;
     }
 
-    public final q_2 getCopyButtonComposable() {
+    public final Function3 getCopyButtonComposable() {
         return copyButtonComposable;
     }
 }

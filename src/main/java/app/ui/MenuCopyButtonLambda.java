@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.z_2;
 
 import p1.n1_2;
-
-import qh.q_2;
-
-import rh.o_2;
-import rh.p_2;
 
 import v0.a0_2;
 
 import w2.u_2;
 
-final class MenuCopyButtonLambda extends p_2 implements q_2 {
+final class MenuCopyButtonLambda extends Lambda implements Function3 {
     public static final MenuCopyButtonLambda INSTANCE = new MenuCopyButtonLambda();
 
     MenuCopyButtonLambda() {
@@ -24,7 +24,7 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
      * Button content with only the 12 sp label "去制作" in the primary color, and no icon.
      */
     public final void Content(z_2 $this$Button, x0.l composer, int changed) {
-        o_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.r() is true, the body is
         // skipped.
         if ((changed & 81) == 16 && composer.r()) {
@@ -44,8 +44,8 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
     }
 
     @Override
-    public Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Content((z_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import h2.c_2;
 
 import j1.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.c0_2;
 import l0.z_2;
 
 import p1.n1_2;
-
-import qh.q_2;
-
-import rh.o_2;
-import rh.p_2;
 
 import s1.b_2;
 
@@ -26,7 +26,7 @@ import v0.r_2;
 import w2.h_2;
 import w2.u_2;
 
-final class MenuRecognizeButtonLambda extends p_2 implements q_2 {
+final class MenuRecognizeButtonLambda extends Lambda implements Function3 {
     public static final MenuRecognizeButtonLambda INSTANCE = new MenuRecognizeButtonLambda();
 
     MenuRecognizeButtonLambda() {
@@ -38,7 +38,7 @@ final class MenuRecognizeButtonLambda extends p_2 implements q_2 {
      * right.
      */
     public final void Content(z_2 $this$Button, x0.l composer, int changed) {
-        o_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.r() is true, the body is
         // skipped after composer.x().
         if ((changed & 81) == 16 && composer.r()) {
@@ -68,8 +68,8 @@ final class MenuRecognizeButtonLambda extends p_2 implements q_2 {
     }
 
     @Override
-    public Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Content((z_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,11 @@ import h2.c_2;
 
 import j1.g_2;
 
-import p1.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import rh.p_2;
+import p1.n1_2;
 
 import s1.b_2;
 
@@ -20,7 +22,7 @@ import w2.h_2;
 
 import x0.o_2;
 
-final class MenuSettingsLambda extends p_2 implements qh.p_2 {
+final class MenuSettingsLambda extends Lambda implements Function2 {
     public static final MenuSettingsLambda INSTANCE = new MenuSettingsLambda();
 
     MenuSettingsLambda() {
@@ -53,8 +55,8 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     }
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Content((x0.l) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

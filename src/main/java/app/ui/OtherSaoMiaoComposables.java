@@ -1,8 +1,7 @@
 package app.ui;
 
 import f1.c_2;
-
-import qh.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class OtherSaoMiaoComposables {
 
@@ -11,9 +10,9 @@ public final class OtherSaoMiaoComposables {
     /**
      * This key must match the one the lambda passes to o_2.S.
      */
-    public static p_2 otherSaoMiaoComposable = c_2.c(723605623, false, FormatConvertLambda.INSTANCE);
+    public static Function2 otherSaoMiaoComposable = c_2.c(723605623, false, FormatConvertLambda.INSTANCE);
 
-    public final p_2 getOtherSaoMiaoComposable() {
+    public final Function2 getOtherSaoMiaoComposable() {
         return otherSaoMiaoComposable;
     }
 }

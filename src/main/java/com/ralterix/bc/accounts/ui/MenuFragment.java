@@ -15,16 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import c2.w_2;
 
-import ch.x_2;
-
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.utils.ScanUtils;
 import com.valbelix.setting.SettingToolActivity;
 
 import databinding.FragmentMenuBinding;
-
-import dh.r_2;
 
 import f1.c_2;
 
@@ -34,6 +30,15 @@ import java.util.List;
 
 import ke.d_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.a0_2;
 import l0.y_2;
 
@@ -41,11 +46,7 @@ import p1.d1_2;
 import p1.n1_2;
 import p1.p1_2;
 
-import qh.q_2;
-
 import resources.Drawables;
-
-import rh.p_2;
 
 import support.ActivityHelper;
 
@@ -71,7 +72,7 @@ public final class MenuFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(rh.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -99,12 +100,12 @@ public final class MenuFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        rh.o_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         this.binding = inflated;
-        rh.o_2.c(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.getRoot();
-        rh.o_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -120,15 +121,15 @@ public final class MenuFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        rh.o_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ScanUtils.Companion scanUtils = ScanUtils.Companion;
         FragmentActivity activity = requireActivity();
-        rh.o_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanUtils.init(activity);
         ActivityHelper.Companion activityHelper = ActivityHelper.Companion;
         FragmentActivity helperActivity = requireActivity();
-        rh.o_2.e(helperActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(helperActivity, "requireActivity(...)");
         activityHelper.init(helperActivity);
         initView();
     }
@@ -145,7 +146,7 @@ public final class MenuFragment extends Fragment {
             // It must be set before setContent so the first composition already uses it.
             composeView.setViewCompositionStrategy(b4_2.c_2.b);
             // Hosts the whole screen inside the ComposeView
-            final class ScreenContent extends p_2 implements qh.p_2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 ScreenContent() {
                     super(2);
                 }
@@ -172,9 +173,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key given here must match the key used inside the lambda's trace call so both
@@ -207,8 +208,8 @@ public final class MenuFragment extends Fragment {
         }
         group.K();
         // Runs the remembered action as a composition side effect.
-        k0_2.d((qh.a_2) action, group, 0);
-        final class ScreenBody extends p_2 implements qh.p_2 {
+        k0_2.d((Function0) action, group, 0);
+        final class ScreenBody extends Lambda implements Function2 {
             ScreenBody() {
                 super(2);
             }
@@ -235,9 +236,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object q(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 invoke((x0.l) first, ((Number) second).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The group key 1268692552 must stay equal to the key passed to the trace call inside
@@ -251,7 +252,7 @@ public final class MenuFragment extends Fragment {
         // In that case no restart lambda is registered.
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            final class ScanningMasterScreenRestart extends p_2 implements qh.p_2 {
+            final class ScanningMasterScreenRestart extends Lambda implements Function2 {
                 ScanningMasterScreenRestart() {
                     super(2);
                 }
@@ -263,9 +264,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ScanningMasterScreenRestart());
@@ -292,8 +293,8 @@ public final class MenuFragment extends Fragment {
         int rowKeyHash = x0.i_2.a(group, 0);
         x0.w_2 rowLocals = group.C();
         e2.g_2.a_2 uiNode = e2.g_2.f0;
-        qh.a_2 rowFactory = uiNode.a();
-        q_2 rowContent = c2.o_2.a(barModifier);
+        Function0 rowFactory = uiNode.a();
+        Function3 rowContent = c2.o_2.a(barModifier);
         // The row must be attached to the expected applier. x0.i_2.b() is the failure path
         // otherwise.
         if (!(group.s() instanceof x0.e_2)) {
@@ -310,19 +311,19 @@ public final class MenuFragment extends Fragment {
         x0.l rowUpdater = j3_2.a(group);
         j3_2.b(rowUpdater, rowPolicy, uiNode.c());
         j3_2.b(rowUpdater, rowLocals, uiNode.e());
-        qh.p_2 rowSetHash = uiNode.b();
+        Function2 rowSetHash = uiNode.b();
         // The composite key hash is written only on first insertion or when it differs from the
         // stored value. This avoids redundant node updates.
-        if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.G(rowKeyHash);
             rowUpdater.t(rowKeyHash, rowSetHash);
         }
-        rowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         a0_2 rowScope = a0_2.a;
         v0.a0_2.a("\u626b\u626b\u5927\u5e08", null, n1_2.b.f(), u_2.e(22), null, p2.p_2.b.c(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, group, 200070, 0, 131026);
-        final class SettingsClick extends p_2 implements qh.a_2 {
+        final class SettingsClick extends Lambda implements Function0 {
             SettingsClick() {
                 super(0);
             }
@@ -336,9 +337,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 openSettings();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         v0.q_2.a(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
@@ -354,7 +355,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            final class TopAppBarRestart extends p_2 implements qh.p_2 {
+            final class TopAppBarRestart extends Lambda implements Function2 {
                 TopAppBarRestart() {
                     super(2);
                 }
@@ -364,9 +365,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new TopAppBarRestart());
@@ -419,8 +420,8 @@ public final class MenuFragment extends Fragment {
             int rowKeyHash = x0.i_2.a(group, 0);
             x0.w_2 rowLocals = group.C();
             e2.g_2.a_2 uiNode = e2.g_2.f0;
-            qh.a_2 rowFactory = uiNode.a();
-            q_2 rowContent = c2.o_2.a(rowModifier);
+            Function0 rowFactory = uiNode.a();
+            Function3 rowContent = c2.o_2.a(rowModifier);
             if (!(group.s() instanceof x0.e_2)) {
                 x0.i_2.b();
             }
@@ -433,12 +434,12 @@ public final class MenuFragment extends Fragment {
             x0.l rowUpdater = j3_2.a(group);
             j3_2.b(rowUpdater, rowPolicy, uiNode.c());
             j3_2.b(rowUpdater, rowLocals, uiNode.e());
-            qh.p_2 rowSetHash = uiNode.b();
-            if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
+            Function2 rowSetHash = uiNode.b();
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.G(rowKeyHash);
                 rowUpdater.t(rowKeyHash, rowSetHash);
             }
-            rowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+            rowContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
             group.e(2058660585);
             a0_2 rowScope = a0_2.a;
             group.e(-483455358);
@@ -447,8 +448,8 @@ public final class MenuFragment extends Fragment {
             group.e(-1323940314);
             int columnKeyHash = x0.i_2.a(group, 0);
             x0.w_2 columnLocals = group.C();
-            qh.a_2 columnFactory = uiNode.a();
-            q_2 columnContent = c2.o_2.a(modifierCompanion);
+            Function0 columnFactory = uiNode.a();
+            Function3 columnContent = c2.o_2.a(modifierCompanion);
             if (!(group.s() instanceof x0.e_2)) {
                 x0.i_2.b();
             }
@@ -461,12 +462,12 @@ public final class MenuFragment extends Fragment {
             x0.l columnUpdater = j3_2.a(group);
             j3_2.b(columnUpdater, columnPolicy, uiNode.c());
             j3_2.b(columnUpdater, columnLocals, uiNode.e());
-            qh.p_2 columnSetHash = uiNode.b();
-            if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
+            Function2 columnSetHash = uiNode.b();
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.G(columnKeyHash);
                 columnUpdater.t(columnKeyHash, columnSetHash);
             }
-            columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+            columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
             group.e(2058660585);
             l0.f_2 columnScope = l0.f_2.a;
             // The first image is indented 42 dp from the start and the second 54 dp, with 10 dp
@@ -502,7 +503,7 @@ public final class MenuFragment extends Fragment {
             // Captures the resolved modifier, not the parameter, so a restart reuses what was
             // actually applied.
             g_2 captured = resolved;
-            final class MainBannerRestart extends p_2 implements qh.p_2 {
+            final class MainBannerRestart extends Lambda implements Function2 {
                 MainBannerRestart() {
                     super(2);
                 }
@@ -512,9 +513,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new MainBannerRestart());
@@ -533,7 +534,7 @@ public final class MenuFragment extends Fragment {
         g_2.a_2 modifierCompanion = g_2.a_5;
         // Background brush built from two colors
         g_2 boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.k_2.g(modifierCompanion, 0.0F, 1, null),
-                d1_2.a_2.c(d1_2.b, r_2.k(new n1_2[]{n1_2.g(p1_2.d(4287546879L)), n1_2.g(p1_2.d(4290109183L))}), 0.0F,
+                d1_2.a_2.c(d1_2.b, CollectionsKt.listOf(new n1_2[]{n1_2.g(p1_2.d(4287546879L)), n1_2.g(p1_2.d(4290109183L))}), 0.0F,
                 0.0F, 0, 14, null), null, 0.0F, 6, null);
         group.e(733328855);
         j1.b_2.a_2 alignment = j1.b_2.a;
@@ -543,8 +544,8 @@ public final class MenuFragment extends Fragment {
         int boxKeyHash = x0.i_2.a(group, 0);
         x0.w_2 boxLocals = group.C();
         e2.g_2.a_2 uiNode = e2.g_2.f0;
-        qh.a_2 boxFactory = uiNode.a();
-        q_2 boxContent = c2.o_2.a(boxModifier);
+        Function0 boxFactory = uiNode.a();
+        Function3 boxContent = c2.o_2.a(boxModifier);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -557,12 +558,12 @@ public final class MenuFragment extends Fragment {
         x0.l boxUpdater = j3_2.a(group);
         j3_2.b(boxUpdater, boxPolicy, uiNode.c());
         j3_2.b(boxUpdater, boxLocals, uiNode.e());
-        qh.p_2 boxSetHash = uiNode.b();
-        if (boxUpdater.m() || !rh.o_2.a(boxUpdater.f(), boxKeyHash)) {
+        Function2 boxSetHash = uiNode.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
             boxUpdater.G(boxKeyHash);
             boxUpdater.t(boxKeyHash, boxSetHash);
         }
-        boxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         f_2 boxScope = f_2.a;
         // Column: top bar, banner and recognition cards
@@ -571,8 +572,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int columnKeyHash = x0.i_2.a(group, 0);
         x0.w_2 columnLocals = group.C();
-        qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.o_2.a(modifierCompanion);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnContent = c2.o_2.a(modifierCompanion);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -585,12 +586,12 @@ public final class MenuFragment extends Fragment {
         x0.l columnUpdater = j3_2.a(group);
         j3_2.b(columnUpdater, columnPolicy, uiNode.c());
         j3_2.b(columnUpdater, columnLocals, uiNode.e());
-        qh.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.G(columnKeyHash);
             columnUpdater.t(columnKeyHash, columnSetHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
@@ -619,7 +620,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            final class HeaderSectionRestart extends p_2 implements qh.p_2 {
+            final class HeaderSectionRestart extends Lambda implements Function2 {
                 HeaderSectionRestart() {
                     super(2);
                 }
@@ -629,9 +630,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new HeaderSectionRestart());
@@ -664,8 +665,8 @@ public final class MenuFragment extends Fragment {
         int outerKeyHash = x0.i_2.a(group, 0);
         x0.w_2 outerLocals = group.C();
         e2.g_2.a_2 uiNode = e2.g_2.f0;
-        qh.a_2 outerFactory = uiNode.a();
-        q_2 outerContent = c2.o_2.a(outerModifier);
+        Function0 outerFactory = uiNode.a();
+        Function3 outerContent = c2.o_2.a(outerModifier);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -678,12 +679,12 @@ public final class MenuFragment extends Fragment {
         x0.l outerUpdater = j3_2.a(group);
         j3_2.b(outerUpdater, outerPolicy, uiNode.c());
         j3_2.b(outerUpdater, outerLocals, uiNode.e());
-        qh.p_2 outerSetHash = uiNode.b();
-        if (outerUpdater.m() || !rh.o_2.a(outerUpdater.f(), outerKeyHash)) {
+        Function2 outerSetHash = uiNode.b();
+        if (outerUpdater.m() || !Intrinsics.areEqual(outerUpdater.f(), outerKeyHash)) {
             outerUpdater.G(outerKeyHash);
             outerUpdater.t(outerKeyHash, outerSetHash);
         }
-        outerContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        outerContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         l0.c_2 boxScope = f_2.a;
         g_2.a_2 modifierCompanion = g_2.a_5;
@@ -695,8 +696,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int rowKeyHash = x0.i_2.a(group, 0);
         x0.w_2 rowLocals = group.C();
-        qh.a_2 rowFactory = uiNode.a();
-        q_2 rowContent = c2.o_2.a(rowModifier);
+        Function0 rowFactory = uiNode.a();
+        Function3 rowContent = c2.o_2.a(rowModifier);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -709,12 +710,12 @@ public final class MenuFragment extends Fragment {
         x0.l rowUpdater = j3_2.a(group);
         j3_2.b(rowUpdater, rowPolicy, uiNode.c());
         j3_2.b(rowUpdater, rowLocals, uiNode.e());
-        qh.p_2 rowSetHash = uiNode.b();
-        if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
+        Function2 rowSetHash = uiNode.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.G(rowKeyHash);
             rowUpdater.t(rowKeyHash, rowSetHash);
         }
-        rowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         a0_2 rowScope = a0_2.a;
         group.e(733328855);
@@ -722,8 +723,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int flowerBoxKeyHash = x0.i_2.a(group, 0);
         x0.w_2 flowerBoxLocals = group.C();
-        qh.a_2 flowerBoxFactory = uiNode.a();
-        q_2 flowerBoxContent = c2.o_2.a(modifierCompanion);
+        Function0 flowerBoxFactory = uiNode.a();
+        Function3 flowerBoxContent = c2.o_2.a(modifierCompanion);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -736,12 +737,12 @@ public final class MenuFragment extends Fragment {
         x0.l flowerBoxUpdater = j3_2.a(group);
         j3_2.b(flowerBoxUpdater, flowerBoxPolicy, uiNode.c());
         j3_2.b(flowerBoxUpdater, flowerBoxLocals, uiNode.e());
-        qh.p_2 flowerBoxSetHash = uiNode.b();
-        if (flowerBoxUpdater.m() || !rh.o_2.a(flowerBoxUpdater.f(), flowerBoxKeyHash)) {
+        Function2 flowerBoxSetHash = uiNode.b();
+        if (flowerBoxUpdater.m() || !Intrinsics.areEqual(flowerBoxUpdater.f(), flowerBoxKeyHash)) {
             flowerBoxUpdater.G(flowerBoxKeyHash);
             flowerBoxUpdater.t(flowerBoxKeyHash, flowerBoxSetHash);
         }
-        flowerBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        flowerBoxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int flowerIcon = Drawables.flowerIcon;
         // Premium flag true only for this card. The changed value 287152 encodes the argument
@@ -760,8 +761,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int columnKeyHash = x0.i_2.a(group, 0);
         x0.w_2 columnLocals = group.C();
-        qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.o_2.a(columnModifier);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnContent = c2.o_2.a(columnModifier);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -774,12 +775,12 @@ public final class MenuFragment extends Fragment {
         x0.l columnUpdater = j3_2.a(group);
         j3_2.b(columnUpdater, columnPolicy, uiNode.c());
         j3_2.b(columnUpdater, columnLocals, uiNode.e());
-        qh.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.G(columnKeyHash);
             columnUpdater.t(columnKeyHash, columnSetHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         group.e(733328855);
@@ -787,8 +788,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int fruitBoxKeyHash = x0.i_2.a(group, 0);
         x0.w_2 fruitBoxLocals = group.C();
-        qh.a_2 fruitBoxFactory = uiNode.a();
-        q_2 fruitBoxContent = c2.o_2.a(modifierCompanion);
+        Function0 fruitBoxFactory = uiNode.a();
+        Function3 fruitBoxContent = c2.o_2.a(modifierCompanion);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -801,12 +802,12 @@ public final class MenuFragment extends Fragment {
         x0.l fruitBoxUpdater = j3_2.a(group);
         j3_2.b(fruitBoxUpdater, fruitBoxPolicy, uiNode.c());
         j3_2.b(fruitBoxUpdater, fruitBoxLocals, uiNode.e());
-        qh.p_2 fruitBoxSetHash = uiNode.b();
-        if (fruitBoxUpdater.m() || !rh.o_2.a(fruitBoxUpdater.f(), fruitBoxKeyHash)) {
+        Function2 fruitBoxSetHash = uiNode.b();
+        if (fruitBoxUpdater.m() || !Intrinsics.areEqual(fruitBoxUpdater.f(), fruitBoxKeyHash)) {
             fruitBoxUpdater.G(fruitBoxKeyHash);
             fruitBoxUpdater.t(fruitBoxKeyHash, fruitBoxSetHash);
         }
-        fruitBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        fruitBoxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
         // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
@@ -823,8 +824,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int animalBoxKeyHash = x0.i_2.a(group, 0);
         x0.w_2 animalBoxLocals = group.C();
-        qh.a_2 animalBoxFactory = uiNode.a();
-        q_2 animalBoxContent = c2.o_2.a(modifierCompanion);
+        Function0 animalBoxFactory = uiNode.a();
+        Function3 animalBoxContent = c2.o_2.a(modifierCompanion);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -837,12 +838,12 @@ public final class MenuFragment extends Fragment {
         x0.l animalBoxUpdater = j3_2.a(group);
         j3_2.b(animalBoxUpdater, animalBoxPolicy, uiNode.c());
         j3_2.b(animalBoxUpdater, animalBoxLocals, uiNode.e());
-        qh.p_2 animalBoxSetHash = uiNode.b();
-        if (animalBoxUpdater.m() || !rh.o_2.a(animalBoxUpdater.f(), animalBoxKeyHash)) {
+        Function2 animalBoxSetHash = uiNode.b();
+        if (animalBoxUpdater.m() || !Intrinsics.areEqual(animalBoxUpdater.f(), animalBoxKeyHash)) {
             animalBoxUpdater.G(animalBoxKeyHash);
             animalBoxUpdater.t(animalBoxKeyHash, animalBoxSetHash);
         }
-        animalBoxContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        animalBoxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int animalIcon = Drawables.animalIcon;
         // The animal card is 104 dp tall with 10 dp top padding, below the 114 dp fruit card.
@@ -873,7 +874,7 @@ public final class MenuFragment extends Fragment {
         i2_2 restartScope = group.v();
         if (restartScope != null) {
             g_2 captured = resolved;
-            final class RecognitionCardsLayoutRestart extends p_2 implements qh.p_2 {
+            final class RecognitionCardsLayoutRestart extends Lambda implements Function2 {
                 RecognitionCardsLayoutRestart() {
                     super(2);
                 }
@@ -883,9 +884,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RecognitionCardsLayoutRestart());
@@ -898,8 +899,8 @@ public final class MenuFragment extends Fragment {
      */
     public final void recognitionCard(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
             x0.l composer, int changed, int defaults) {
-        rh.o_2.f(title, "title");
-        rh.o_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         x0.l group = composer.p(-905842695);
         g_2 resolved;
         if ((defaults & 1) != 0) {
@@ -916,7 +917,7 @@ public final class MenuFragment extends Fragment {
         }
         p0.f_2 shape = p0.g_2.c(w2.h_2.e(16));
         // Opens the camera screen when the card is clicked
-        final class OpenCameraAction extends p_2 implements qh.a_2 {
+        final class OpenCameraAction extends Lambda implements Function0 {
             OpenCameraAction() {
                 super(0);
             }
@@ -924,15 +925,15 @@ public final class MenuFragment extends Fragment {
             public final void openCamera() {
                 NewCameraMagnifygActivity.Companion cameraLauncher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                rh.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // The second argument 1 is passed as-is to the camera screen's start.
                 cameraLauncher.start(activity, 1);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 openCamera();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
@@ -952,7 +953,7 @@ public final class MenuFragment extends Fragment {
             // The effective flag is captured after the defaults override so a restart reproduces
             // it.
             boolean premium = isPremium;
-            final class RecognitionCardRestart extends p_2 implements qh.p_2 {
+            final class RecognitionCardRestart extends Lambda implements Function2 {
                 RecognitionCardRestart() {
                     super(2);
                 }
@@ -963,9 +964,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RecognitionCardRestart());
@@ -978,8 +979,8 @@ public final class MenuFragment extends Fragment {
      */
     public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
             x0.l composer, int changed, int defaults) {
-        rh.o_2.f(title, "title");
-        rh.o_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         x0.l group = composer.p(290879833);
         g_2 resolved;
         if ((defaults & 1) != 0) {
@@ -1007,7 +1008,7 @@ public final class MenuFragment extends Fragment {
         if (restartScope != null) {
             g_2 captured = resolved;
             boolean premium = isPremium;
-            final class RecognitionCard2Restart extends p_2 implements qh.p_2 {
+            final class RecognitionCard2Restart extends Lambda implements Function2 {
                 RecognitionCard2Restart() {
                     super(2);
                 }
@@ -1018,9 +1019,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RecognitionCard2Restart());
@@ -1061,13 +1062,13 @@ public final class MenuFragment extends Fragment {
         long containerColor = n1_2.b.f();
         int colorsChanged = (v0.f_2.b | 0) << 12 | 6;
         g_2 captured = resolved;
-        final class QrCardContent extends p_2 implements q_2 {
+        final class QrCardContent extends Lambda implements Function3 {
             QrCardContent() {
                 super(3);
             }
 
             public final void invoke(l0.e_2 cardScope, x0.l composer, int changed) {
-                rh.o_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card content skips only when its mask bits (0x51) equal 16 and skipping is
                 // allowed.
                 if ((changed & 0x51) == 16 && composer.r()) {
@@ -1094,8 +1095,8 @@ public final class MenuFragment extends Fragment {
                     int rowKeyHash = x0.i_2.a(composer, 0);
                     x0.w_2 rowLocals = composer.C();
                     e2.g_2.a_2 uiNode = e2.g_2.f0;
-                    qh.a_2 rowFactory = uiNode.a();
-                    q_2 rowContent = c2.o_2.a(rowModifier);
+                    Function0 rowFactory = uiNode.a();
+                    Function3 rowContent = c2.o_2.a(rowModifier);
                     if (!(composer.s() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -1108,12 +1109,12 @@ public final class MenuFragment extends Fragment {
                     x0.l rowUpdater = j3_2.a(composer);
                     j3_2.b(rowUpdater, rowPolicy, uiNode.c());
                     j3_2.b(rowUpdater, rowLocals, uiNode.e());
-                    qh.p_2 rowSetHash = uiNode.b();
-                    if (rowUpdater.m() || !rh.o_2.a(rowUpdater.f(), rowKeyHash)) {
+                    Function2 rowSetHash = uiNode.b();
+                    if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                         rowUpdater.G(rowKeyHash);
                         rowUpdater.t(rowKeyHash, rowSetHash);
                     }
-                    rowContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     a0_2 rowScope = a0_2.a;
                     j1.b_2.c_2 innerVerticalAlignment = alignment.e();
@@ -1122,8 +1123,8 @@ public final class MenuFragment extends Fragment {
                     composer.e(-1323940314);
                     int innerRowKeyHash = x0.i_2.a(composer, 0);
                     x0.w_2 innerRowLocals = composer.C();
-                    qh.a_2 innerRowFactory = uiNode.a();
-                    q_2 innerRowContent = c2.o_2.a(modifierCompanion);
+                    Function0 innerRowFactory = uiNode.a();
+                    Function3 innerRowContent = c2.o_2.a(modifierCompanion);
                     if (!(composer.s() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -1136,12 +1137,12 @@ public final class MenuFragment extends Fragment {
                     x0.l innerRowUpdater = j3_2.a(composer);
                     j3_2.b(innerRowUpdater, innerRowPolicy, uiNode.c());
                     j3_2.b(innerRowUpdater, innerRowLocals, uiNode.e());
-                    qh.p_2 innerRowSetHash = uiNode.b();
-                    if (innerRowUpdater.m() || !rh.o_2.a(innerRowUpdater.f(), innerRowKeyHash)) {
+                    Function2 innerRowSetHash = uiNode.b();
+                    if (innerRowUpdater.m() || !Intrinsics.areEqual(innerRowUpdater.f(), innerRowKeyHash)) {
                         innerRowUpdater.G(innerRowKeyHash);
                         innerRowUpdater.t(innerRowKeyHash, innerRowSetHash);
                     }
-                    innerRowContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    innerRowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     // The 56 dp icon is clipped to 10 dp rounded corners, followed by a 12 dp gap
                     // before the texts.
@@ -1154,8 +1155,8 @@ public final class MenuFragment extends Fragment {
                     composer.e(-1323940314);
                     int columnKeyHash = x0.i_2.a(composer, 0);
                     x0.w_2 columnLocals = composer.C();
-                    qh.a_2 columnFactory = uiNode.a();
-                    q_2 columnContent = c2.o_2.a(modifierCompanion);
+                    Function0 columnFactory = uiNode.a();
+                    Function3 columnContent = c2.o_2.a(modifierCompanion);
                     if (!(composer.s() instanceof x0.e_2)) {
                         x0.i_2.b();
                     }
@@ -1168,12 +1169,12 @@ public final class MenuFragment extends Fragment {
                     x0.l columnUpdater = j3_2.a(composer);
                     j3_2.b(columnUpdater, columnPolicy, uiNode.c());
                     j3_2.b(columnUpdater, columnLocals, uiNode.e());
-                    qh.p_2 columnSetHash = uiNode.b();
-                    if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
+                    Function2 columnSetHash = uiNode.b();
+                    if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                         columnUpdater.G(columnKeyHash);
                         columnUpdater.t(columnKeyHash, columnSetHash);
                     }
-                    columnContent.i(k2_2.a(k2_2.b(composer)), composer, 0);
+                    columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     l0.f_2 columnScope = l0.f_2.a;
                     long titleSize = u_2.e(16);
@@ -1211,9 +1212,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object i(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 invoke((l0.e_2) first, (x0.l) second, ((Number) third).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         v0.h_2.a(cardModifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
@@ -1223,7 +1224,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            final class QrCodeCreationCardRestart extends p_2 implements qh.p_2 {
+            final class QrCodeCreationCardRestart extends Lambda implements Function2 {
                 QrCodeCreationCardRestart() {
                     super(2);
                 }
@@ -1233,9 +1234,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new QrCodeCreationCardRestart());
@@ -1266,8 +1267,8 @@ public final class MenuFragment extends Fragment {
         int columnKeyHash = x0.i_2.a(group, 0);
         x0.w_2 columnLocals = group.C();
         e2.g_2.a_2 uiNode = e2.g_2.f0;
-        qh.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = c2.o_2.a(columnModifier);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnContent = c2.o_2.a(columnModifier);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -1280,12 +1281,12 @@ public final class MenuFragment extends Fragment {
         x0.l columnUpdater = j3_2.a(group);
         j3_2.b(columnUpdater, columnPolicy, uiNode.c());
         j3_2.b(columnUpdater, columnLocals, uiNode.e());
-        qh.p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.m() || !rh.o_2.a(columnUpdater.f(), columnKeyHash)) {
+        Function2 columnSetHash = uiNode.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.G(columnKeyHash);
             columnUpdater.t(columnKeyHash, columnSetHash);
         }
-        columnContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         long titleSize = u_2.e(18);
@@ -1304,8 +1305,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int firstRowKeyHash = x0.i_2.a(group, 0);
         x0.w_2 firstRowLocals = group.C();
-        qh.a_2 firstRowFactory = uiNode.a();
-        q_2 firstRowContent = c2.o_2.a(modifierCompanion);
+        Function0 firstRowFactory = uiNode.a();
+        Function3 firstRowContent = c2.o_2.a(modifierCompanion);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -1318,12 +1319,12 @@ public final class MenuFragment extends Fragment {
         x0.l firstRowUpdater = j3_2.a(group);
         j3_2.b(firstRowUpdater, firstRowPolicy, uiNode.c());
         j3_2.b(firstRowUpdater, firstRowLocals, uiNode.e());
-        qh.p_2 firstRowSetHash = uiNode.b();
-        if (firstRowUpdater.m() || !rh.o_2.a(firstRowUpdater.f(), firstRowKeyHash)) {
+        Function2 firstRowSetHash = uiNode.b();
+        if (firstRowUpdater.m() || !Intrinsics.areEqual(firstRowUpdater.f(), firstRowKeyHash)) {
             firstRowUpdater.G(firstRowKeyHash);
             firstRowUpdater.t(firstRowKeyHash, firstRowSetHash);
         }
-        firstRowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        firstRowContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         a0_2 rowScope = a0_2.a;
         int textIcon = Drawables.textExtractIcon;
@@ -1347,8 +1348,8 @@ public final class MenuFragment extends Fragment {
         group.e(-1323940314);
         int secondRowKeyHash = x0.i_2.a(group, 0);
         x0.w_2 secondRowLocals = group.C();
-        qh.a_2 secondRowFactory = uiNode.a();
-        q_2 secondRowContent = c2.o_2.a(modifierCompanion);
+        Function0 secondRowFactory = uiNode.a();
+        Function3 secondRowContent = c2.o_2.a(modifierCompanion);
         if (!(group.s() instanceof x0.e_2)) {
             x0.i_2.b();
         }
@@ -1361,12 +1362,12 @@ public final class MenuFragment extends Fragment {
         x0.l secondRowUpdater = j3_2.a(group);
         j3_2.b(secondRowUpdater, secondRowPolicy, uiNode.c());
         j3_2.b(secondRowUpdater, secondRowLocals, uiNode.e());
-        qh.p_2 secondRowSetHash = uiNode.b();
-        if (secondRowUpdater.m() || !rh.o_2.a(secondRowUpdater.f(), secondRowKeyHash)) {
+        Function2 secondRowSetHash = uiNode.b();
+        if (secondRowUpdater.m() || !Intrinsics.areEqual(secondRowUpdater.f(), secondRowKeyHash)) {
             secondRowUpdater.G(secondRowKeyHash);
             secondRowUpdater.t(secondRowKeyHash, secondRowSetHash);
         }
-        secondRowContent.i(k2_2.a(k2_2.b(group)), group, 0);
+        secondRowContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int documentIcon = Drawables.documentScanIcon;
         long documentColor = p1_2.d(4294964973L);
@@ -1389,7 +1390,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 restartScope = group.v();
         if (restartScope != null) {
-            final class UtilityToolsSectionRestart extends p_2 implements qh.p_2 {
+            final class UtilityToolsSectionRestart extends Lambda implements Function2 {
                 UtilityToolsSectionRestart() {
                     super(2);
                 }
@@ -1399,9 +1400,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new UtilityToolsSectionRestart());
@@ -1414,7 +1415,7 @@ public final class MenuFragment extends Fragment {
      */
     public final void utilityToolItem(g_2 modifier, String title, int icon, long color, x0.l composer, int changed,
             int defaults) {
-        rh.o_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         x0.l group = composer.p(-2063722979);
         g_2 resolved;
         if ((defaults & 1) != 0) {
@@ -1437,7 +1438,7 @@ public final class MenuFragment extends Fragment {
         i2_2 restartScope = group.v();
         if (restartScope != null) {
             g_2 captured = resolved;
-            final class UtilityToolItemRestart extends p_2 implements qh.p_2 {
+            final class UtilityToolItemRestart extends Lambda implements Function2 {
                 UtilityToolItemRestart() {
                     super(2);
                 }
@@ -1447,9 +1448,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((x0.l) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new UtilityToolItemRestart());
@@ -1461,8 +1462,8 @@ public final class MenuFragment extends Fragment {
      * re-requested if the positive button is chosen.
      */
     private static final void showExplainReason(ke.c_2 scope, List deniedList) {
-        rh.o_2.f(scope, "scope");
-        rh.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.a(deniedList,
                 "\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c\uff0c\u5373\u5c06\u8fdb\u5165\u7684\u529f\u80fd\u9875\u9762\u4f1a\u76f4\u63a5\u8c03\u7528\u76f8\u673a\u5c55\u793a\u626b\u63cf\u529f\u80fd\u7684\u9875\u9762\uff0c\u4e3a\u4e86\u4fdd\u8bc1\u529f\u80fd\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u6211\u4eec\u9700\u8981\u63d0\u524d\u83b7\u53d6\u60a8\u76f8\u673a\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u6743\u9650",
                 "\u597d\u7684", "\u53d6\u6d88");
@@ -1472,17 +1473,17 @@ public final class MenuFragment extends Fragment {
      * Shown when the permission can only be granted from system settings.
      */
     private static final void showForwardToSettings(d_2 scope, List deniedList) {
-        rh.o_2.f(scope, "scope");
-        rh.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         scope.a(deniedList,
                 "\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650",
                 "\u597d\u7684", "\u53d6\u6d88");
     }
 
     private static final void onPermissionResult(MenuFragment this$0, boolean allGranted, List grantedList, List deniedList) {
-        rh.o_2.f(this$0, "this$0");
-        rh.o_2.f(grantedList, "grantedList");
-        rh.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The scanner starts only when every requested permission was granted. Otherwise a long
         // toast lists the denied permissions.
         if (allGranted) {

@@ -4,16 +4,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ch.Unit;
-
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import qh.Function0;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for the menu entries, dispatched on the entry label.
@@ -43,7 +41,7 @@ final class MenuItemClickAction extends Lambda implements Function0 {
             case "文字提取":
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = this.this$0.requireActivity();
-                Intrinsics.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // Mode 5 opens the camera for text extraction.
                 companion.start(activity, 5);
                 break;

@@ -1,10 +1,8 @@
 package com.ralterix.bc.accounts.ui;
 
-import ch.Unit;
-
-import qh.Function0;
-
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click callback that does nothing; one instance serves every card button.

@@ -2,14 +2,12 @@ package com.ralterix.bc.accounts.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ch.Unit;
-
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import qh.Function0;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that opens the camera in a recognition mode chosen by the card label.
@@ -33,15 +31,15 @@ final class OpenCameraAction extends Lambda implements Function0 {
         int mode = 0;
         // Only two labels map to a mode, 2 and 4; any other label returns without opening the
         // camera.
-        if (Intrinsics.a(label, "果蔬识别")) {
+        if (Intrinsics.areEqual(label, "果蔬识别")) {
             companion = NewCameraMagnifygActivity.Companion;
             fragmentActivity = this.this$0.requireActivity();
-            Intrinsics.e(fragmentActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
             mode = 2;
-        } else if (Intrinsics.a(label, "动物识别")) {
+        } else if (Intrinsics.areEqual(label, "动物识别")) {
             companion = NewCameraMagnifygActivity.Companion;
             fragmentActivity = this.this$0.requireActivity();
-            Intrinsics.e(fragmentActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
             mode = 4;
         } else {
             return;

@@ -2,10 +2,8 @@ package com.ralterix.bc.accounts.ui;
 
 import android.graphics.Color;
 import android.graphics.Paint;
-
-import qh.Function0;
-
-import rh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier for a 5px anti-aliased light-grey stroke paint. Each call builds a new Paint, so

@@ -2,13 +2,11 @@ package com.ralterix.bc.accounts.ui;
 
 import android.content.Intent;
 
-import ch.Unit;
-
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 
-import qh.Function0;
-
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that opens the QR code scanning screen from the menu fragment's hosting activity.

@@ -9,8 +9,6 @@ import c2.ContentScale;
 import c2.LayoutKt;
 import c2.MeasurePolicy;
 
-import ch.Unit;
-
 import e2.ComposeUiNode;
 
 import h2.PainterResources_androidKt;
@@ -19,6 +17,13 @@ import i0.ImageKt;
 
 import j1.Alignment;
 import j1.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Arrangement;
 import l0.BoxScope;
@@ -36,13 +41,6 @@ import p0.RoundedCornerShapeKt;
 import p1.ColorKt;
 
 import p2.FontWeight;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 import s1.Painter;
 
@@ -125,7 +123,7 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             Updater.b(boxComposer, boxLocalMap, node.e());
             Function2 boxSetCompositeKeyHash = node.b();
             // The key hash is stored only on insert or when it changed.
-            if (boxComposer.m() || !Intrinsics.a(boxComposer.f(), boxCompositeKeyHash)) {
+            if (boxComposer.m() || !Intrinsics.areEqual(boxComposer.f(), boxCompositeKeyHash)) {
                 boxComposer.G(boxCompositeKeyHash);
                 boxComposer.t(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
@@ -160,7 +158,7 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             Updater.b(middleComposer, columnMeasurePolicy, node.c());
             Updater.b(middleComposer, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (middleComposer.m() || !Intrinsics.a(middleComposer.f(), compositeKeyHash)) {
+            if (middleComposer.m() || !Intrinsics.areEqual(middleComposer.f(), compositeKeyHash)) {
                 middleComposer.G(compositeKeyHash);
                 middleComposer.t(compositeKeyHash, setCompositeKeyHash);
             }

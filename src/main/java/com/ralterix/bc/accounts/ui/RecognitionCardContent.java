@@ -9,8 +9,6 @@ import c2.ContentScale;
 import c2.LayoutKt;
 import c2.MeasurePolicy;
 
-import ch.Unit;
-
 import e2.ComposeUiNode;
 
 import h2.PainterResources_androidKt;
@@ -19,6 +17,13 @@ import i0.ImageKt;
 
 import j1.Alignment;
 import j1.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Arrangement;
 import l0.ColumnKt;
@@ -35,13 +40,6 @@ import p0.RoundedCornerShapeKt;
 import p1.ColorKt;
 
 import p2.FontWeight;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 import s1.Painter;
 
@@ -128,7 +126,7 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             Function2 boxSetCompositeKeyHash = node.b();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value.
-            if (boxComposer.m() || !Intrinsics.a(boxComposer.f(), boxCompositeKeyHash)) {
+            if (boxComposer.m() || !Intrinsics.areEqual(boxComposer.f(), boxCompositeKeyHash)) {
                 boxComposer.G(boxCompositeKeyHash);
                 boxComposer.t(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
@@ -162,7 +160,7 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             Updater.b(middleComposer, columnMeasurePolicy, node.c());
             Updater.b(middleComposer, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (middleComposer.m() || !Intrinsics.a(middleComposer.f(), compositeKeyHash)) {
+            if (middleComposer.m() || !Intrinsics.areEqual(middleComposer.f(), compositeKeyHash)) {
                 middleComposer.G(compositeKeyHash);
                 middleComposer.t(compositeKeyHash, setCompositeKeyHash);
             }
@@ -213,7 +211,7 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             // padding.
             Modifier rightSide = PaddingKt.m(columnScope.a(SizeKt.g(SizeKt.h(modifier, Dp.e(90)), 0.0f, 1, null), 1.0f, false), 0.0f, Dp.e(20), 0.0f, 0.0f, 13, null);
             ContentScale fit = contentScale.b();
-            Intrinsics.a(title, "花草识别");
+            Intrinsics.areEqual(title, "花草识别");
             ImageKt.a(iconPainter, title, rightSide, alignment.a(), fit, 0.0f, null, $composer, dirty & 0x70 | 0x6008, 96);
             // Closing the column groups, then the box groups, in reverse of their opening.
             $composer.K();

@@ -1,12 +1,9 @@
 package com.ralterix.bc.accounts.ui;
 
-import ch.Unit;
-
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.Composer;
 import x0.ComposerKt;
 

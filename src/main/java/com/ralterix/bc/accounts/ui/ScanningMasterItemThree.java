@@ -2,14 +2,12 @@ package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import ch.Unit;
-
 import j1.Modifier;
 
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w2.Dp;
 

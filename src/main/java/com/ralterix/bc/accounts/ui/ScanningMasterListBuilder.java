@@ -1,15 +1,13 @@
 package com.ralterix.bc.accounts.ui;
 
-import ch.Unit;
-
 import f1.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.LazyListScope;
-
-import qh.Function1;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 /**
  * Fills the lazy column with header, QR creation card and tools section, in that order.

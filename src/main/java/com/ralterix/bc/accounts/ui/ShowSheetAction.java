@@ -1,12 +1,9 @@
 package com.ralterix.bc.accounts.ui;
 
-import ch.Unit;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import p1.Color;
-
-import qh.Function0;
-
-import rh.Lambda;
 
 /**
  * Click callback that shows the given sheet, passing Color.Companion.d() as its color argument.

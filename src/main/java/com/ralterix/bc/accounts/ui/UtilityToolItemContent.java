@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import c2.LayoutKt;
 import c2.MeasurePolicy;
 
-import ch.Unit;
-
 import e2.ComposeUiNode;
 
 import h2.PainterResources_androidKt;
@@ -19,6 +17,13 @@ import i0.ImageKt;
 
 import j1.Alignment;
 import j1.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Arrangement;
 import l0.ColumnKt;
@@ -32,13 +37,6 @@ import p0.RoundedCornerShapeKt;
 import p1.ColorKt;
 
 import p2.FontWeight;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 import v0.TextKt;
 
@@ -78,7 +76,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
     }
 
     public final void Content(ColumnScope card, Composer composer, int changed) {
-        Intrinsics.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bits 4 and 6 of the changed mask (81) set to only 16 mean the receiver is unchanged, so
         // when the composer allows skipping, the whole body is skipped.
         if ((changed & 81) == 16 && composer.r()) {
@@ -125,7 +123,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         Function2 setCompositeKeyHash = companion.b();
         // The composite key hash is written only for a new node or when it differs from the stored
         // one, which avoids redundant node updates.
-        if (updater.m() || !Intrinsics.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
             updater.G(Integer.valueOf(compositeKeyHash));
             updater.t(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -156,7 +154,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         Updater.b(boxUpdater, boxPolicy, companion.c());
         Updater.b(boxUpdater, boxLocalMap, companion.e());
         Function2 setBoxKeyHash = companion.b();
-        if (boxUpdater.m() || !Intrinsics.a(boxUpdater.f(), Integer.valueOf(boxKeyHash))) {
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.G(Integer.valueOf(boxKeyHash));
             boxUpdater.t(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }

@@ -1,11 +1,9 @@
 package com.ralterix.bc.accounts.ui.favorite;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.Feature;
-
-import qh.Function1;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 /**
  * Predicate that is true for features with the same id as the given one, regardless of object
@@ -20,7 +18,7 @@ final class FeatureIdMatcher extends Lambda implements Function1 {
     }
 
     public final Boolean matches(Feature it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId() == feature.getId();
     }
 

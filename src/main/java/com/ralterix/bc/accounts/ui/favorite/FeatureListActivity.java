@@ -15,13 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ch.Unit;
-
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.ralterix.bc.accounts.ui.ScanMenuActivity;
-
-import dh.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,17 +26,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.Feature;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qh.Function1;
-import qh.Function2;
+import model.Feature;
 
 import res.Icons;
 import res.Ids;
 import res.Layouts;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 /**
  * Grid of all tools where each one can be marked as a favourite. Favourites are held in
@@ -61,7 +58,7 @@ public final class FeatureListActivity extends AppCompatActivity {
         features.clear();
         // Feature ids must stay unique and stable, because saved selections refer to them.
         // Changing an id silently drops that favourite.
-        features.addAll(CollectionsKt.k(
+        features.addAll(CollectionsKt.listOf(
                 new Feature(1, "二维码扫描", Icons.ic_qr_scan, selectedIds.contains("1")),
                 new Feature(2, "生成二维码", Icons.ic_qr_generate, selectedIds.contains("2")),
                 new Feature(3, "文字识别", Icons.ic_text_recognition, selectedIds.contains("3")),
@@ -105,7 +102,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final void openScanMenuAndFinish(FeatureListActivity this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(this$0, ScanMenuActivity.class);
         intent.putExtra("TAB_INDEX", 2);
         this$0.startActivity(intent);
@@ -113,7 +110,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final void onScanButtonClick$lambda$3(FeatureListActivity activity, View it) {
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.openScanMenu();
     }
 
@@ -124,14 +121,14 @@ public final class FeatureListActivity extends AppCompatActivity {
     private final void saveSelection() {
         SharedPreferences.Editor edit = getSharedPreferences("feature_prefs", Context.MODE_PRIVATE).edit();
         Iterable<Feature> selected = FeatureSelection.Companion.getSelected();
-        Collection collection = new ArrayList(CollectionsKt.q(selected, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         Iterator it = selected.iterator();
         while (it.hasNext()) {
             collection.add(String.valueOf(((Feature) it.next()).getId()));
         }
         // A new set is written rather than the one returned by getStringSet, which
         // SharedPreferences does not allow to be modified.
-        edit.putStringSet("selected_ids", CollectionsKt.h0((List) collection)).apply();
+        edit.putStringSet("selected_ids", CollectionsKt.toSet((List) collection)).apply();
     }
 
     /**
@@ -159,7 +156,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final boolean updateFavorite$lambda$2(Function1 tmp0, Object obj) {
-        Intrinsics.f(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         return ((Boolean) tmp0.invoke(obj)).booleanValue();
     }
 
@@ -179,7 +176,7 @@ public final class FeatureListActivity extends AppCompatActivity {
             }
 
             public final void toggle(Feature feature, boolean z) {
-                Intrinsics.f(feature, "feature");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 FeatureListActivity.onFeatureToggled(FeatureListActivity.this, feature, z);
             }
 

@@ -3,9 +3,9 @@ package com.ralterix.bc.accounts.ui.favorite;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Feature;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import rh.DefaultConstructorMarker;
+import model.Feature;
 
 /**
  * Process-wide, mutable list of favourite features shared by every screen. It is not synchronized

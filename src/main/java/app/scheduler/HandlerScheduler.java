@@ -5,14 +5,16 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import ig.e_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Runs work on one Handler's thread by posting each task as a ScheduledRunnable message.
  */
-final class HandlerScheduler extends e_2 {
+final class HandlerScheduler extends Scheduler {
     private final Handler handler;
     private final boolean async;
 
@@ -26,17 +28,17 @@ final class HandlerScheduler extends e_2 {
 
     @NonNull
     @Override
-    public e_2.b_2 c() {
+    public Worker createWorker() {
         return new HandlerWorker(handler, async);
     }
 
     @Override
-    public jg.b_2 e(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
+    public Disposable scheduleDirect(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
         // The annotations are not enforced at runtime, so nulls are rejected explicitly.
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
-        run = ug.a_2.m(run);
+        run = RxJavaPlugins.onSchedule(run);
         final ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
         // The message's callback is scheduled, so the handler runs it on its own thread.
         final Message message = Message.obtain(handler, scheduled);
@@ -51,7 +53,7 @@ final class HandlerScheduler extends e_2 {
         return scheduled;
     }
 
-    private static final class ScheduledRunnable implements Runnable, jg.b_2 {
+    private static final class ScheduledRunnable implements Runnable, Disposable {
         private final Handler handler;
         private final Runnable delegate;
 
@@ -80,11 +82,11 @@ final class HandlerScheduler extends e_2 {
          */
         @Override
         public void run() {
-            // A Throwable from the task goes to ug.a_2.k instead of escaping into the Looper.
+            // A Throwable from the task goes to RxJavaPlugins.onError instead of escaping into the Looper.
             try {
                 delegate.run();
             } catch (Throwable t) {
-                ug.a_2.k(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }
@@ -92,7 +94,7 @@ final class HandlerScheduler extends e_2 {
     /**
      * Every message is tagged with this worker as obj, so dispose removes them all at once.
      */
-    private static final class HandlerWorker extends e_2.b_2 {
+    private static final class HandlerWorker extends Worker {
         private final Handler handler;
         private final boolean async;
 
@@ -106,7 +108,7 @@ final class HandlerScheduler extends e_2 {
 
         @Override
         public void dispose() {
-            // The flag is set before removal. A racing e() then either returns early or sees the
+            // The flag is set before removal. A racing schedule() then either returns early or sees the
             // flag after sending and removes its own message.
             disposed = true;
             // 移除 handler 里的消息
@@ -119,16 +121,16 @@ final class HandlerScheduler extends e_2 {
         }
 
         @Override
-        public jg.b_2 e(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
+        public Disposable schedule(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
             if (run == null) throw new NullPointerException("run == null");
             if (unit == null) throw new NullPointerException("unit == null");
 
-            // 下游调用了 dispose ，直接返回空的 Disposable（jg.b_2.d()）
+            // 下游调用了 dispose ，直接返回空的 Disposable（Disposable.disposed()）
             if (disposed) {
-                return jg.b_2.d();
+                return Disposable.disposed();
             }
             // 由于要执行实际的runnable任务，需要将其封装成一个handler可以执行的对象
-            run = ug.a_2.m(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             // 使用 handler 发送延时消息，这里是发送 Message
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
@@ -148,7 +150,7 @@ final class HandlerScheduler extends e_2 {
             // it is removed here.
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return jg.b_2.d();
+                return Disposable.disposed();
             }
 
             return scheduled;

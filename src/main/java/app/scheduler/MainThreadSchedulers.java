@@ -5,7 +5,8 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import ig.e_2;
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public abstract class MainThreadSchedulers {
 
@@ -18,23 +19,23 @@ public abstract class MainThreadSchedulers {
         /**
          * With async set to true, every message this scheduler sends is asynchronous.
          */
-        static final e_2 scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), true);
+        static final Scheduler scheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()), true);
     }
 
     @NonNull
-    private static final e_2 mainThreadScheduler = gg.a_2.d(() -> {
+    private static final Scheduler mainThreadScheduler = RxAndroidPlugins.initMainThreadScheduler(() -> {
         return createMainThreadScheduler();
     });
 
     @NonNull
-    private static e_2 createMainThreadScheduler() {
+    private static Scheduler createMainThreadScheduler() {
         return MainThreadHolder.scheduler;
     }
 
     @NonNull
-    public static e_2 getMainThread() {
-        // Each call passes the stored scheduler through gg.a_2.e.
-        return gg.a_2.e(mainThreadScheduler);
+    public static Scheduler getMainThread() {
+        // Each call passes the stored scheduler through RxAndroidPlugins.onMainThreadScheduler.
+        return RxAndroidPlugins.onMainThreadScheduler(mainThreadScheduler);
     }
 
 }

@@ -38,16 +38,16 @@ import com.itextpdf.layout.Document;
 import com.itextpdf.layout.element.AreaBreak;
 import com.itextpdf.layout.property.AreaBreakType;
 
-import permission.PermissionRequest;
+import com.permissionx.guolindev.PermissionX;
 
-import callback.DeniedListener;
-import callback.RationaleListener;
-import app.callback.ResultListener;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import cleaner.AppCleaner;
 
-import scope.DeniedScope;
-import scope.PermissionRationale;
+import com.permissionx.guolindev.request.ForwardScope;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -204,23 +204,23 @@ public class ImageToPdfFragment extends Fragment {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         };
-        PermissionRequest.with(this)
+        PermissionX.init(this)
                 .permissions(permissions)
-                .explainBeforeRequest()
-                .onRationale(new RationaleListener() {
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(new ExplainReasonCallback() {
                     @Override
-                    public void explain(@NotNull PermissionRationale rationale, @NotNull List permissions) {
-                        rationale.showDialog(permissions, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
+                    public void onExplainReason(@NotNull ExplainScope rationale, @NotNull List permissions) {
+                        rationale.showRequestReasonDialog(permissions, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
                     }
                 })
-                .onDenied(new DeniedListener() {
+                .onForwardToSettings(new ForwardToSettingsCallback() {
                     @Override
-                    public void forward(@NotNull DeniedScope deniedScope, @NotNull List permissions) {
-                        deniedScope.showDialog(permissions, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+                    public void onForwardToSettings(@NotNull ForwardScope deniedScope, @NotNull List permissions) {
+                        deniedScope.showForwardToSettingsDialog(permissions, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
                     }
                 })
 
-                .request(new ResultListener() {
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean granted, @NotNull List deniedPermissions, @NotNull List grantedPermissions) {
                         if (granted) {

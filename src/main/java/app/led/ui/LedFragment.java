@@ -34,6 +34,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
+
 import com.base.toolslibrary.activity.led.FontSelectActivity;
 import com.base.toolslibrary.activity.led.ImgSelectActivity;
 import com.base.toolslibrary.activity.led.PlayActivity;
@@ -55,9 +59,6 @@ import app.led.utils.TokenStore;
 import app.led.utils.UiUtil;
 import app.led.widget.ConfigHelper;
 import app.led.widget.TipDialog;
-import app.permission.PermissionRequest;
-import app.permission.scope.DeniedScope;
-import app.permission.scope.PermissionRationale;
 import app.resources.ColorIds;
 import app.resources.ViewIds;
 
@@ -200,23 +201,22 @@ public class LedFragment extends Fragment implements View.OnClickListener {
     }
 
     private void requestStoragePermission() {
-        PermissionRequest.with(requireContext())
+        PermissionX.init(requireActivity())
                 .permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .build()
-                .rationale((DetermineScope, permissions) ->
-                        showStorageRationale(DetermineScope, permissions)
+                .onExplainRequestReason((scope, permissions) ->
+                        showStorageRationale(scope, permissions)
                 )
-                .denied((DeniedScope, permissions) ->
-                        showSettingsRationale(DeniedScope, permissions)
+                .onForwardToSettings((scope, permissions) ->
+                        showSettingsRationale(scope, permissions)
                 )
-                .result((granted, grantedPermissions, deniedPermissions) -> {
+                .request((granted, grantedPermissions, deniedPermissions) -> {
                     onPermissionResult(granted, grantedPermissions, deniedPermissions);
                 });
     }
 
 
-    private static void showStorageRationale(PermissionRationale PermissionRationale, List permissions) {
-        PermissionRationale.show(
+    private static void showStorageRationale(ExplainScope scope, List permissions) {
+        scope.showRequestReasonDialog(
                 permissions,
                 "需要您同意以下权限才能正常使用",
                 "好的",
@@ -224,8 +224,8 @@ public class LedFragment extends Fragment implements View.OnClickListener {
         );
     }
 
-    private static void showSettingsRationale(DeniedScope DeniedScope, List permissions) {
-        DeniedScope.show(
+    private static void showSettingsRationale(ForwardScope scope, List permissions) {
+        scope.showForwardToSettingsDialog(
                 permissions,
                 "您需要在“设置”中手动授予必要的权限",
                 "好的",

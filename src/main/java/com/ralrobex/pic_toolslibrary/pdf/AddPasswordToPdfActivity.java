@@ -32,14 +32,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
 
-import statusbar.StatusBarUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.res.ViewIdRes;
 import app.res.LayoutRes;
 
 import cleaner.AppCleaner;
 
-import permission.PermissionHelper;
+import com.permissionx.guolindev.PermissionX;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,9 +56,9 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
 
         setContentView(LayoutRes.activity_add_password_to_pdf);
 
-        StatusBarUtils.with(this)
-                .lightMode(true)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
 
         fileLabel = findViewById(ViewIdRes.tv_selected_pdf);
         TextInputLayout etPassword = findViewById(ViewIdRes.til_password);
@@ -73,11 +73,11 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
     }
 
     private void requestStoragePermission(View view) {
-        PermissionHelper.with(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .explainFirst()
-                .setRationaleHandler(new PermissionRationaleHandler(AddPasswordToPdfActivity.this))
-                .setDeniedHandler(new PermissionDeniedHandler(AddPasswordToPdfActivity.this))
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(new PermissionRationaleHandler(AddPasswordToPdfActivity.this))
+                .onForwardToSettings(new PermissionDeniedHandler(AddPasswordToPdfActivity.this))
                 .request(new PermissionResultCallback(AddPasswordToPdfActivity.this));
     }
 

@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import permission.PermissionHelper;
+import com.permissionx.guolindev.PermissionX;
 
 /**
  * Picks a PDF and writes a smaller copy into Documents/ALL IN ONE PDF: page contents are
@@ -66,7 +66,7 @@ public class PdfCompressActivity extends AppCompatActivity {
     }
 
     private void requestStoragePermission() {
-        PermissionHelper.with(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {

@@ -1,13 +1,12 @@
 package com.ralrobex.pic_toolslibrary.pdf;
 
-import permissioncallback.DeniedListener;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
-import permissionscope.DeniedScope;
-
 /* 3️⃣ 拒绝处理 */
-class PermissionDeniedHandler implements DeniedListener {
+class PermissionDeniedHandler implements ForwardToSettingsCallback {
 
     AddPasswordToPdfActivity activity;
 
@@ -16,7 +15,7 @@ class PermissionDeniedHandler implements DeniedListener {
     }
 
     @Override
-    public void onDenied(DeniedScope scope, List deniedList) {
-        scope.showSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+    public void onForwardToSettings(ForwardScope scope, List deniedList) {
+        scope.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 }

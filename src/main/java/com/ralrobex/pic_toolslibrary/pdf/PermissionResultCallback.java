@@ -3,12 +3,12 @@ package com.ralrobex.pic_toolslibrary.pdf;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.callback.ResultListener;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
  /* 4️⃣ 回调 */
-class PermissionResultCallback implements ResultListener {
+class PermissionResultCallback implements RequestCallback {
 
     AddPasswordToPdfActivity activity;
 

@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import c2.w_2;
 
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.utils.ScanUtils;
@@ -27,8 +31,6 @@ import f1.c_2;
 import j1.g_2;
 
 import java.util.List;
-
-import ke.d_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -1034,10 +1036,10 @@ public final class MenuFragment extends Fragment {
      */
     public final void requestCameraPermission() {
         MenuFragment fragment = this;
-        ge.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> showExplainReason(scope, deniedList))
-                .m((scope, deniedList) -> showForwardToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> showExplainReason(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> showForwardToSettings(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -1461,10 +1463,10 @@ public final class MenuFragment extends Fragment {
      * Shown when the user denied the permission but can still be asked again. The denied list is
      * re-requested if the positive button is chosen.
      */
-    private static final void showExplainReason(ke.c_2 scope, List deniedList) {
+    private static final void showExplainReason(ExplainScope scope, List deniedList) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showRequestReasonDialog(deniedList,
                 "\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c\uff0c\u5373\u5c06\u8fdb\u5165\u7684\u529f\u80fd\u9875\u9762\u4f1a\u76f4\u63a5\u8c03\u7528\u76f8\u673a\u5c55\u793a\u626b\u63cf\u529f\u80fd\u7684\u9875\u9762\uff0c\u4e3a\u4e86\u4fdd\u8bc1\u529f\u80fd\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u6211\u4eec\u9700\u8981\u63d0\u524d\u83b7\u53d6\u60a8\u76f8\u673a\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u6743\u9650",
                 "\u597d\u7684", "\u53d6\u6d88");
     }
@@ -1472,10 +1474,10 @@ public final class MenuFragment extends Fragment {
     /**
      * Shown when the permission can only be granted from system settings.
      */
-    private static final void showForwardToSettings(d_2 scope, List deniedList) {
+    private static final void showForwardToSettings(ForwardScope scope, List deniedList) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
-        scope.a(deniedList,
+        scope.showForwardToSettingsDialog(deniedList,
                 "\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650",
                 "\u597d\u7684", "\u53d6\u6d88");
     }
@@ -1488,17 +1490,17 @@ public final class MenuFragment extends Fragment {
         // toast lists the denied permissions.
         if (allGranted) {
             // Start the QR code scanner
-            nc.a_2 integrator = new nc.a_2(this$0.requireActivity());
+            IntentIntegrator integrator = new IntentIntegrator(this$0.requireActivity());
             // Restricts decoding to QR codes and shows the prompt text. CaptureScanActivity is
-            // used as the capture screen. f() launches the scan.
-            integrator.n("QR_CODE");
-            integrator.p("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
-            integrator.l(0);
-            integrator.o(false);
-            integrator.k(true);
-            integrator.j(true);
-            integrator.m(CaptureScanActivity.class);
-            integrator.f();
+            // used as the capture screen. initiateScan() launches the scan.
+            integrator.setDesiredBarcodeFormats("QR_CODE");
+            integrator.setPrompt("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
+            integrator.setCameraId(0);
+            integrator.setOrientationLocked(false);
+            integrator.setBeepEnabled(true);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setCaptureActivity(CaptureScanActivity.class);
+            integrator.initiateScan();
             return;
         }
         Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,

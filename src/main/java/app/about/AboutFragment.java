@@ -11,10 +11,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.valbelix.setting.FeedBackSettingActivity;
 import com.valbelix.setting.PolicyToolsSetActivity;
-
-import util.StatusBarUtils;
 
 import resources.LayoutIds;
 import resources.StringIds;
@@ -78,7 +77,7 @@ public final class AboutFragment extends BaseFragment {
         if (null != viewState) {
             ViewGroup.LayoutParams layoutParams = viewState.getLayoutParams();
             if (layoutParams != null) {
-                layoutParams.height = StatusBarUtils.getStatusBarHeight(this);
+                layoutParams.height = ImmersionBar.getStatusBarHeight(this);
                 viewState.setLayoutParams(layoutParams);
             }
         }

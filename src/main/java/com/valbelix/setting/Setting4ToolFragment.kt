@@ -12,9 +12,9 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import app.about.AgreementUrls
 import app.about.BaseFragment
+import com.gyf.immersionbar.ImmersionBar
 import databinding.FragmentSetting4ToolBinding
 import settingres.ViewIds
-import statusbar.StatusBarUtils
 
 class Setting4ToolFragment : BaseFragment() {
     private var prefs: SharedPreferences? = null
@@ -112,7 +112,7 @@ class Setting4ToolFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtils.with(this).setDarkFont(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Prefs must be set before setupListeners reads the stored switch state; if it were null
         // the switch would keep its layout default.
         prefs = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

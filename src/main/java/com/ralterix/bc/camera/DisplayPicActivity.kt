@@ -10,10 +10,10 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
 import com.yalantis.ucrop.UCrop
 import dialog.InputDialog
 import imagesave.ImageSaver
-import statusbar.StatusBarUtils
 import watermark.WatermarkMaker
 import watermarktext.WatermarkTextConfig
 import java.io.File
@@ -30,7 +30,7 @@ class DisplayPicActivity : BaseCameraActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_display_pic)
-    StatusBarUtils.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
+    ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
     // 初始化 UI 和数据
     initViewAndData()
   }

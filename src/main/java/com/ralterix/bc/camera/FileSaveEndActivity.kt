@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
-import statusbar.StatusBarUtils
 
 class FileSaveEndActivity  : BaseCameraActivity() {
   private var fileNameEdit: EditText? = null
@@ -21,7 +21,7 @@ class FileSaveEndActivity  : BaseCameraActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
-    StatusBarUtils.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
+    ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
       setContentView(R.layout.activity_results)
 
       fileNameEdit = findViewById(R.id.xq_fileNameEdit)

@@ -9,13 +9,12 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.b4_2;
 import androidx.fragment.app.Fragment;
 
 import c2.w_2;
-
-import d.d_2;
 
 import databinding.ToolsFragmentBinding;
 
@@ -86,7 +85,7 @@ public final class ToolsFragment extends Fragment {
         // The launcher is registered in the constructor because result launchers must be
         // registered before the fragment is created. Registering later throws
         // IllegalStateException.
-        ActivityResultLauncher resultLauncher = registerForActivityResult(new d_2(), new ActivityResultCallback() {
+        ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override // androidx.activity.result.ActivityResultCallback
             public void onActivityResult(Object result) {
                 handleResult((ActivityResult) result);

@@ -10,20 +10,19 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.core.graphics.ColorUtils;
 
+import com.ralterix.bc.R;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-
-import style.HeaderStyle;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import util.ScreenUtils;
-
-import base.AbstractHeaderView;
 
 /**
  * Draws three balls that pulse in turn while the header is animating; the paint color switches
  * between the normal and animating colors.
  */
-public class BallPulseView extends AbstractHeaderView implements RefreshHeader {
+public class BallPulseView extends SimpleComponent implements RefreshHeader {
     //<editor-fold desc="属性参数">
     protected Paint paint;
     /**
@@ -52,23 +51,23 @@ public class BallPulseView extends AbstractHeaderView implements RefreshHeader {
 
         this.setMinimumHeight(ScreenUtils.dpToPx(60));
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.scwang.smartrefresh.layout.b_2.a);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BallPulseFooter);
 
         paint = new Paint();
         paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        headerStyle = HeaderStyle.DEFAULT;
-        // The attribute value must be a valid index into HeaderStyle.VALUES; if it is absent, the
-        // DEFAULT index is used.
-        headerStyle = HeaderStyle.VALUES[ta.getInt(com.scwang.smartrefresh.layout.b_2.c, headerStyle.index)];
+        mSpinnerStyle = SpinnerStyle.Translate;
+        // The attribute value must be a valid index into SpinnerStyle.values; if it is absent, the
+        // Translate index is used.
+        mSpinnerStyle = SpinnerStyle.values[ta.getInt(R.styleable.BallPulseFooter_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
         // The hasValue checks keep the field defaults when a color attribute is absent.
-        if (ta.hasValue(com.scwang.smartrefresh.layout.b_2.d)) {
-            setNormalColor(ta.getColor(com.scwang.smartrefresh.layout.b_2.d, 0));
+        if (ta.hasValue(R.styleable.BallPulseFooter_srlNormalColor)) {
+            setNormalColor(ta.getColor(R.styleable.BallPulseFooter_srlNormalColor, 0));
         }
-        if (ta.hasValue(com.scwang.smartrefresh.layout.b_2.b)) {
-            setAnimatingColor(ta.getColor(com.scwang.smartrefresh.layout.b_2.b, 0));
+        if (ta.hasValue(R.styleable.BallPulseFooter_srlAnimatingColor)) {
+            setAnimatingColor(ta.getColor(R.styleable.BallPulseFooter_srlAnimatingColor, 0));
         }
         ta.recycle();
 

@@ -48,6 +48,8 @@ import p1.d1_2;
 import p1.n1_2;
 import p1.p1_2;
 
+import recognition.Recognizer;
+
 import resources.Drawables;
 
 import support.ActivityHelper;
@@ -67,6 +69,7 @@ import x0.y1_2;
 
 public final class MenuFragment extends Fragment {
 
+    /** The changed mask passed to a composable call that has no arguments to compare. */
     public static final int DEFAULT_FLAGS = 8;
     private FragmentMenuBinding binding;
 
@@ -165,9 +168,7 @@ public final class MenuFragment extends Fragment {
                             o_2.S(1857609045, changed, -1,
                                     "com.ralterix.bc.accounts.ui.MenuFragment.initView.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:93)");
                         }
-                        // The second argument of 8 is the changed mask passed into the screen
-                        // composable.
-                        MenuFragment.this.scanningMasterScreen(composer, 8);
+                        MenuFragment.this.scanningMasterScreen(composer, DEFAULT_FLAGS);
                         if (o_2.G()) {
                             o_2.R();
                         }
@@ -596,8 +597,8 @@ public final class MenuFragment extends Fragment {
         columnContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
-        // Changed mask 8 is passed as-is. topAppBar has no parameters to compare.
-        topAppBar(group, 8);
+        // topAppBar has no parameters to compare.
+        topAppBar(group, DEFAULT_FLAGS);
         float sidePadding = 20;
         // The banner gets 20 dp horizontal padding and 12 dp top padding. The last argument 0 in
         // defaults means the supplied modifier is used.
@@ -747,8 +748,8 @@ public final class MenuFragment extends Fragment {
         flowerBoxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int flowerIcon = Drawables.flowerIcon;
-        // Premium flag true only for this card. The changed value 287152 encodes the argument
-        // stability bits for this call.
+        // The recognize button is shown only on this card. The changed value 287152 encodes the
+        // argument stability bits for this call.
         recognitionCard(boxScope.a(androidx.compose.foundation.layout.k_2.c(modifierCompanion, 0.0F, 1, null), alignment.a()),
                 "\u82b1\u8349\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u82b1\u8349\u6811\u6728", flowerIcon, true, group,
                 287152, 0);
@@ -812,8 +813,8 @@ public final class MenuFragment extends Fragment {
         fruitBoxContent.invoke(k2_2.a(k2_2.b(group)), group, 0);
         group.e(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
-        // defaults 16 sets bit 0x10, so recognitionCard2 forces isPremium to false regardless of
-        // the value passed.
+        // defaults 16 sets bit 0x10, so recognitionCard2 forces hasRecognizeButton to false
+        // regardless of the value passed.
         recognitionCard2(boxScope.a(androidx.compose.foundation.layout.k_2.h(modifierCompanion, w2.h_2.e(114)), alignment.b()),
                 "\u679c\u852c\u8bc6\u522b", "\u5feb\u901f\u8bc6\u522b\u679c\u852c\u79cd\u7c7b", fruitVegetableIcon, false,
                 group, 262576, 16);
@@ -899,7 +900,7 @@ public final class MenuFragment extends Fragment {
      * Card fixed at 160 dp wide with 4 dp elevation and 16 dp corners. Clicking it opens the
      * camera screen.
      */
-    public final void recognitionCard(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
+    public final void recognitionCard(g_2 modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             x0.l composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -910,17 +911,17 @@ public final class MenuFragment extends Fragment {
         } else {
             resolved = modifier;
         }
-        // Bit 0x10 of defaults overrides isPremium to false before anything reads it.
+        // Bit 0x10 of defaults overrides hasRecognizeButton to false before anything reads it.
         if ((defaults & 0x10) != 0) {
-            isPremium = false;
+            hasRecognizeButton = false;
         }
         if (o_2.G()) {
             o_2.S(-905842695, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard (MenuFragment.kt:331)");
         }
         p0.f_2 shape = p0.g_2.c(w2.h_2.e(16));
         // Opens the camera screen when the card is clicked
-        final class OpenCameraAction extends Lambda implements Function0 {
-            OpenCameraAction() {
+        final class OpenPlantCameraAction extends Lambda implements Function0 {
+            OpenPlantCameraAction() {
                 super(0);
             }
 
@@ -928,8 +929,7 @@ public final class MenuFragment extends Fragment {
                 NewCameraMagnifygActivity.Companion cameraLauncher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                // The second argument 1 is passed as-is to the camera screen's start.
-                cameraLauncher.start(activity, 1);
+                cameraLauncher.start(activity, Recognizer.MODE_PLANT);
             }
 
             @Override
@@ -941,11 +941,11 @@ public final class MenuFragment extends Fragment {
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
         // hit area follow the sized, shaped card.
         g_2 cardModifier = androidx.compose.foundation.e_2.e(m1.c_2.b(androidx.compose.foundation.layout.k_2.k(resolved,
-                w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenCameraAction(), 7, null);
+                w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L, 0L, 28, null), false, null, null, new OpenPlantCameraAction(), 7, null);
         v0.e_2 cardColors = v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14);
         g_2 captured = resolved;
         v0.h_2.a(cardModifier, shape, cardColors, null, null,
-                c_2.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, isPremium, icon)),
+                c_2.b(group, -1299309077, true, new RecognitionCardContent(title, changed, subtitle, hasRecognizeButton, icon)),
                 group, 196608, 24);
         if (o_2.G()) {
             o_2.R();
@@ -954,14 +954,14 @@ public final class MenuFragment extends Fragment {
         if (restartScope != null) {
             // The effective flag is captured after the defaults override so a restart reproduces
             // it.
-            boolean premium = isPremium;
+            boolean buttonShown = hasRecognizeButton;
             final class RecognitionCardRestart extends Lambda implements Function2 {
                 RecognitionCardRestart() {
                     super(2);
                 }
 
                 public final void invoke(x0.l current, int force) {
-                    MenuFragment.this.recognitionCard(captured, title, subtitle, icon, premium, current,
+                    MenuFragment.this.recognitionCard(captured, title, subtitle, icon, buttonShown, current,
                             y1_2.a(changed | 1), defaults);
                 }
 
@@ -979,7 +979,7 @@ public final class MenuFragment extends Fragment {
      * Same contract as recognitionCard. Here clickable is applied before the width and shadow, and
      * clicks go to OpenCameraAction with the title.
      */
-    public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean isPremium,
+    public final void recognitionCard2(g_2 modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             x0.l composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -991,7 +991,7 @@ public final class MenuFragment extends Fragment {
             resolved = modifier;
         }
         if ((defaults & 0x10) != 0) {
-            isPremium = false;
+            hasRecognizeButton = false;
         }
         if (o_2.G()) {
             o_2.S(290879833, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.RecognitionCard2 (MenuFragment.kt:410)");
@@ -1001,7 +1001,7 @@ public final class MenuFragment extends Fragment {
                 null, new OpenCameraAction(title, this), 7, null), w2.h_2.e(160)), w2.h_2.e(4), shape, false, 0L,
                 0L, 28, null), shape,
                 v0.f_2.a.b(n1_2.b.f(), 0L, 0L, 0L, group, (v0.f_2.b | 0) << 12 | 6, 14), null, null,
-                c_2.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, isPremium)),
+                c_2.b(group, 978323879, true, new RecognitionCard2Content(icon, changed, title, subtitle, hasRecognizeButton)),
                 group, 196608, 24);
         if (o_2.G()) {
             o_2.R();
@@ -1009,14 +1009,14 @@ public final class MenuFragment extends Fragment {
         i2_2 restartScope = group.v();
         if (restartScope != null) {
             g_2 captured = resolved;
-            boolean premium = isPremium;
+            boolean buttonShown = hasRecognizeButton;
             final class RecognitionCard2Restart extends Lambda implements Function2 {
                 RecognitionCard2Restart() {
                     super(2);
                 }
 
                 public final void invoke(x0.l current, int force) {
-                    MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, premium, current,
+                    MenuFragment.this.recognitionCard2(captured, title, subtitle, icon, buttonShown, current,
                             y1_2.a(changed | 1), defaults);
                 }
 
@@ -1035,11 +1035,10 @@ public final class MenuFragment extends Fragment {
      * permanent denial, and then reports the final result.
      */
     public final void requestCameraPermission() {
-        MenuFragment fragment = this;
         PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
                 .onExplainRequestReason((scope, deniedList) -> showExplainReason(scope, deniedList))
                 .onForwardToSettings((scope, deniedList) -> showForwardToSettings(scope, deniedList))
-                .request((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
+                .request((allGranted, grantedList, deniedList) -> onPermissionResult(this, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -1089,7 +1088,6 @@ public final class MenuFragment extends Fragment {
                     j1.b_2.c_2 verticalAlignment = alignment.e();
                     l0.b_2 arrangement = l0.b_2.a;
                     l0.b_2.e_2 horizontalArrangement = arrangement.d();
-                    MenuFragment fragment = MenuFragment.this;
                     // Outer row: image with texts, then the action button
                     composer.e(693286680);
                     w_2 rowPolicy = y_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -1199,7 +1197,7 @@ public final class MenuFragment extends Fragment {
                     composer.K();
                     // Pill button with 50% corners and 24 dp by 6 dp content padding. The click
                     // goes to QrScanLauncher with this fragment.
-                    v0.d_2.a(new QrScanLauncher(fragment), null, false, p0.g_2.a(50),
+                    v0.d_2.a(new QrScanLauncher(MenuFragment.this), null, false, p0.g_2.a(50),
                             v0.b_2.a.b(p1_2.d(4286298367L), 0L, 0L, 0L, composer, (v0.b_2.o | 0) << 12 | 6, 14), null,
                             null, androidx.compose.foundation.layout.h_2.b(w2.h_2.e(24), w2.h_2.e(6)), null,
                             MenuComposables.INSTANCE.getCopyButtonComposable(), composer, 817889280, 358);
@@ -1482,15 +1480,15 @@ public final class MenuFragment extends Fragment {
                 "\u597d\u7684", "\u53d6\u6d88");
     }
 
-    private static final void onPermissionResult(MenuFragment this$0, boolean allGranted, List grantedList, List deniedList) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onPermissionResult(MenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(grantedList, "grantedList");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The scanner starts only when every requested permission was granted. Otherwise a long
         // toast lists the denied permissions.
         if (allGranted) {
             // Start the QR code scanner
-            IntentIntegrator integrator = new IntentIntegrator(this$0.requireActivity());
+            IntentIntegrator integrator = new IntentIntegrator(fragment.requireActivity());
             // Restricts decoding to QR codes and shows the prompt text. CaptureScanActivity is
             // used as the capture screen. initiateScan() launches the scan.
             integrator.setDesiredBarcodeFormats("QR_CODE");
@@ -1503,7 +1501,7 @@ public final class MenuFragment extends Fragment {
             integrator.initiateScan();
             return;
         }
-        Toast.makeText(this$0.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,
+        Toast.makeText(fragment.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,
                 Toast.LENGTH_LONG).show();
     }
 

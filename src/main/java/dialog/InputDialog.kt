@@ -17,8 +17,8 @@ class InputDialog(
   onCancel: () -> Unit,
 ) : app.gallery.InputDialog(
   context, title, hint, cancelText, confirmText,
-  qh.Function1 { text -> onConfirm(text as String) },
-  qh.Function0 { onCancel() },
+  { text: Any? -> onConfirm(text as String) },
+  { onCancel() },
 ) {
   fun setDefaultText(text: String): InputDialog {
     setInputText(text)

@@ -10,9 +10,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import rh.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class FormatConvertLambda extends p_2 implements qh.p_2 {
+final class FormatConvertLambda extends Lambda implements Function2 {
     public static final FormatConvertLambda INSTANCE = new FormatConvertLambda();
 
     FormatConvertLambda() {
@@ -47,8 +49,8 @@ final class FormatConvertLambda extends p_2 implements qh.p_2 {
     }
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import qh.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rh.o_2;
-import rh.p_2;
-
-final class MenuCopyButtonLambda extends p_2 implements q_2 {
+final class MenuCopyButtonLambda extends Lambda implements Function3 {
     public static final MenuCopyButtonLambda INSTANCE = new MenuCopyButtonLambda();
 
     MenuCopyButtonLambda() {
@@ -21,7 +21,7 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
      * Button content with only the 12 sp label "去制作" in the primary color, and no icon.
      */
     public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
-        o_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, the body is
         // skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -41,8 +41,8 @@ final class MenuCopyButtonLambda extends p_2 implements q_2 {
     }
 
     @Override
-    public Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.res.Icons;
 
-import qh.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rh.o_2;
-import rh.p_2;
-
-final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
+final class MenuRecognizeButtonLambda2 extends Lambda implements Function3 {
     public static final MenuRecognizeButtonLambda2 INSTANCE = new MenuRecognizeButtonLambda2();
 
     MenuRecognizeButtonLambda2() {
@@ -31,7 +31,7 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
      * icon.
      */
     public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
-        o_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true,
         // composer.skipToGroupEnd() is called and nothing is drawn.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -60,8 +60,8 @@ final class MenuRecognizeButtonLambda2 extends p_2 implements q_2 {
     }
 
     @Override
-    public Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

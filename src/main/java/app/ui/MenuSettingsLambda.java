@@ -11,9 +11,11 @@ import androidx.compose.ui.unit.Dp;
 
 import app.res.Icons;
 
-import rh.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class MenuSettingsLambda extends p_2 implements qh.p_2 {
+final class MenuSettingsLambda extends Lambda implements Function2 {
     public static final MenuSettingsLambda INSTANCE = new MenuSettingsLambda();
 
     MenuSettingsLambda() {
@@ -46,8 +48,8 @@ final class MenuSettingsLambda extends p_2 implements qh.p_2 {
     }
 
     @Override
-    public Object q(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-        return ch.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import qh.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class OtherSaoMiaoComposables {
 
@@ -11,9 +11,9 @@ public final class OtherSaoMiaoComposables {
     /**
      * This key must match the one the lambda passes to traceEventStart.
      */
-    public static p_2 otherSaoMiaoComposable = ComposableLambdaKt.composableLambdaInstance(723605623, false, FormatConvertLambda.INSTANCE);
+    public static Function2 otherSaoMiaoComposable = ComposableLambdaKt.composableLambdaInstance(723605623, false, FormatConvertLambda.INSTANCE);
 
-    public final p_2 getOtherSaoMiaoComposable() {
+    public final Function2 getOtherSaoMiaoComposable() {
         return otherSaoMiaoComposable;
     }
 }

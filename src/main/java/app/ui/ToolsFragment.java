@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -30,8 +31,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.Fragment;
 
 import app.res3.ResIdsDrawable;
-
-import d.d_2;
 
 import databinding.ToolsFragmentBinding;
 
@@ -81,7 +80,7 @@ public final class ToolsFragment extends Fragment {
         // The launcher is registered in the constructor because result launchers must be
         // registered before the fragment is created. Registering later throws
         // IllegalStateException.
-        ActivityResultLauncher resultLauncher = registerForActivityResult(new d_2(), new ActivityResultCallback() {
+        ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override // androidx.activity.result.ActivityResultCallback
             public void onActivityResult(Object result) {
                 handleResult((ActivityResult) result);

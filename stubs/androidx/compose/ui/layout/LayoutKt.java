@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public class LayoutKt {
-    public static qh.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+    public static kotlin.jvm.functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return (updater, composer, changed) -> {
             ((androidx.compose.runtime.Composer) composer).startNode(modifier);
             return kotlin.Unit.INSTANCE;

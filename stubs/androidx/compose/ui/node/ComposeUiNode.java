@@ -11,22 +11,22 @@ public class ComposeUiNode {
     public ViewGroup view;
 
     public static class Companion {
-        public qh.Function0 getConstructor() {
+        public kotlin.jvm.functions.Function0 getConstructor() {
             return ComposeUiNode::new;
         }
 
-        public qh.Function2 getSetCompositeKeyHash() {
+        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
             return (node, hash) -> kotlin.Unit.INSTANCE;
         }
 
-        public qh.Function2 getSetMeasurePolicy() {
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
             return (node, policy) -> {
                 ((ComposeUiNode) node).policy = (androidx.compose.ui.layout.MeasurePolicy) policy;
                 return kotlin.Unit.INSTANCE;
             };
         }
 
-        public qh.Function2 getSetResolvedCompositionLocals() {
+        public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
             return (node, locals) -> kotlin.Unit.INSTANCE;
         }
     }

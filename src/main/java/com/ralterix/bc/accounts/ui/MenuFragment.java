@@ -31,8 +31,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.MenuComposables;
 
-import ch.x_2;
-
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralrobex.scanlibrary.utils.ScanUtils;
@@ -40,19 +42,20 @@ import com.valbelix.setting.SettingToolActivity;
 
 import databinding.FragmentMenuBinding;
 
-import dh.r_2;
-
 import java.util.List;
 
-import ke.d_2;
-
-import qh.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recognition.Recognizer;
 
 import resources.Drawables;
-
-import rh.p_2;
 
 import support.ActivityHelper;
 
@@ -66,7 +69,7 @@ public final class MenuFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(rh.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -94,12 +97,12 @@ public final class MenuFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        rh.o_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         this.binding = inflated;
-        rh.o_2.c(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.getRoot();
-        rh.o_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -115,15 +118,15 @@ public final class MenuFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        rh.o_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ScanUtils.Companion scanUtils = ScanUtils.Companion;
         FragmentActivity activity = requireActivity();
-        rh.o_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanUtils.init(activity);
         ActivityHelper.Companion activityHelper = ActivityHelper.Companion;
         FragmentActivity helperActivity = requireActivity();
-        rh.o_2.e(helperActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(helperActivity, "requireActivity(...)");
         activityHelper.init(helperActivity);
         initView();
     }
@@ -140,7 +143,7 @@ public final class MenuFragment extends Fragment {
             // It must be set before setContent so the first composition already uses it.
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             // Hosts the whole screen inside the ComposeView
-            final class ScreenContent extends p_2 implements qh.p_2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 ScreenContent() {
                     super(2);
                 }
@@ -165,9 +168,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key given here must match the key used inside the lambda's trace call so both
@@ -200,8 +203,8 @@ public final class MenuFragment extends Fragment {
         }
         group.endReplaceableGroup();
         // Runs the remembered action as a composition side effect.
-        EffectsKt.SideEffect((qh.a_2) action, group, 0);
-        final class ScreenBody extends p_2 implements qh.p_2 {
+        EffectsKt.SideEffect((Function0) action, group, 0);
+        final class ScreenBody extends Lambda implements Function2 {
             ScreenBody() {
                 super(2);
             }
@@ -228,9 +231,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object q(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The group key 1268692552 must stay equal to the key passed to the trace call inside
@@ -244,7 +247,7 @@ public final class MenuFragment extends Fragment {
         // In that case no restart lambda is registered.
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class ScanningMasterScreenRestart extends p_2 implements qh.p_2 {
+            final class ScanningMasterScreenRestart extends Lambda implements Function2 {
                 ScanningMasterScreenRestart() {
                     super(2);
                 }
@@ -256,9 +259,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new ScanningMasterScreenRestart());
@@ -285,8 +288,8 @@ public final class MenuFragment extends Fragment {
         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        qh.a_2 rowFactory = uiNode.getConstructor();
-        q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
+        Function0 rowFactory = uiNode.getConstructor();
+        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
         // The row must be attached to the expected applier. ComposablesKt.invalidApplier() is the
         // failure path otherwise.
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -303,19 +306,19 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
+        Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
         // The composite key hash is written only on first insertion or when it differs from the
         // stored value. This avoids redundant node updates.
-        if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetHash);
         }
-        rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.material3.TextKt.Text("\u626b\u626b\u5927\u5e08", null, Color.Companion.getWhite(), TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, group, 200070, 0, 131026);
-        final class SettingsClick extends p_2 implements qh.a_2 {
+        final class SettingsClick extends Lambda implements Function0 {
             SettingsClick() {
                 super(0);
             }
@@ -329,9 +332,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 openSettings();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.material3.IconButtonKt.IconButton(new SettingsClick(), null, false, null, null, MenuComposables.INSTANCE.getMenuSettingsComposable(), group,
@@ -347,7 +350,7 @@ public final class MenuFragment extends Fragment {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class TopAppBarRestart extends p_2 implements qh.p_2 {
+            final class TopAppBarRestart extends Lambda implements Function2 {
                 TopAppBarRestart() {
                     super(2);
                 }
@@ -357,9 +360,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new TopAppBarRestart());
@@ -412,8 +415,8 @@ public final class MenuFragment extends Fragment {
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            qh.a_2 rowFactory = uiNode.getConstructor();
-            q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            Function0 rowFactory = uiNode.getConstructor();
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -426,12 +429,12 @@ public final class MenuFragment extends Fragment {
             androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(group);
             Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-            qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+            rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             group.startReplaceableGroup(-483455358);
@@ -440,8 +443,8 @@ public final class MenuFragment extends Fragment {
             group.startReplaceableGroup(-1323940314);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-            qh.a_2 columnFactory = uiNode.getConstructor();
-            q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function0 columnFactory = uiNode.getConstructor();
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -454,12 +457,12 @@ public final class MenuFragment extends Fragment {
             androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
             Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+            columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The first image is indented 42 dp from the start and the second 54 dp, with 10 dp
@@ -495,7 +498,7 @@ public final class MenuFragment extends Fragment {
             // Captures the resolved modifier, not the parameter, so a restart reuses what was
             // actually applied.
             Modifier captured = resolved;
-            final class MainBannerRestart extends p_2 implements qh.p_2 {
+            final class MainBannerRestart extends Lambda implements Function2 {
                 MainBannerRestart() {
                     super(2);
                 }
@@ -505,9 +508,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new MainBannerRestart());
@@ -526,7 +529,7 @@ public final class MenuFragment extends Fragment {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Background brush built from two colors
         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                Brush.Companion.verticalGradient$default(Brush.Companion, r_2.k(new Color[]{Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4290109183L))}), 0.0F,
+                Brush.Companion.verticalGradient$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.Color(4287546879L)), Color.boxImpl(ColorKt.Color(4290109183L))}), 0.0F,
                 0.0F, 0, 14, null), null, 0.0F, 6, null);
         group.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
@@ -536,8 +539,8 @@ public final class MenuFragment extends Fragment {
         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        qh.a_2 boxFactory = uiNode.getConstructor();
-        q_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        Function0 boxFactory = uiNode.getConstructor();
+        Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -550,12 +553,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer boxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 boxSetHash = uiNode.getSetCompositeKeyHash();
-        if (boxUpdater.getInserting() || !rh.o_2.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+        Function2 boxSetHash = uiNode.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetHash);
         }
-        boxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Column: top bar, banner and recognition cards
@@ -564,8 +567,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 columnFactory = uiNode.getConstructor();
-        q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -578,12 +581,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
         Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+        Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetHash);
         }
-        columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // topAppBar has no parameters to compare.
@@ -612,7 +615,7 @@ public final class MenuFragment extends Fragment {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class HeaderSectionRestart extends p_2 implements qh.p_2 {
+            final class HeaderSectionRestart extends Lambda implements Function2 {
                 HeaderSectionRestart() {
                     super(2);
                 }
@@ -622,9 +625,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new HeaderSectionRestart());
@@ -657,8 +660,8 @@ public final class MenuFragment extends Fragment {
         int outerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        qh.a_2 outerFactory = uiNode.getConstructor();
-        q_2 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+        Function0 outerFactory = uiNode.getConstructor();
+        Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -671,12 +674,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer outerUpdater = Updater.constructorImpl(group);
         Updater.setImpl(outerUpdater, outerPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(outerUpdater, outerLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 outerSetHash = uiNode.getSetCompositeKeyHash();
-        if (outerUpdater.getInserting() || !rh.o_2.a(outerUpdater.rememberedValue(), outerKeyHash)) {
+        Function2 outerSetHash = uiNode.getSetCompositeKeyHash();
+        if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
             outerUpdater.updateRememberedValue(outerKeyHash);
             outerUpdater.apply(outerKeyHash, outerSetHash);
         }
-        outerContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        outerContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -688,8 +691,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 rowFactory = uiNode.getConstructor();
-        q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        Function0 rowFactory = uiNode.getConstructor();
+        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -702,12 +705,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
-        if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+        Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetHash);
         }
-        rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         group.startReplaceableGroup(733328855);
@@ -715,8 +718,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int flowerBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap flowerBoxLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 flowerBoxFactory = uiNode.getConstructor();
-        q_2 flowerBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function0 flowerBoxFactory = uiNode.getConstructor();
+        Function3 flowerBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -729,12 +732,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer flowerBoxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(flowerBoxUpdater, flowerBoxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(flowerBoxUpdater, flowerBoxLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 flowerBoxSetHash = uiNode.getSetCompositeKeyHash();
-        if (flowerBoxUpdater.getInserting() || !rh.o_2.a(flowerBoxUpdater.rememberedValue(), flowerBoxKeyHash)) {
+        Function2 flowerBoxSetHash = uiNode.getSetCompositeKeyHash();
+        if (flowerBoxUpdater.getInserting() || !Intrinsics.areEqual(flowerBoxUpdater.rememberedValue(), flowerBoxKeyHash)) {
             flowerBoxUpdater.updateRememberedValue(flowerBoxKeyHash);
             flowerBoxUpdater.apply(flowerBoxKeyHash, flowerBoxSetHash);
         }
-        flowerBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        flowerBoxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         int flowerIcon = Drawables.flowerIcon;
         // The recognize button is shown only on this card. The changed value 287152 encodes the
@@ -753,8 +756,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 columnFactory = uiNode.getConstructor();
-        q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -767,12 +770,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
         Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+        Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetHash);
         }
-        columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         group.startReplaceableGroup(733328855);
@@ -780,8 +783,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int fruitBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap fruitBoxLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 fruitBoxFactory = uiNode.getConstructor();
-        q_2 fruitBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function0 fruitBoxFactory = uiNode.getConstructor();
+        Function3 fruitBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -794,12 +797,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer fruitBoxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(fruitBoxUpdater, fruitBoxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(fruitBoxUpdater, fruitBoxLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 fruitBoxSetHash = uiNode.getSetCompositeKeyHash();
-        if (fruitBoxUpdater.getInserting() || !rh.o_2.a(fruitBoxUpdater.rememberedValue(), fruitBoxKeyHash)) {
+        Function2 fruitBoxSetHash = uiNode.getSetCompositeKeyHash();
+        if (fruitBoxUpdater.getInserting() || !Intrinsics.areEqual(fruitBoxUpdater.rememberedValue(), fruitBoxKeyHash)) {
             fruitBoxUpdater.updateRememberedValue(fruitBoxKeyHash);
             fruitBoxUpdater.apply(fruitBoxKeyHash, fruitBoxSetHash);
         }
-        fruitBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        fruitBoxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         int fruitVegetableIcon = Drawables.fruitVegetableIcon;
         // defaults 16 sets bit 0x10, so recognitionCard2 forces hasRecognizeButton to false
@@ -816,8 +819,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int animalBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap animalBoxLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 animalBoxFactory = uiNode.getConstructor();
-        q_2 animalBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function0 animalBoxFactory = uiNode.getConstructor();
+        Function3 animalBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -830,12 +833,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer animalBoxUpdater = Updater.constructorImpl(group);
         Updater.setImpl(animalBoxUpdater, animalBoxPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(animalBoxUpdater, animalBoxLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 animalBoxSetHash = uiNode.getSetCompositeKeyHash();
-        if (animalBoxUpdater.getInserting() || !rh.o_2.a(animalBoxUpdater.rememberedValue(), animalBoxKeyHash)) {
+        Function2 animalBoxSetHash = uiNode.getSetCompositeKeyHash();
+        if (animalBoxUpdater.getInserting() || !Intrinsics.areEqual(animalBoxUpdater.rememberedValue(), animalBoxKeyHash)) {
             animalBoxUpdater.updateRememberedValue(animalBoxKeyHash);
             animalBoxUpdater.apply(animalBoxKeyHash, animalBoxSetHash);
         }
-        animalBoxContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        animalBoxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         int animalIcon = Drawables.animalIcon;
         // The animal card is 104 dp tall with 10 dp top padding, below the 114 dp fruit card.
@@ -866,7 +869,7 @@ public final class MenuFragment extends Fragment {
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier captured = resolved;
-            final class RecognitionCardsLayoutRestart extends p_2 implements qh.p_2 {
+            final class RecognitionCardsLayoutRestart extends Lambda implements Function2 {
                 RecognitionCardsLayoutRestart() {
                     super(2);
                 }
@@ -876,9 +879,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RecognitionCardsLayoutRestart());
@@ -891,8 +894,8 @@ public final class MenuFragment extends Fragment {
      */
     public final void recognitionCard(Modifier modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        rh.o_2.f(title, "title");
-        rh.o_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-905842695);
         Modifier resolved;
         if ((defaults & 1) != 0) {
@@ -909,7 +912,7 @@ public final class MenuFragment extends Fragment {
         }
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructorImpl(16));
         // Opens the camera screen when the card is clicked
-        final class OpenPlantCameraAction extends p_2 implements qh.a_2 {
+        final class OpenPlantCameraAction extends Lambda implements Function0 {
             OpenPlantCameraAction() {
                 super(0);
             }
@@ -917,14 +920,14 @@ public final class MenuFragment extends Fragment {
             public final void openCamera() {
                 NewCameraMagnifygActivity.Companion cameraLauncher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                rh.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 cameraLauncher.start(activity, Recognizer.MODE_PLANT);
             }
 
             @Override
-            public Object g() {
+            public Object invoke() {
                 openCamera();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Order matters: width, then shadow clipped to the shape, then clickable. The ripple and
@@ -944,7 +947,7 @@ public final class MenuFragment extends Fragment {
             // The effective flag is captured after the defaults override so a restart reproduces
             // it.
             boolean buttonShown = hasRecognizeButton;
-            final class RecognitionCardRestart extends p_2 implements qh.p_2 {
+            final class RecognitionCardRestart extends Lambda implements Function2 {
                 RecognitionCardRestart() {
                     super(2);
                 }
@@ -955,9 +958,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RecognitionCardRestart());
@@ -970,8 +973,8 @@ public final class MenuFragment extends Fragment {
      */
     public final void recognitionCard2(Modifier modifier, String title, String subtitle, int icon, boolean hasRecognizeButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        rh.o_2.f(title, "title");
-        rh.o_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(290879833);
         Modifier resolved;
         if ((defaults & 1) != 0) {
@@ -999,7 +1002,7 @@ public final class MenuFragment extends Fragment {
         if (restartScope != null) {
             Modifier captured = resolved;
             boolean buttonShown = hasRecognizeButton;
-            final class RecognitionCard2Restart extends p_2 implements qh.p_2 {
+            final class RecognitionCard2Restart extends Lambda implements Function2 {
                 RecognitionCard2Restart() {
                     super(2);
                 }
@@ -1010,9 +1013,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RecognitionCard2Restart());
@@ -1024,10 +1027,10 @@ public final class MenuFragment extends Fragment {
      * permanent denial, and then reports the final result.
      */
     public final void requestCameraPermission() {
-        ge.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> showExplainReason(scope, deniedList))
-                .m((scope, deniedList) -> showForwardToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onPermissionResult(this, allGranted, grantedList, deniedList));
+        PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> showExplainReason(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> showForwardToSettings(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> onPermissionResult(this, allGranted, grantedList, deniedList));
     }
 
     /**
@@ -1052,13 +1055,13 @@ public final class MenuFragment extends Fragment {
         long containerColor = Color.Companion.getWhite();
         int colorsChanged = (androidx.compose.material3.CardDefaults.$stable | 0) << 12 | 6;
         Modifier captured = resolved;
-        final class QrCardContent extends p_2 implements q_2 {
+        final class QrCardContent extends Lambda implements Function3 {
             QrCardContent() {
                 super(3);
             }
 
             public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int changed) {
-                rh.o_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card content skips only when its mask bits (0x51) equal 16 and skipping is
                 // allowed.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -1084,8 +1087,8 @@ public final class MenuFragment extends Fragment {
                     int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    qh.a_2 rowFactory = uiNode.getConstructor();
-                    q_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function0 rowFactory = uiNode.getConstructor();
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -1098,12 +1101,12 @@ public final class MenuFragment extends Fragment {
                     androidx.compose.runtime.Composer rowUpdater = Updater.constructorImpl(composer);
                     Updater.setImpl(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
                     Updater.setImpl(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-                    qh.p_2 rowSetHash = uiNode.getSetCompositeKeyHash();
-                    if (rowUpdater.getInserting() || !rh.o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetHash);
                     }
-                    rowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Alignment.Vertical innerVerticalAlignment = alignment.getCenterVertically();
@@ -1112,8 +1115,8 @@ public final class MenuFragment extends Fragment {
                     composer.startReplaceableGroup(-1323940314);
                     int innerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
-                    qh.a_2 innerRowFactory = uiNode.getConstructor();
-                    q_2 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    Function0 innerRowFactory = uiNode.getConstructor();
+                    Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -1126,12 +1129,12 @@ public final class MenuFragment extends Fragment {
                     androidx.compose.runtime.Composer innerRowUpdater = Updater.constructorImpl(composer);
                     Updater.setImpl(innerRowUpdater, innerRowPolicy, uiNode.getSetMeasurePolicy());
                     Updater.setImpl(innerRowUpdater, innerRowLocals, uiNode.getSetResolvedCompositionLocals());
-                    qh.p_2 innerRowSetHash = uiNode.getSetCompositeKeyHash();
-                    if (innerRowUpdater.getInserting() || !rh.o_2.a(innerRowUpdater.rememberedValue(), innerRowKeyHash)) {
+                    Function2 innerRowSetHash = uiNode.getSetCompositeKeyHash();
+                    if (innerRowUpdater.getInserting() || !Intrinsics.areEqual(innerRowUpdater.rememberedValue(), innerRowKeyHash)) {
                         innerRowUpdater.updateRememberedValue(innerRowKeyHash);
                         innerRowUpdater.apply(innerRowKeyHash, innerRowSetHash);
                     }
-                    innerRowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    innerRowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The 56 dp icon is clipped to 10 dp rounded corners, followed by a 12 dp gap
                     // before the texts.
@@ -1144,8 +1147,8 @@ public final class MenuFragment extends Fragment {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    qh.a_2 columnFactory = uiNode.getConstructor();
-                    q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    Function0 columnFactory = uiNode.getConstructor();
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
@@ -1158,12 +1161,12 @@ public final class MenuFragment extends Fragment {
                     androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(composer);
                     Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
                     Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-                    qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
-                    if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnSetHash);
                     }
-                    columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+                    columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     long titleSize = TextUnitKt.getSp(16);
@@ -1201,9 +1204,9 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object i(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 invoke((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.material3.CardKt.Card(cardModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, group, colorsChanged, 14), null, null,
@@ -1213,7 +1216,7 @@ public final class MenuFragment extends Fragment {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class QrCodeCreationCardRestart extends p_2 implements qh.p_2 {
+            final class QrCodeCreationCardRestart extends Lambda implements Function2 {
                 QrCodeCreationCardRestart() {
                     super(2);
                 }
@@ -1223,9 +1226,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new QrCodeCreationCardRestart());
@@ -1256,8 +1259,8 @@ public final class MenuFragment extends Fragment {
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-        qh.a_2 columnFactory = uiNode.getConstructor();
-        q_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        Function0 columnFactory = uiNode.getConstructor();
+        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -1270,12 +1273,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer columnUpdater = Updater.constructorImpl(group);
         Updater.setImpl(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 columnSetHash = uiNode.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !rh.o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+        Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetHash);
         }
-        columnContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         long titleSize = TextUnitKt.getSp(18);
@@ -1294,8 +1297,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int firstRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap firstRowLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 firstRowFactory = uiNode.getConstructor();
-        q_2 firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function0 firstRowFactory = uiNode.getConstructor();
+        Function3 firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -1308,12 +1311,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer firstRowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(firstRowUpdater, firstRowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(firstRowUpdater, firstRowLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 firstRowSetHash = uiNode.getSetCompositeKeyHash();
-        if (firstRowUpdater.getInserting() || !rh.o_2.a(firstRowUpdater.rememberedValue(), firstRowKeyHash)) {
+        Function2 firstRowSetHash = uiNode.getSetCompositeKeyHash();
+        if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), firstRowKeyHash)) {
             firstRowUpdater.updateRememberedValue(firstRowKeyHash);
             firstRowUpdater.apply(firstRowKeyHash, firstRowSetHash);
         }
-        firstRowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        firstRowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int textIcon = Drawables.textExtractIcon;
@@ -1337,8 +1340,8 @@ public final class MenuFragment extends Fragment {
         group.startReplaceableGroup(-1323940314);
         int secondRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         androidx.compose.runtime.CompositionLocalMap secondRowLocals = group.getCurrentCompositionLocalMap();
-        qh.a_2 secondRowFactory = uiNode.getConstructor();
-        q_2 secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Function0 secondRowFactory = uiNode.getConstructor();
+        Function3 secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -1351,12 +1354,12 @@ public final class MenuFragment extends Fragment {
         androidx.compose.runtime.Composer secondRowUpdater = Updater.constructorImpl(group);
         Updater.setImpl(secondRowUpdater, secondRowPolicy, uiNode.getSetMeasurePolicy());
         Updater.setImpl(secondRowUpdater, secondRowLocals, uiNode.getSetResolvedCompositionLocals());
-        qh.p_2 secondRowSetHash = uiNode.getSetCompositeKeyHash();
-        if (secondRowUpdater.getInserting() || !rh.o_2.a(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
+        Function2 secondRowSetHash = uiNode.getSetCompositeKeyHash();
+        if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
             secondRowUpdater.updateRememberedValue(secondRowKeyHash);
             secondRowUpdater.apply(secondRowKeyHash, secondRowSetHash);
         }
-        secondRowContent.i(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
+        secondRowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(group)), group, 0);
         group.startReplaceableGroup(2058660585);
         int documentIcon = Drawables.documentScanIcon;
         long documentColor = ColorKt.Color(4294964973L);
@@ -1379,7 +1382,7 @@ public final class MenuFragment extends Fragment {
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class UtilityToolsSectionRestart extends p_2 implements qh.p_2 {
+            final class UtilityToolsSectionRestart extends Lambda implements Function2 {
                 UtilityToolsSectionRestart() {
                     super(2);
                 }
@@ -1389,9 +1392,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new UtilityToolsSectionRestart());
@@ -1404,7 +1407,7 @@ public final class MenuFragment extends Fragment {
      */
     public final void utilityToolItem(Modifier modifier, String title, int icon, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        rh.o_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-2063722979);
         Modifier resolved;
         if ((defaults & 1) != 0) {
@@ -1427,7 +1430,7 @@ public final class MenuFragment extends Fragment {
         ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier captured = resolved;
-            final class UtilityToolItemRestart extends p_2 implements qh.p_2 {
+            final class UtilityToolItemRestart extends Lambda implements Function2 {
                 UtilityToolItemRestart() {
                     super(2);
                 }
@@ -1437,9 +1440,9 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new UtilityToolItemRestart());
@@ -1450,10 +1453,10 @@ public final class MenuFragment extends Fragment {
      * Shown when the user denied the permission but can still be asked again. The denied list is
      * re-requested if the positive button is chosen.
      */
-    private static final void showExplainReason(ke.c_2 scope, List deniedList) {
-        rh.o_2.f(scope, "scope");
-        rh.o_2.f(deniedList, "deniedList");
-        scope.a(deniedList,
+    private static final void showExplainReason(ExplainScope scope, List deniedList) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
+        scope.showRequestReasonDialog(deniedList,
                 "\u4e3a\u4e86\u66f4\u597d\u7684\u4f53\u9a8c\uff0c\u5373\u5c06\u8fdb\u5165\u7684\u529f\u80fd\u9875\u9762\u4f1a\u76f4\u63a5\u8c03\u7528\u76f8\u673a\u5c55\u793a\u626b\u63cf\u529f\u80fd\u7684\u9875\u9762\uff0c\u4e3a\u4e86\u4fdd\u8bc1\u529f\u80fd\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u6211\u4eec\u9700\u8981\u63d0\u524d\u83b7\u53d6\u60a8\u76f8\u673a\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u6211\u4eec\u83b7\u53d6\u60a8\u7684\u76f8\u673a\u6743\u9650",
                 "\u597d\u7684", "\u53d6\u6d88");
     }
@@ -1461,33 +1464,33 @@ public final class MenuFragment extends Fragment {
     /**
      * Shown when the permission can only be granted from system settings.
      */
-    private static final void showForwardToSettings(d_2 scope, List deniedList) {
-        rh.o_2.f(scope, "scope");
-        rh.o_2.f(deniedList, "deniedList");
-        scope.a(deniedList,
+    private static final void showForwardToSettings(ForwardScope scope, List deniedList) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
+        scope.showForwardToSettingsDialog(deniedList,
                 "\u60a8\u9700\u8981\u5728\u201c\u8bbe\u7f6e\u201d\u4e2d\u624b\u52a8\u6388\u4e88\u5fc5\u8981\u7684\u6743\u9650",
                 "\u597d\u7684", "\u53d6\u6d88");
     }
 
     private static final void onPermissionResult(MenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
-        rh.o_2.f(fragment, "this$0");
-        rh.o_2.f(grantedList, "grantedList");
-        rh.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // The scanner starts only when every requested permission was granted. Otherwise a long
         // toast lists the denied permissions.
         if (allGranted) {
             // Start the QR code scanner
-            nc.a_2 integrator = new nc.a_2(fragment.requireActivity());
+            IntentIntegrator integrator = new IntentIntegrator(fragment.requireActivity());
             // Restricts decoding to QR codes and shows the prompt text. CaptureScanActivity is
-            // used as the capture screen. f() launches the scan.
-            integrator.n("QR_CODE");
-            integrator.p("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
-            integrator.l(0);
-            integrator.o(false);
-            integrator.k(true);
-            integrator.j(true);
-            integrator.m(CaptureScanActivity.class);
-            integrator.f();
+            // used as the capture screen. initiateScan() launches the scan.
+            integrator.setDesiredBarcodeFormats("QR_CODE");
+            integrator.setPrompt("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
+            integrator.setCameraId(0);
+            integrator.setOrientationLocked(false);
+            integrator.setBeepEnabled(true);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setCaptureActivity(CaptureScanActivity.class);
+            integrator.initiateScan();
             return;
         }
         Toast.makeText(fragment.requireActivity(), "\u8fd9\u4e9b\u6743\u9650\u88ab\u62d2\u7edd: " + deniedList,

@@ -4,18 +4,16 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ch.Unit;
-
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import qh.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recognition.Recognizer;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 /**
  * Click callback for the menu entries, dispatched on the entry label.
@@ -45,7 +43,7 @@ final class MenuItemClickAction extends Lambda implements Function0 {
             case "文字提取":
                 NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = this.fragment.requireActivity();
-                Intrinsics.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 companion.start(activity, Recognizer.MODE_TEXT);
                 break;
             case "二维码扫描":

@@ -2,16 +2,14 @@ package com.ralterix.bc.accounts.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ch.Unit;
-
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import qh.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import recognition.Recognizer;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 /**
  * Click callback that opens the camera in a recognition mode chosen by the card label.
@@ -33,15 +31,15 @@ final class OpenCameraAction extends Lambda implements Function0 {
         int mode = 0;
         // Only two labels map to a mode, produce and animal; any other label returns without
         // opening the camera.
-        if (Intrinsics.a(label, "果蔬识别")) {
+        if (Intrinsics.areEqual(label, "果蔬识别")) {
             companion = NewCameraMagnifygActivity.Companion;
             fragmentActivity = this.fragment.requireActivity();
-            Intrinsics.e(fragmentActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
             mode = Recognizer.MODE_PRODUCE;
-        } else if (Intrinsics.a(label, "动物识别")) {
+        } else if (Intrinsics.areEqual(label, "动物识别")) {
             companion = NewCameraMagnifygActivity.Companion;
             fragmentActivity = this.fragment.requireActivity();
-            Intrinsics.e(fragmentActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
             mode = Recognizer.MODE_ANIMAL;
         } else {
             return;

@@ -40,14 +40,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.MenuComposables;
 
-import ch.Unit;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ze.Drawables;
 
@@ -108,7 +106,7 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             Updater.setImpl(boxComposer, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 boxSetCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is stored only on insert or when it changed.
-            if (boxComposer.getInserting() || !Intrinsics.a(boxComposer.rememberedValue(), boxCompositeKeyHash)) {
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxCompositeKeyHash)) {
                 boxComposer.updateRememberedValue(boxCompositeKeyHash);
                 boxComposer.apply(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
@@ -143,7 +141,7 @@ final class RecognitionCard2Content extends Lambda implements Function3 {
             Updater.setImpl(columnComposer, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(columnComposer, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (columnComposer.getInserting() || !Intrinsics.a(columnComposer.rememberedValue(), compositeKeyHash)) {
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 columnComposer.updateRememberedValue(compositeKeyHash);
                 columnComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }

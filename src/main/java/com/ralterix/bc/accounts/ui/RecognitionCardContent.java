@@ -39,14 +39,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.MenuComposables;
 
-import ch.Unit;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ze.Drawables;
 
@@ -110,7 +108,7 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             Function2 boxSetCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value.
-            if (boxComposer.getInserting() || !Intrinsics.a(boxComposer.rememberedValue(), boxCompositeKeyHash)) {
+            if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxCompositeKeyHash)) {
                 boxComposer.updateRememberedValue(boxCompositeKeyHash);
                 boxComposer.apply(boxCompositeKeyHash, boxSetCompositeKeyHash);
             }
@@ -144,7 +142,7 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             Updater.setImpl(columnComposer, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(columnComposer, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (columnComposer.getInserting() || !Intrinsics.a(columnComposer.rememberedValue(), compositeKeyHash)) {
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), compositeKeyHash)) {
                 columnComposer.updateRememberedValue(compositeKeyHash);
                 columnComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -195,7 +193,7 @@ final class RecognitionCardContent extends Lambda implements Function3 {
             // padding.
             Modifier iconModifier = PaddingKt.padding$default(columnScope.weight(SizeKt.fillMaxWidth$default(SizeKt.height(modifier, Dp.constructorImpl(90)), 0.0f, 1, null), 1.0f, false), 0.0f, Dp.constructorImpl(20), 0.0f, 0.0f, 13, null);
             ContentScale fit = contentScale.getFit();
-            Intrinsics.a(title, "花草识别");
+            Intrinsics.areEqual(title, "花草识别");
             ImageKt.Image(iconPainter, title, iconModifier, alignment.getBottomCenter(), fit, 0.0f, null, composer, dirty & 0x70 | 0x6008, 96);
             // Closing the column groups, then the box groups, in reverse of their opening.
             composer.endReplaceableGroup();

@@ -3,12 +3,10 @@ package com.ralterix.bc.accounts.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ch.Unit;
-
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * First lazy list item: the menu fragment's header section.

@@ -2,11 +2,9 @@ package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import ch.Unit;
-
-import qh.Function0;
-
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that shows the given sheet, passing Color.Companion.getTransparent() as its color

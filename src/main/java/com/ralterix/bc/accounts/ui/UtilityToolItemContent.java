@@ -31,14 +31,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import ch.Unit;
-
-import qh.Function0;
-import qh.Function2;
-import qh.Function3;
-
-import rh.Intrinsics;
-import rh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one utility tool tile: a full-width column with a tinted, rounded icon box on top
@@ -65,7 +63,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
     }
 
     public final void drawContent(ColumnScope card, Composer composer, int changed) {
-        Intrinsics.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bits 4 and 6 of the changed mask (81) set to only 16 mean the receiver is unchanged, so
         // when the composer allows skipping, the whole body is skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -108,7 +106,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // The composite key hash is written only for a new node or when it differs from the stored
         // one, which avoids redundant node updates.
-        if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -139,7 +137,7 @@ final class UtilityToolItemContent extends Lambda implements Function3 {
         Updater.setImpl(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
         Updater.setImpl(boxUpdater, boxLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 setBoxKeyHash = companion.getSetCompositeKeyHash();
-        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }

@@ -13,13 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ch.Unit;
-
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.ralterix.bc.accounts.ui.ScanMenuActivity;
-
-import dh.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,17 +24,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.Feature;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import qh.Function1;
-import qh.Function2;
+import model.Feature;
 
 import res.Icons;
 import res.Ids;
 import res.Layouts;
-
-import rh.Intrinsics;
-import rh.Lambda;
 
 /**
  * Grid of all tools where each one can be marked as a favourite. Favourites are held in
@@ -59,7 +56,7 @@ public final class FeatureListActivity extends AppCompatActivity {
         features.clear();
         // Feature ids must stay unique and stable, because saved selections refer to them.
         // Changing an id silently drops that favourite.
-        features.addAll(CollectionsKt.k(
+        features.addAll(CollectionsKt.listOf(
                 new Feature(1, "二维码扫描", Icons.ic_qr_scan, selectedIds.contains("1")),
                 new Feature(2, "生成二维码", Icons.ic_qr_generate, selectedIds.contains("2")),
                 new Feature(3, "文字识别", Icons.ic_text_recognition, selectedIds.contains("3")),
@@ -103,7 +100,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final void openScanMenuAndFinish(FeatureListActivity activity, View it) {
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ScanMenuActivity.class);
         intent.putExtra("TAB_INDEX", 2);
         activity.startActivity(intent);
@@ -111,7 +108,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final void onMenuButtonClick(FeatureListActivity activity, View it) {
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.openScanMenu();
     }
 
@@ -122,14 +119,14 @@ public final class FeatureListActivity extends AppCompatActivity {
     private final void saveSelection() {
         SharedPreferences.Editor edit = getSharedPreferences("feature_prefs", Context.MODE_PRIVATE).edit();
         Iterable<Feature> selected = FeatureSelection.Companion.getSelected();
-        Collection collection = new ArrayList(CollectionsKt.q(selected, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         Iterator it = selected.iterator();
         while (it.hasNext()) {
             collection.add(String.valueOf(((Feature) it.next()).getId()));
         }
         // A new set is written rather than the one returned by getStringSet, which
         // SharedPreferences does not allow to be modified.
-        edit.putStringSet("selected_ids", CollectionsKt.h0((List) collection)).apply();
+        edit.putStringSet("selected_ids", CollectionsKt.toSet((List) collection)).apply();
     }
 
     /**
@@ -157,7 +154,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final boolean matches(Function1 matcher, Object obj) {
-        Intrinsics.f(matcher, "$tmp0");
+        Intrinsics.checkNotNullParameter(matcher, "$tmp0");
         return ((Boolean) matcher.invoke(obj)).booleanValue();
     }
 
@@ -177,7 +174,7 @@ public final class FeatureListActivity extends AppCompatActivity {
             }
 
             public final void toggle(Feature feature, boolean selected) {
-                Intrinsics.f(feature, "feature");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 updateFavorite(feature, selected);
             }
 

@@ -127,7 +127,7 @@ public class PdfToImageFragment extends Fragment {
                 })
                 .request(new RequestCallback() {
                     @Override
-                    public void onResult(boolean granted, @NotNull List deniedPermissions, @NotNull List grantedPermissions) {
+                    public void onResult(boolean granted, @NotNull List grantedPermissions, @NotNull List deniedPermissions) {
                         if (granted) {
                             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                             intent.setType("application/pdf");
@@ -135,7 +135,7 @@ public class PdfToImageFragment extends Fragment {
                             // Request code 2 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select PDF"), 2);
                         } else {
-                            Toast.makeText(getActivity(), "这些权限被拒绝: " + deniedPermissions, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: " + grantedPermissions, Toast.LENGTH_LONG).show();
                         }
                     }
                 });

@@ -1,7 +1,7 @@
 /*
  * Stand-in: uCrop (com.yalantis.ucrop), which no registry here serves. Only the members the code
  * calls: of/withAspectRatio/withMaxResultSize/withOptions/start, getOutput/getError and the
- * Options setters under the names the code uses. The crop screen is UCropActivity.
+ * Options setters (three flags under the names the code uses). The crop screen is UCropActivity.
  */
 package com.yalantis.ucrop;
 
@@ -72,18 +72,16 @@ public final class UCrop {
 
         final Bundle bundle = new Bundle();
 
-        /** Toolbar colour. */
-        public void h(int color) {
+        public void setToolbarColor(int color) {
             bundle.putInt(TOOLBAR_COLOR, color);
         }
 
         /** Background colour of the screen below the toolbar. */
-        public void g(int color) {
+        public void setRootViewBackgroundColor(int color) {
             bundle.putInt(ROOT_COLOR, color);
         }
 
-        /** Status bar colour. */
-        public void b(int color) {
+        public void setStatusBarColor(int color) {
             bundle.putInt(STATUS_BAR_COLOR, color);
         }
 

@@ -2,24 +2,27 @@ package app.ui;
 
 import androidx.compose.ui.graphics.Color;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Cached per ra.b_2 instance in FormatConversionScreen. Each run passes
- * Color.Companion.getTransparent() and false to ra.b_2.b, which colours the status bar.
+ * Cached per SystemUiController instance in FormatConversionScreen and ScanningMasterScreen. Each
+ * run passes Color.Companion.getTransparent() and false to setStatusBarColor$default, which colours
+ * the status bar.
  */
-final class StatusBarColorAction extends Lambda implements Function0 {
-    final ra.b_2 controller;
+public final class StatusBarColorAction extends Lambda implements Function0 {
+    final SystemUiController controller;
 
-    StatusBarColorAction(ra.b_2 controller) {
+    public StatusBarColorAction(SystemUiController controller) {
         super(0);
         this.controller = controller;
     }
 
     public final void setStatusBarColor() {
-        ra.b_2.b(controller, Color.Companion.getTransparent(), false, null, 4, null);
+        SystemUiController.setStatusBarColor$default(controller, Color.Companion.getTransparent(), false, null, 4, null);
     }
 
     @Override

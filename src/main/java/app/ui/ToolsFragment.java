@@ -32,6 +32,9 @@ import androidx.fragment.app.Fragment;
 
 import app.res3.ResIdsDrawable;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+
 import databinding.ToolsFragmentBinding;
 
 import java.util.Iterator;
@@ -230,7 +233,7 @@ public final class ToolsFragment extends Fragment {
         }
         // The StatusBarColorAction is cached in the composer slot. It is rebuilt only when
         // changed(systemUiController) returns true or the slot holds Composer.Companion.getEmpty().
-        ra.b_2 systemUiController = ra.c_2.e(null, restartComposer, 0, 1);
+        SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, restartComposer, 0, 1);
         restartComposer.startReplaceableGroup(1157296644);
         boolean changed = restartComposer.changed(systemUiController);
         Object value = restartComposer.rememberedValue();

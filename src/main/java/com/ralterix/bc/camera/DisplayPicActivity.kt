@@ -122,11 +122,11 @@ class DisplayPicActivity : BaseCameraActivity() {
   private fun buildCropOptions(): UCrop.Options {
     val options = UCrop.Options()
 
-    options.h(ContextCompat.getColor(this, R.color.crop_toolbar))
+    options.setToolbarColor(ContextCompat.getColor(this, R.color.crop_toolbar))
 
-    options.g(ContextCompat.getColor(this, R.color.crop_bottom_bar))
+    options.setRootViewBackgroundColor(ContextCompat.getColor(this, R.color.crop_bottom_bar))
 
-    options.b(ContextCompat.getColor(this, R.color.crop_status_bar))
+    options.setStatusBarColor(ContextCompat.getColor(this, R.color.crop_status_bar))
 
     // 设置标题文字
     options.setToolbarTitle("图片裁剪")

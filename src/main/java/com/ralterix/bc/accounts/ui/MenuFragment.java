@@ -30,7 +30,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.MenuComposables;
+import app.ui.StatusBarColorAction;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
@@ -190,7 +193,7 @@ public final class MenuFragment extends Fragment {
         }
         // Controller obtained inside this group. Its identity decides whether the remembered
         // action below is rebuilt.
-        ra.b_2 controller = ra.c_2.e(null, group, 0, 1);
+        SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, group, 0, 1);
         // Remembered side effect, recreated only when the controller changes
         group.startReplaceableGroup(1157296644);
         boolean controllerChanged = group.changed(controller);
@@ -198,7 +201,7 @@ public final class MenuFragment extends Fragment {
         // The action is rebuilt when the controller changed or nothing has been stored yet (empty
         // slot sentinel). Otherwise the stored instance is reused across recompositions.
         if (controllerChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            action = new ShowSheetAction(controller);
+            action = new StatusBarColorAction(controller);
             group.updateRememberedValue(action);
         }
         group.endReplaceableGroup();

@@ -18,7 +18,7 @@ final class MenuCopyButtonLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Button content with only the 12 sp label "去制作" in the primary color, and no icon.
+     * Button content with only the 12 sp label "去制作" in white, and no icon.
      */
     public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -33,8 +33,8 @@ final class MenuCopyButtonLambda extends Lambda implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1940348924, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-4.<anonymous> (MenuFragment.kt:540)");
         }
         String label = "去制作";
-        long primary = Color.Companion.getWhite();
-        TextKt.Text(label, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        long labelColor = Color.Companion.getWhite();
+        TextKt.Text(label, null, labelColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -44,16 +44,16 @@ final class MenuRecognizeButtonLambda2 extends Lambda implements Function3 {
         }
         String label = "点击识别";
         Color.Companion colors = Color.Companion;
-        long primary = colors.getWhite();
-        TextKt.Text(label, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        long labelColor = colors.getWhite();
+        TextKt.Text(label, null, labelColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         Modifier spacerModifier = SizeKt.width(Modifier.Companion, Dp.constructorImpl(4));
         // The spacer is added before the painter is loaded, keeping the gap between the label and
         // the icon.
         SpacerKt.Spacer(spacerModifier, composer, 6);
         Painter painter = PainterResources_androidKt.painterResource(Icons.camera, composer, 0);
-        long primary2 = colors.getWhite();
+        long iconColor = colors.getWhite();
         Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(10));
-        IconKt.Icon(painter, null, sizeModifier, primary2, composer, 3512, 0);
+        IconKt.Icon(painter, null, sizeModifier, iconColor, composer, 3512, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

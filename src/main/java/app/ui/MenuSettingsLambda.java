@@ -37,11 +37,11 @@ final class MenuSettingsLambda extends Lambda implements Function2 {
         }
         int iconId = Icons.settings;
         Painter painter = PainterResources_androidKt.painterResource(iconId, composer, 0);
-        long primary = Color.Companion.getWhite();
+        long iconColor = Color.Companion.getWhite();
         Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
-        // The label "设置" is the icon's accessibility text; the icon is drawn 24 dp square in the
-        // primary color.
-        IconKt.Icon(painter, "设置", sizeModifier, primary, composer, 3512, 0);
+        // The label "设置" is the icon's accessibility text; the icon is drawn 24 dp square in
+        // white.
+        IconKt.Icon(painter, "设置", sizeModifier, iconColor, composer, 3512, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

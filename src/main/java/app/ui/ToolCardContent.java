@@ -79,7 +79,7 @@ final class ToolCardContent extends Lambda implements Function2 {
             int keyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Function0 element2 = uiNode.getConstructor();
-            Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBackground);
+            Function3 iconMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBackground);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -97,7 +97,7 @@ final class ToolCardContent extends Lambda implements Function2 {
                 nodeComposer2.updateRememberedValue(keyHash2);
                 nodeComposer2.apply(keyHash2, setKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            iconMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(tool.getIconResId(), composer, 0), tool.getTitle(), androidx.compose.foundation.layout.SizeKt.size(baseModifier, androidx.compose.ui.unit.Dp.constructorImpl(iconSize)), null, null, 0.0F, null, composer, 392, 120);

@@ -19,8 +19,8 @@ final class HeaderItemContent extends Lambda implements Function3 {
         this.fragment = fragment;
     }
 
-    public final void drawHeader(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void drawHeader(LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when changed & 81 equals 16 and getSkipping() returns true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -20,8 +20,8 @@ final class MenuCopyButtonLambda extends Lambda implements Function3 {
     /**
      * Button content with only the 12 sp label "去制作" in white, and no icon.
      */
-    public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    public final void Content(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, the body is
         // skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -30,8 +30,8 @@ final class MenuRecognizeButtonLambda extends Lambda implements Function3 {
      * Button content: a 12 sp label, a 4 dp spacer and a 10 dp camera icon, in that order left to
      * right.
      */
-    public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    public final void Content(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true, the body is
         // skipped after composer.skipToGroupEnd().
         if ((changed & 81) == 16 && composer.getSkipping()) {

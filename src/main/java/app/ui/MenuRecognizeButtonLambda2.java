@@ -30,8 +30,8 @@ final class MenuRecognizeButtonLambda2 extends Lambda implements Function3 {
      * Same layout as MenuRecognizeButtonLambda: a 12 sp label, a 4 dp spacer, then a 10 dp camera
      * icon.
      */
-    public final void Content(RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+    public final void Content(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // If the changed bits masked with 81 equal 16 and composer.getSkipping() is true,
         // composer.skipToGroupEnd() is called and nothing is drawn.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -21,8 +21,8 @@ final class ToolSectionItemContent extends Lambda implements Function3 {
         this.section = section;
     }
 
-    public final void drawSection(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void drawSection(LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

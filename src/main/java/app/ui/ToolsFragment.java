@@ -296,13 +296,13 @@ public final class ToolsFragment extends Fragment {
              * Item order: one top-bar item, then for each section a header item followed by that
              * section's rows.
              */
-            public final void buildList(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
+            public final void buildList(androidx.compose.foundation.lazy.LazyListScope listScope) {
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(872519433, true, new HeaderItemContent(ToolsFragment.this)), 3, null);
                 Iterator iterator = ToolsFragment.this.getToolSections().iterator();
                 while (iterator.hasNext()) {
                     ToolSection section = (ToolSection) iterator.next();
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(listScope, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1945554153, true, new ToolSectionItemContent(ToolsFragment.this, section)), 3, null);
                     // Pairs items into rows: 4 items give two rows of 2, 2 items give one row, and
                     // 3 items give rows of 2 and 1. chunked never produces an empty row, and
                     // ToolRow depends on that.
@@ -310,7 +310,7 @@ public final class ToolsFragment extends Fragment {
                     NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
                     // NullKeyFunction gives every row a null key, so rows are identified by their
                     // position in the list.
-                    $this$LazyColumn.items(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
+                    listScope.items(rowItems.size(), null, new ItemKeyFunction(nullKey, rowItems), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ToolRowItemContent(rowItems, ToolsFragment.this)));
                 }
             }
 

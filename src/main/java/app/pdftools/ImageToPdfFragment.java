@@ -233,7 +233,7 @@ public class ImageToPdfFragment extends Fragment {
                             // Request code 1 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select Images"), 1);
                         } else {
-                            Toast.makeText(getActivity(), "这些权限被拒绝: " + grantedPermissions, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: " + deniedPermissions, Toast.LENGTH_LONG).show();
                         }
                     }
                 });

@@ -135,7 +135,7 @@ public class PdfToImageFragment extends Fragment {
                             // Request code 2 is matched in onActivityResult.
                             startActivityForResult(Intent.createChooser(intent, "Select PDF"), 2);
                         } else {
-                            Toast.makeText(getActivity(), "这些权限被拒绝: " + grantedPermissions, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "这些权限被拒绝: " + deniedPermissions, Toast.LENGTH_LONG).show();
                         }
                     }
                 });

@@ -345,6 +345,10 @@ public class PdfToolsTest {
         idle();
         ShadowDialog.getLatestDialog().findViewById(com.permissionx.guolindev.R.id.negativeBtn).performClick();
         idle();
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("这些权限被拒绝"));
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast.startsWith("这些权限被拒绝"));
+        for (String permission : request.requestedPermissions) {
+            assertTrue(toast, toast.contains(permission));
+        }
     }
 }
